@@ -1,0 +1,546 @@
+package app.actions;
+
+import android.os.Build;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.lifecycle.Lifecycle;
+
+import access.AccessibilityCompat;
+import access.AccessibilityWatcher;
+import access.ServicesWatcher;
+import access.ThemeHolder;
+import access.TouchExplorationWatcher;
+
+import app.connectivity.ColorState;
+import app.connectivity.ControlState;
+import app.connectivity.ProfileUpdateLambda;
+import app.connectivity.ViewListener;
+import app.set.SnapshotList;
+import app.tunnel.ui.SlowDnsScanCandidateUi;
+import app.tunnel.ui.TunnelViewModel;
+import app.ui.OutlineState;
+import app.vpn.CoreLogBridge;
+
+import back.Adapters;
+import back.CallbackAction;
+import back.CallbackEntry;
+import back.CallbackRegistry;
+import back.RegistryOwner;
+
+import backevents.BackSource;
+
+import cache.CacheScope;
+
+import callbacks.ActionCallback;
+
+import collections.ListOps;
+import collections.SizeOps;
+
+import com.garbera.app.model.SshProfile;
+import com.garbera.app.model.TunnelProfile;
+import com.garbera.app.model.GarberaConfig;
+
+import core.Errors;
+import core.VoidResult;
+
+import coroutines.TaskScope;
+import coroutines.Tasks;
+
+import dispatch.EventDispatcher;
+
+import draw.DrawTarget;
+
+import drawing.ContentScope;
+
+import functions.Mapper;
+import functions.Supplier;
+
+import geometry.Offsets;
+import geometry.PackedValue;
+
+import graphics.OutlineShape;
+import graphics.PathHolder;
+import graphics.PathShape;
+import graphics.ShapeOutline;
+import graphics.StrokeStyle;
+
+import interaction.CancelEvent;
+import interaction.EndEvent;
+import interaction.ReadyDispatcher;
+
+import intrinsics.Checks;
+import intrinsics.TypeChecks;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.concurrent.CancellationException;
+
+import listeners.ValueListener;
+
+import markers.MappedMarker;
+import markers.MutableIterableMarker;
+
+import modifiers.DrawLambda;
+
+import nested.NestedConnection;
+
+import nodes.EmptyDisposable;
+import nodes.NodeGroup;
+import nodes.NodeHolder;
+import nodes.NodeItem;
+import nodes.NodeJob;
+
+import platform.PlatformHandle;
+
+import popup.PopupHandle;
+
+import ripple.RippleThemes;
+import ripple.ThemeColors;
+
+import runtime.ItemCallback;
+import runtime.Recorder;
+import runtime.RunState;
+import runtime.ScopeHolder;
+import runtime.ValueState;
+
+import scrolling.AutoScroller;
+import scrolling.ScrollAxis;
+import scrolling.ScrollDelegate;
+import scrolling.ScrollDelta;
+import scrolling.ScrollDispatcher;
+import scrolling.ScrollHelper;
+import scrolling.ScrollSubscriber;
+import scrolling.ScrollTracker;
+import scrolling.ScrollableNode;
+
+import semantics.LabeledAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsProps;
+import semantics.SemanticsReceiver;
+
+import ssh.ConnectionMode;
+
+import text.StringUtils;
+
+/**
+ * One Mapper whose behaviour is picked by variant. The types of first and second depend on
+ * variant, so a mismatched pairing fails with ClassCastException only when map runs.
+ */
+public final class ActionLambda implements Mapper {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * flag, text, label and caption are not kept. This constructor always builds variant 16,
+     * storing the control state and platform handle.
+     */
+    public ActionLambda(boolean flag, String text, String label, String caption, ControlState first, PlatformHandle second) {
+        this.variant = 16;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object map(Object value) {
+        switch (variant) {
+            case 0:
+                BackSource backSource = (BackSource) this.first;
+                BackController backController = (BackController) this.second;
+                EventDispatcher dispatcher = backSource.dispatcher;
+                // Variant 0 registers the controller with the source's dispatcher when it has one.
+                // Otherwise it adds a new entry to the controller's registry and registers it with
+                // the registry owner's dispatcher. With neither, it throws. The returned
+                // DisposeAction2 undoes the same branch, so the source must not switch modes in
+                // between.
+                if (dispatcher != null) {
+                    EventDispatcher.register(dispatcher, backController.dispatcher);
+                } else {
+                    RegistryOwner registryOwner = backSource.registryOwner;
+                    if (registryOwner == null) {
+                        CoreLogBridge.throwIllegalState("Unreachable");
+                        return null;
+                    }
+                    CallbackRegistry registry = backController.registry;
+                    CallbackAction action = new CallbackAction(registry, null);
+                    CallbackEntry entry = new CallbackEntry(registry, action);
+                    // The entry must be in registry.entries so that BackController.setEnabled and
+                    // disposal reach it.
+                    registry.entries.add(entry);
+                    EventDispatcher.register(registryOwner.dispatcher(), entry);
+                }
+                return new DisposeAction2(0, backSource, backController);
+            case 1:
+                OutlineState outlineState = (OutlineState) this.first;
+                StrokeStyle strokeGap = (StrokeStyle) this.second;
+                ContentScope contentScope = (ContentScope) value;
+                // Content is drawn first so the outline rectangle lands on top. The rectangle is
+                // drawn only while highlighted or selected.
+                contentScope.drawContent();
+                if (((Boolean) outlineState.highlighted.getValue()).booleanValue() || ((Boolean) outlineState.selected.getValue()).booleanValue()) {
+                    DrawTarget.drawRect(contentScope, strokeGap, 0L, 0L, 0.0f, null, 126);
+                }
+                return VoidResult.INSTANCE;
+            case 2:
+                ItemCallback itemsList = (ItemCallback) this.first;
+                ReadyDispatcher itemsProvider = (ReadyDispatcher) this.second;
+                // Nothing is registered here. Disposal turns any pending press into a cancel
+                // event.
+                return new DisposeAction2(1, itemsList, itemsProvider);
+            case 3:
+                TaskScope coroutineScope = (TaskScope) this.first;
+                NodeGroup nodeGroup = (NodeGroup) this.second;
+                // The returned disposable does nothing, so disposing it does not stop the launched
+                // job.
+                Tasks.launch(coroutineScope, null, new NodeJob(nodeGroup, null), 1);
+                return new EmptyDisposable();
+            case 4:
+                NodeGroup parentGroup = (NodeGroup) this.first;
+                NodeItem nodeItem = (NodeItem) this.second;
+                // Added now; the returned DisposeAction2 removes this same item.
+                parentGroup.items.add(nodeItem);
+                return new DisposeAction2(6, parentGroup, nodeItem);
+            case 5:
+                NodeGroup ownerGroup = (NodeGroup) this.first;
+                NodeGroup childGroup = (NodeGroup) this.second;
+                // Added now; the returned DisposeAction2 removes this same child group.
+                ownerGroup.children.add(childGroup);
+                return new DisposeAction2(4, ownerGroup, childGroup);
+            case 6:
+                NodeGroup holderGroup = (NodeGroup) this.first;
+                NodeHolder nodeHolder = (NodeHolder) this.second;
+                // Nothing is added here. Disposal removes whatever item the holder's entry
+                // contains at that moment.
+                return new DisposeAction2(5, holderGroup, nodeHolder);
+            case 7:
+                Supplier supplier = (Supplier) this.first;
+                Supplier supplier2 = (Supplier) this.second;
+                PopupHandle popupHandle = (PopupHandle) value;
+                // The first supplier always runs. The popup closes unless a non-null second
+                // supplier returns false.
+                supplier.get();
+                if (supplier2 != null ? ((Boolean) supplier2.get()).booleanValue() : true) {
+                    popupHandle.close();
+                }
+                return VoidResult.INSTANCE;
+            case 8:
+                ReadyDispatcher cancelDispatcher = (ReadyDispatcher) this.first;
+                CancelEvent cancelEvent = (CancelEvent) this.second;
+                cancelDispatcher.tryEmit(cancelEvent);
+                return VoidResult.INSTANCE;
+            case 9:
+                PathShape pathShape = (PathShape) this.first;
+                StrokeStyle pathStroke = (StrokeStyle) this.second;
+                ContentScope pathScope = (ContentScope) value;
+                pathScope.drawContent();
+                DrawTarget.drawPath(pathScope, pathShape, pathStroke, 0.0f, null, 60);
+                return VoidResult.INSTANCE;
+            case 10:
+                PathHolder pathHolder = (PathHolder) this.first;
+                StrokeStyle holderStroke = (StrokeStyle) this.second;
+                ContentScope holderScope = (ContentScope) value;
+                holderScope.drawContent();
+                DrawTarget.drawPath(holderScope, pathHolder.path, holderStroke, 0.0f, null, 60);
+                return VoidResult.INSTANCE;
+            case 11:
+                ReadyDispatcher endDispatcher = (ReadyDispatcher) this.first;
+                EndEvent endEvent = (EndEvent) this.second;
+                endDispatcher.tryEmit(endEvent);
+                return VoidResult.INSTANCE;
+            case 12:
+                ScrollableNode scrollableNode = (ScrollableNode) this.first;
+                ScrollHelper scrollHelper = (ScrollHelper) this.second;
+                long offset = ((ScrollDelta) value).offset;
+                // offset packs two floats: x in the high 32 bits, y in the low 32. Reversal
+                // negates both. A vertical axis takes y, any other axis takes x. Example: x=1.0,
+                // y=2.0 on a vertical node gives 2.0, or -2.0 when reversed.
+                long scaled = Offsets.times(scrollableNode.isReversed() ? -1.0f : 1.0f, offset);
+                float delta = Float.intBitsToFloat((int) (scrollableNode.axis == ScrollAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                ScrollHelper.dispatch(scrollHelper, scrollableNode.logic.toOffset(delta));
+                return VoidResult.INSTANCE;
+            case 13:
+                ScrollTracker scrollTracker = (ScrollTracker) this.first;
+                ScrollSubscriber subscriber = (ScrollSubscriber) this.second;
+                scrollTracker.listeners.remove(subscriber);
+                return VoidResult.INSTANCE;
+            case 14:
+                ScrollDelegate scrollDelegate = (ScrollDelegate) this.first;
+                ScrollDispatcher scrollHandler = (ScrollDispatcher) this.second;
+                ScrollDelta scrollDelta = (ScrollDelta) value;
+                float direction = scrollDelta.reverse ? -1.0f : 1.0f;
+                long deltaOffset = scrollDelta.offset;
+                // The reverse flag negates the whole amount before dispatch.
+                long scrollAmount = Offsets.times(direction, scrollHandler.axis == ScrollAxis.Horizontal ? Offsets.copy(deltaOffset, 0.0f, 1) : Offsets.copy(deltaOffset, 0.0f, 2));
+                ScrollDispatcher activeDispatcher = scrollDelegate.dispatcher;
+                // source is set before either path runs, so performScroll and the nested
+                // connection both see it.
+                activeDispatcher.source = 1;
+                NestedConnection connection = activeDispatcher.connection;
+                // Scrolls directly when there is no nested connection, or when the state can move
+                // in neither direction. Otherwise the nested connection gets the delta first.
+                if (connection == null || (!activeDispatcher.scrollState.canScrollForward() && !activeDispatcher.scrollState.canScrollBackward())) {
+                    activeDispatcher.performScroll(activeDispatcher.scrollScope, scrollAmount, 1);
+                } else {
+                    connection.dispatch(scrollAmount, activeDispatcher.source, activeDispatcher.nestedScope);
+                }
+                return VoidResult.INSTANCE;
+            case 15:
+                AutoScroller autoScroller = (AutoScroller) this.first;
+                Mapper animateAutomationScroll = (Mapper) this.second;
+                // Read and cleared before the callback, so the same delta is never replayed. A
+                // delta added during the callback is kept for the next run.
+                float pending = autoScroller.pendingDelta;
+                autoScroller.pendingDelta = 0.0f;
+                animateAutomationScroll.map(Float.valueOf(pending));
+                return VoidResult.INSTANCE;
+            case 16:
+                ControlState controlState = (ControlState) this.first;
+                PlatformHandle platformHandle = (PlatformHandle) this.second;
+                SemanticsReceiver receiver = (SemanticsReceiver) value;
+                SemanticsProps.setRole(receiver, 6);
+                // The primary action runs an ActionCallback built from the captured control state
+                // and platform handle.
+                ActionCallback callback = new ActionCallback(controlState, platformHandle);
+                receiver.set(SemanticsActions.primaryAction, new LabeledAction(null, callback));
+                return VoidResult.INSTANCE;
+            case 17:
+                View anchorView = (View) this.first;
+                Supplier onDetach = (Supplier) this.second;
+                final ViewListener listener = new ViewListener(anchorView, onDetach);
+                // The listener is created now. DisposeAction variant 7 receives it for teardown.
+                return new DisposeAction(7, listener);
+            case 18:
+                String description = (String) this.first;
+                Supplier onAction = (Supplier) this.second;
+                SemanticsReceiver descriptionReceiver = (SemanticsReceiver) value;
+                SemanticsProps.setDescription(descriptionReceiver, description);
+                ActionCallback actionCallback = new ActionCallback(24, onAction);
+                descriptionReceiver.set(SemanticsActions.primaryAction, new LabeledAction(null, actionCallback));
+                return VoidResult.INSTANCE;
+            case 19:
+                ThemeHolder themeHolder = (ThemeHolder) this.first;
+                ThemeColors baseColors = (ThemeColors) this.second;
+                ThemeColors newColors = (ThemeColors) value;
+                RippleThemes rippleConfig = new RippleThemes(baseColors, newColors);
+                // Each new color set replaces the whole ripple config, always paired with the same
+                // base colors.
+                themeHolder.current.setValue(rippleConfig);
+                return VoidResult.INSTANCE;
+            case 20:
+                AccessibilityWatcher watcher = (AccessibilityWatcher) this.first;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
+                // Only ON_RESUME does anything. Current values are written before each listener is
+                // added, so state is correct before the first callback. The touch and services
+                // watchers are optional, and services are checked only on API 33 and up.
+                if (((Lifecycle.Event) value) == Lifecycle.Event.ON_RESUME) {
+                    boolean isEnabled = accessibilityManager.isEnabled();
+                    watcher.enabled.setValue(Boolean.valueOf(isEnabled));
+                    accessibilityManager.addAccessibilityStateChangeListener(watcher);
+                    TouchExplorationWatcher touchWatcher = watcher.touchWatcher;
+                    if (touchWatcher != null) {
+                        boolean isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
+                        touchWatcher.enabled.setValue(Boolean.valueOf(isTouchExplorationEnabled));
+                        accessibilityManager.addTouchExplorationStateChangeListener(touchWatcher);
+                    }
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        ServicesWatcher servicesWatcher = watcher.servicesWatcher;
+                        if (servicesWatcher != null) {
+                            boolean primaryEnabled = AccessibilityWatcher.primaryServicesEnabled(accessibilityManager);
+                            servicesWatcher.primaryEnabled.setValue(Boolean.valueOf(primaryEnabled));
+                            boolean secondaryEnabled = AccessibilityWatcher.secondaryServicesEnabled(accessibilityManager);
+                            servicesWatcher.secondaryEnabled.setValue(Boolean.valueOf(secondaryEnabled));
+                            AccessibilityCompat.addListener(accessibilityManager, Adapters.toListener(servicesWatcher));
+                        }
+                    }
+                }
+                return VoidResult.INSTANCE;
+            case 21:
+                ValueState widgetStateFlow = (ValueState) this.first;
+                ItemCallback heightState = (ItemCallback) this.second;
+                PackedValue packedValue = (PackedValue) value;
+                // Both packed components are scaled by the current scale. Example: x=10, y=4 at
+                // scale 1.5 gives x=15, y=6.
+                float scale = ((Number) widgetStateFlow.getValue()).floatValue();
+                float scaledX = Float.intBitsToFloat((int) (packedValue.packed >> 32)) * scale;
+                float scaledY = Float.intBitsToFloat((int) (packedValue.packed & 4294967295L)) * scale;
+                // Writes only when a component changed, so an unchanged size causes no state
+                // write. A NaN component never compares equal, so it writes every time.
+                if (Float.intBitsToFloat((int) (((PackedValue) heightState.getValue()).packed >> 32)) != scaledX || Float.intBitsToFloat((int) (((PackedValue) heightState.getValue()).packed & 4294967295L)) != scaledY) {
+                    // The low half is masked so a negative y's sign bits cannot overwrite x in the
+                    // upper 32 bits.
+                    long packed = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L);
+                    heightState.setValue(new PackedValue(packed));
+                }
+                return VoidResult.INSTANCE;
+            case 22:
+                OutlineShape outlineShape = (OutlineShape) this.first;
+                ColorState colorState = (ColorState) this.second;
+                CacheScope drawContext = (CacheScope) value;
+                // The outline is built once per cache for the current size and layout direction.
+                // Variant 23 reads the color on every draw, so a color change does not rebuild the
+                // outline.
+                ShapeOutline outline = outlineShape.createOutline(drawContext.source.size(), drawContext.source.getLayoutDirection(), drawContext);
+                ActionLambda actionLambda = new ActionLambda(23, outline, colorState);
+                return drawContext.onDraw(new DrawLambda(13, actionLambda));
+            case 23:
+                ShapeOutline shapeOutline = (ShapeOutline) this.first;
+                ColorState colorState2 = (ColorState) this.second;
+                ShapeOutline.draw((DrawTarget) value, shapeOutline, colorState2.current());
+                return VoidResult.INSTANCE;
+            case 24:
+                SlowDnsScanCandidateUi candidateUi = (SlowDnsScanCandidateUi) this.first;
+                ConnectionMode connectionType = (ConnectionMode) this.second;
+                TunnelProfile updateProfile = (TunnelProfile) value;
+                // Returns a copy whose SSH settings take the candidate's resolver and the given
+                // connection mode. Every other field is left at its copy default.
+                return TunnelProfile.copy$default(updateProfile, null, null, SshProfile.copy$default(updateProfile.ssh, null, 0, null, null, null, null, 0, null, null, null, null, candidateUi.resolver, connectionType, null, null, 53247), null, null, 55);
+            case 25:
+                SnapshotList profileList = (SnapshotList) this.first;
+                TunnelViewModel tunnelViewModel = (TunnelViewModel) this.second;
+                String profileId = (String) value;
+                Mapper matchesProfile = new ProfileUpdateLambda(profileId, 25);
+                // Removes every matching profile in place
+                if (!(profileList instanceof RandomAccess)) {
+                    // A list carrying MappedMarker without MutableIterableMarker is rejected with
+                    // a cast error before anything is removed.
+                    if ((profileList instanceof MappedMarker) && !(profileList instanceof MutableIterableMarker)) {
+                        TypeChecks.throwCast(profileList, "kotlin.collections.MutableIterable");
+                        throw null;
+                    }
+                    Iterator iterator = profileList.iterator();
+                    while (iterator.hasNext()) {
+                        if (((Boolean) matchesProfile.map(iterator.next())).booleanValue()) {
+                            iterator.remove();
+                        }
+                    }
+                } else {
+                    // Kept elements are compacted toward the front in one pass, then the tail is
+                    // removed from the end so no element shifts. Example: [a,X,c,X] minus X
+                    // becomes [a,c,c,X], then indices 3 and 2 go, leaving [a,c]. An empty list
+                    // removes nothing.
+                    int lastIndex = profileList.size() - 1;
+                    int index = 0;
+                    if (lastIndex >= 0) {
+                        int writeIndex = 0;
+                        while (true) {
+                            Object element = profileList.get(index);
+                            if (!((Boolean) matchesProfile.map(element)).booleanValue()) {
+                                if (writeIndex != index) {
+                                    profileList.set(writeIndex, element);
+                                }
+                                writeIndex++;
+                            }
+                            if (index == lastIndex) {
+                                // index now holds the count of kept elements and becomes the first
+                                // index to drop.
+                                index = writeIndex;
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                    if (index < profileList.size()) {
+                        int removeIndex = profileList.size() - 1;
+                        if (index <= removeIndex) {
+                            while (true) {
+                                profileList.remove(removeIndex);
+                                if (removeIndex == index) {
+                                    break;
+                                }
+                                removeIndex--;
+                            }
+                        }
+                    }
+                }
+                // The list is pruned before the config update is queued.
+                tunnelViewModel.updateConfig(new ProfileUpdateLambda(tunnelViewModel, profileId));
+                return VoidResult.INSTANCE;
+            case 26:
+                List list2 = (List) this.first;
+                GarberaConfig updateConfig = (GarberaConfig) value;
+                String activeProfileId = updateConfig.activeProfileId;
+                // Appends list2 after the existing profiles. The active id becomes list2's first
+                // profile unless the tunnel is active and the current id is non-blank, so that
+                // branch reads list2's first element.
+                ArrayList mergedProfiles = ListOps.plus(updateConfig.profiles, list2);
+                return GarberaConfig.copy$default(updateConfig, mergedProfiles, (!TunnelViewModel.isTunnelActive() || StringUtils.isBlank(activeProfileId)) ? ((TunnelProfile) ListOps.first(list2)).id : activeProfileId, 0, null, null, null, false, false, false, false, false, 8188);
+            case 27:
+                String profileId2 = (String) this.first;
+                Mapper profileUpdate = (Mapper) this.second;
+                GarberaConfig activeProfileUpdate = (GarberaConfig) value;
+                // While the tunnel is active, the active profile is returned untouched and the
+                // config is unchanged.
+                if (TunnelViewModel.isTunnelActive()) {
+                    TunnelProfile activeProfile = activeProfileUpdate.findActiveProfile();
+                    if (Checks.areEqual(activeProfile != null ? activeProfile.id : null, profileId2)) {
+                        return activeProfileUpdate;
+                    }
+                }
+                Iterable profiles = activeProfileUpdate.profiles;
+                // Presized from the profile count, with 10 when the size is not known.
+                ArrayList arrayList = new ArrayList(SizeOps.sizeOrDefault(profiles, 10));
+                for (TunnelProfile tunnelProfile : (Iterable<TunnelProfile>) profiles) {
+                    // Only the matching, unlocked profile is mapped. All others keep their order
+                    // and values.
+                    if (Checks.areEqual(tunnelProfile.id, profileId2) && !tunnelProfile.isLocked()) {
+                        tunnelProfile = (TunnelProfile) profileUpdate.map(tunnelProfile);
+                    }
+                    arrayList.add(tunnelProfile);
+                }
+                activeProfileUpdate = GarberaConfig.copy$default(activeProfileUpdate, arrayList, null, 0, null, null, null, false, false, false, false, false, 8190);
+                return activeProfileUpdate;
+            case 28:
+                Recorder recorder = (Recorder) this.first;
+                ValueListener valueListener = (ValueListener) this.second;
+                // Recorded before the optional listener sees the value.
+                recorder.record(value);
+                if (valueListener != null) {
+                    valueListener.onValue(value);
+                }
+                return VoidResult.INSTANCE;
+            default:
+                // Under the lock, closeCause becomes cancellationReason, or null when there is
+                // none. A completion cause that is not a CancellationException is attached to the
+                // reason as suppressed. compareAndSet moves the state to ShutDown only from null,
+                // so a state already set is kept.
+                ScopeHolder cancelFuture = (ScopeHolder) this.first;
+                Throwable cancellationReason = (Throwable) this.second;
+                Throwable completionCause = (Throwable) value;
+                synchronized (cancelFuture.lock) {
+                    if (cancellationReason != null) {
+                        if (completionCause != null) {
+                            if (completionCause instanceof CancellationException) {
+                                completionCause = null;
+                            }
+                            if (completionCause != null) {
+                                Errors.addSuppressed(cancellationReason, completionCause);
+                            }
+                        }
+                    } else {
+                        cancellationReason = null;
+                    }
+                    cancelFuture.closeCause = cancellationReason;
+                    cancelFuture.state.compareAndSet(null, RunState.ShutDown);
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+
+    /**
+     * receiver is not stored.
+     */
+    public ActionLambda(Object receiver, Object first, Object second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ActionLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,50 @@
+package app.actions;
+
+import access.ComposableHost;
+
+import core.VoidResult;
+
+import functions.BiAction;
+import functions.Supplier;
+
+import runtime.ChangeFlags;
+import runtime.ComposeContext;
+
+import shared.SharedBase;
+
+/**
+ * Re-invokes a captured block with the captured flag. Variant 0 goes through
+ * SharedBase.themedContent and any other variant through ComposableHost.render.
+ */
+public final class PairInvoker implements BiAction {
+    public final int variant;
+    public final boolean flag;
+    public final Supplier block;
+    public final int changedBits;
+
+    public PairInvoker(boolean flag, Supplier block, int changedBits, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.block = block;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int variant = this.variant;
+        ComposeContext context = (ComposeContext) composer;
+        switch (variant) {
+            case 0:
+                // The incoming changed argument is ignored. The stored bits, with the low bit set,
+                // are passed through ChangeFlags.update.
+                int flags = ChangeFlags.update(this.changedBits | 1);
+                SharedBase.themedContent(this.flag, this.block, context, flags);
+                break;
+            default:
+                int defaultFlags = ChangeFlags.update(this.changedBits | 1);
+                ComposableHost.render(this.flag, this.block, context, defaultFlags);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.scanner
+
+import android.os.Bundle
+import android.os.Message
+import android.os.Messenger
+import core.Core
+import org.json.JSONObject
+
+/**
+ * Scan SlowDNS.
+ *
+ * Result ditulis sebagai JSON mentah; kalau scan gagal:
+ *   error:   {"ok":false,"error":"pesan"}
+ */
+fun scanAndReply(requestId: Int, query: String, replyTo: Messenger) {
+    val result = try {
+        Result.success(Core.scanSlowDNS(query, null))
+    } catch (t: Throwable) {
+        Result.failure(t)
+    }
+    var json = result.getOrNull()
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        val msg = error.message ?: "gagal scan"
+        // quote() escapes and wraps the message, so quotes or newlines in it still yield valid
+        // JSON.
+        json = "{\"ok\":false,\"error\":${JSONObject.quote(msg)}}"
+    }
+    val data = Bundle().apply { putString("result", json) }
+    // 16 is the reply message code for a scan result
+    val reply = Message.obtain(null, 16, requestId, 0).apply {
+        this.data = data
+    }
+    // Send failures are swallowed, so a client that has gone away cannot crash the scan caller.
+    try {
+        replyTo.send(reply)
+    } catch (_: Throwable) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.tunnel.compose;
+
+import w5.w_2;
+
+import x6.j_2;
+
+public final class TunnelSession implements f0.g_2 {
+  public final TunnelHandle tunnel;
+  public final x6.c_2 channel;
+
+  public TunnelSession(TunnelHandle tunnelHandle) {
+    this.tunnel = tunnelHandle;
+    this.channel = j_2.a(0, 7, null);
+  }
+
+  @Override
+  public final void close() {
+    // Closing sends w_2.a into the channel created with the session.
+    this.channel.r(w_2.a);
+  }
+}

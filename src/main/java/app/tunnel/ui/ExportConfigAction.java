@@ -1,0 +1,121 @@
+package app.tunnel.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.garbera.app.model.TunnelProfile;
+import com.garbera.app.model.XrayProfile;
+
+import java.io.OutputStream;
+
+import share.ShareLinks;
+import tunnel.TunnelType;
+
+/**
+ * Kind 0 writes the pending bytes to the given Uri. Kind 1 builds a share link from a profile and
+ * stores it in pending.
+ */
+public final class ExportConfigAction implements j6.l_2 {
+    public final int kind;
+
+    public final Context context;
+
+    public final u0.t0_2 pending;
+
+    public ExportConfigAction(Context context, u0.t0_2 pending) {
+        this.kind = 0;
+        this.context = context;
+        this.pending = pending;
+    }
+
+    public ExportConfigAction(u0.t0_2 pending, Context context) {
+        this.kind = 1;
+        this.pending = pending;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        switch (kind) {
+            case 0: {
+                Context ctx = context;
+                Uri uri = (Uri) arg;
+                u0.t0_2 pending = this.pending;
+                // pending is cleared before anything else. The bytes are used at most once, even
+                // when uri is null or the write fails.
+                byte[] bytes = (byte[]) pending.getValue();
+                pending.setValue(null);
+                w5.w_2 unit = w5.w_2.a;
+                if (uri != null && bytes != null) {
+                    Object saved = null;
+                    try {
+                        OutputStream out = ctx.getContentResolver().openOutputStream(uri);
+                        if (out != null) {
+                            try {
+                                out.write(bytes);
+                            } catch (Throwable th) {
+                                try {
+                                    throw th;
+                                } catch (Throwable th2) {
+                                    // A write failure is rethrown to the outer catch. There it
+                                    // becomes a w5.i_2 and produces the failure toast.
+                                    m6.a_2.q(out, th);
+                                    throw th2;
+                                }
+                            }
+                            out.close();
+                            saved = unit;
+                        }
+                    } catch (Throwable th) {
+                        saved = new w5.i_2(th);
+                    }
+                    Toast.makeText(ctx, (saved instanceof w5.i_2) ? "Gagal menyimpan file .vxt" : "Config .vxt berhasil disimpan", 0).show();
+                }
+                return unit;
+            }
+            default: {
+                TunnelProfile profile = (TunnelProfile) arg;
+                profile.getClass();
+                String name = profile.name;
+                Object packed;
+                try {
+                    // The checks run in a fixed order: locked profile, then non-Xray type, then
+                    // blank host or credential. Each throws a message that becomes the toast text.
+                    if (profile.isLocked()) {
+                        throw new IllegalArgumentException("Config terkunci tidak dapat dibagikan sebagai link");
+                    }
+                    if (profile.type != TunnelType.XRAY) {
+                        throw new IllegalArgumentException("Share link hanya tersedia untuk config Xray. Gunakan Export .vxt untuk SSH.");
+                    }
+                    XrayProfile xc = profile.xray;
+                    if (s6.h_2.n0(xc.host) || s6.h_2.n0(xc.credential)) {
+                        throw new IllegalArgumentException("Data host atau UUID/Password belum lengkap");
+                    }
+                    // Protocol ordinals 0 to 3 map to vmess, vless, trojan and shadowsocks.
+                    // Reordering that enum changes which link is built.
+                    packed = switch (xc.protocol.ordinal()) {
+                        case 0 -> ShareLinks.vmessLink(name, xc);
+                        case 1 -> ShareLinks.schemeLink("vless", name, xc);
+                        case 2 -> ShareLinks.schemeLink("trojan", name, xc);
+                        case 3 -> ShareLinks.shadowsocksLink(name, xc);
+                        default -> throw new l4.c_2();
+                    };
+                } catch (Throwable th) {
+                    packed = new w5.i_2(th);
+                }
+                // pending is set only on success. On failure it keeps its previous value.
+                if (!(packed instanceof w5.i_2)) {
+                    this.pending.setValue((String) packed);
+                }
+                Throwable th = w5.j_2.a(packed);
+                if (th != null) {
+                    String message = th.getMessage();
+                    // An exception without a message falls back to the generic text.
+                    Toast.makeText(this.context, message == null ? "Gagal ekspor link" : message, 0).show();
+                }
+                return w5.w_2.a;
+            }
+        }
+    }
+}

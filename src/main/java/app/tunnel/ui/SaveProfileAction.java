@@ -1,0 +1,36 @@
+package app.tunnel.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import mode.TunnelMode;
+
+/**
+ * Click handler for one tunnel mode option. It always reports the mode through onSelect. It sets
+ * pendingChange to true only when connected; otherwise pendingChange keeps its value.
+ */
+public final class SaveProfileAction implements Function0 {
+    public final Function1 onSelect;
+    public final TunnelMode mode;
+    public final boolean connected;
+    public final u0.t0_2 pendingChange;
+
+    public SaveProfileAction(Function1 onSelect, TunnelMode mode, boolean connected, u0.t0_2 pendingChange) {
+        this.onSelect = onSelect;
+        this.mode = mode;
+        this.connected = connected;
+        this.pendingChange = pendingChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        // onSelect runs before the flag is set.
+        onSelect.invoke(mode);
+        if (connected) {
+            Boolean flag = Boolean.TRUE;
+            pendingChange.setValue(flag);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.tunnel.ui;
+
+/**
+ * Kind is fixed at construction and selects both the expected input type and the update built from
+ * it.
+ */
+public final class ValueMapper implements j6.l_2 {
+    public final int kind;
+    public final j6.l_2 target;
+
+    public ValueMapper(j6.l_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Wraps the incoming value into an update object and hands it to the target
+    @Override
+    public final Object g(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    String text = (String) value;
+                    r0.o1_2 update = new r0.o1_2(text, 3);
+                    target.g(update);
+                    break;
+                }
+            case 1:
+                {
+                    // A null value throws NullPointerException on unboxing; the same holds for
+                    // every Integer and Boolean kind.
+                    int number = (Integer) value;
+                    IntFieldUpdate update = new IntFieldUpdate(number, 0);
+                    target.g(update);
+                    break;
+                }
+            case 2:
+                {
+                    String text = (String) value;
+                    r0.o1_2 update = new r0.o1_2(text, 12);
+                    target.g(update);
+                    break;
+                }
+            case 3:
+                {
+                    String text = (String) value;
+                    r0.o1_2 update = new r0.o1_2(text, 8);
+                    target.g(update);
+                    break;
+                }
+            case 4:
+                {
+                    String text = (String) value;
+                    r0.o1_2 update = new r0.o1_2(text, 28);
+                    target.g(update);
+                    break;
+                }
+            case 5:
+                {
+                    // Same update type as kind 1, but with code 4 instead of 0.
+                    int number = (Integer) value;
+                    IntFieldUpdate update = new IntFieldUpdate(number, 4);
+                    target.g(update);
+                    break;
+                }
+            case 6:
+                {
+                    boolean flag = (Boolean) value;
+                    FlagFieldUpdate update = new FlagFieldUpdate(6, flag);
+                    target.g(update);
+                    break;
+                }
+            case 7:
+                {
+                    boolean flag = (Boolean) value;
+                    FlagFieldUpdate update = new FlagFieldUpdate(4, flag);
+                    target.g(update);
+                    break;
+                }
+            case 8:
+                {
+                    boolean flag = (Boolean) value;
+                    FlagFieldUpdate update = new FlagFieldUpdate(3, flag);
+                    target.g(update);
+                    break;
+                }
+            case 9:
+                {
+                    boolean flag = (Boolean) value;
+                    FlagFieldUpdate update = new FlagFieldUpdate(7, flag);
+                    target.g(update);
+                    break;
+                }
+            default:
+                {
+                    // Every kind other than 0 to 9, including negative ones, lands here and sends
+                    // code 5. Passing a String here throws ClassCastException.
+                    boolean flag = (Boolean) value;
+                    FlagFieldUpdate update = new FlagFieldUpdate(5, flag);
+                    target.g(update);
+                    break;
+                }
+        }
+        return w5.w_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.continuations.Resumable;
+import app.functions.BiAction;
+import app.gestures.Scrollable;
+import app.mutation.UpdateSource;
+import app.runtime.DerivedValue;
+import app.runtime.RuntimeKt;
+
+/**
+ * Scrolling, deltas and isScrolling go to the delegate. canScrollForward and canScrollBackward are
+ * answered from the field's scroll position instead.
+ */
+public final class DelegatingScrollState implements Scrollable {
+    public final Scrollable delegate;
+    public final DerivedValue canScrollForward$delegate;
+    public final DerivedValue canScrollBackward$delegate;
+
+    public DelegatingScrollState(Scrollable scrollable, FieldScrollPosition scrollPosition) {
+        this.delegate = scrollable;
+        // Both checks are derived from the same position. Kind 0 is the forward check and kind 1
+        // the backward check.
+        this.canScrollForward$delegate = RuntimeKt.derivedStateOf(new ScrollLimitCheck(scrollPosition, 0));
+        this.canScrollBackward$delegate = RuntimeKt.derivedStateOf(new ScrollLimitCheck(scrollPosition, 1));
+    }
+
+    @Override // app.gestures.Scrollable
+    public final boolean canScrollBackward() {
+        return ((Boolean) this.canScrollBackward$delegate.getValue()).booleanValue();
+    }
+
+    @Override // app.gestures.Scrollable
+    public final boolean isScrolling() {
+        return this.delegate.isScrolling();
+    }
+
+    @Override // app.gestures.Scrollable
+    public final boolean canScrollForward() {
+        return ((Boolean) this.canScrollForward$delegate.getValue()).booleanValue();
+    }
+
+    @Override // app.gestures.Scrollable
+    public final float consumeDelta(float f) {
+        return this.delegate.consumeDelta(f);
+    }
+
+    @Override // app.gestures.Scrollable
+    public final Object scroll(UpdateSource updateSource, BiAction biAction, Resumable continuation) {
+        return this.delegate.scroll(updateSource, biAction, continuation);
+    }
+}

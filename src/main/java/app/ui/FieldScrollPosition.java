@@ -1,0 +1,80 @@
+package app.ui;
+
+import app.geometry.Bounds;
+import app.gestures.Orientation;
+import app.intrinsics.TypeChecks;
+import app.ranges.Ranges;
+import app.restore.RestoreLambda;
+import app.runtime.FloatCell;
+import app.runtime.ItemState;
+import app.runtime.Policies;
+import app.runtime.StateHolder;
+import app.saving.SaveLambda;
+import app.text.TextRanges;
+
+/**
+ * Scroll state for a text field. The offset is kept in [0, max], where max is the content size
+ * minus the viewport size.
+ */
+public final class FieldScrollPosition {
+    public static final MultiHolder Saver;
+    public final FloatCell offset$delegate;
+    public final FloatCell maxOffset$delegate;
+    public final ItemState lastIndex$delegate;
+    public Bounds lastMeasured;
+    public long lastSize;
+    public final StateHolder orientationState;
+
+    static {
+        SaveLambda saveLambda = new SaveLambda(5);
+        RestoreLambda restoreLambda = new RestoreLambda(10);
+        RippleThemes rippleThemes = new RippleThemes(2, saveLambda);
+        TypeChecks.beforeCast(1, restoreLambda);
+        Saver = new MultiHolder(3, rippleThemes, restoreLambda);
+    }
+
+    public FieldScrollPosition(Orientation orientation, float f) {
+        this.offset$delegate = new FloatCell(f);
+        this.maxOffset$delegate = new FloatCell(0.0f);
+        this.lastIndex$delegate = new ItemState(0);
+        this.lastMeasured = Bounds.ZERO;
+        this.lastSize = TextRanges.EMPTY;
+        this.orientationState = new StateHolder(orientation, Policies.DEFAULT);
+    }
+
+    // Moves the offset just enough to keep the new bounds visible, then clamps it to [0, max].
+    public final void updateOffset(Orientation orientation, final Bounds bounds, int viewportSize, int contentSize) {
+        float delta;
+        // For example, content 300 with viewport 100 gives max 200. Content smaller than the
+        // viewport gives a negative value.
+        float maxValue = contentSize - viewportSize;
+        FloatCell maxCell = this.maxOffset$delegate;
+        maxCell.set(maxValue);
+        // Only a change of left or top counts. New bounds at the same origin leave the offset
+        // alone apart from the clamp below.
+        boolean changed = !(bounds.left == this.lastMeasured.left && bounds.top == this.lastMeasured.top);
+        FloatCell offsetCell = this.offset$delegate;
+        if (changed) {
+            boolean vertical = orientation == Orientation.Vertical;
+            float start = vertical ? bounds.top : bounds.left;
+            float end = vertical ? bounds.bottom : bounds.right;
+            float limit = offsetCell.get() + viewportSize;
+            // Scroll forward so the end fits. For example, offset 0, viewport 100 and end 130 give
+            // delta 30. Bounds taller than the viewport that start before the offset also align
+            // their end.
+            if (end > limit || (start < offsetCell.get() && end - start > viewportSize)) {
+                delta = end - limit;
+            } else {
+                // Bounds that fit and start before the offset scroll back to their start. For
+                // example, offset 50 and start 20 give delta -30.
+                delta = (start >= offsetCell.get() || end - start > viewportSize) ? 0.0f : start - offsetCell.get();
+            }
+            offsetCell.set(offsetCell.get() + delta);
+            this.lastMeasured = bounds;
+        }
+        // The clamp runs even when the bounds did not change, so a smaller max pulls the offset
+        // back.
+        offsetCell.set(Ranges.clamp(offsetCell.get(), 0.0f, maxValue));
+        this.lastIndex$delegate.set(viewportSize);
+    }
+}

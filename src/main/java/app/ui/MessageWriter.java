@@ -1,0 +1,77 @@
+package app.ui;
+
+import app.connectivity.Laying;
+import callsite.CallSite;
+import composition.Composer;
+import composition.ComposerKt;
+import content.ItemContent;
+import functions.BiAction;
+import functions.Supplier;
+import intervals.IntervalList;
+import items.Element;
+import lazyitems.Interval;
+import runtime.Unit;
+
+public final class MessageWriter implements BiAction {
+    public final int kind;
+    public final Object target;
+    public final int tag;
+
+    /**
+     * Argument order is tag, kind, target.
+     */
+    public MessageWriter(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.target = obj;
+        this.tag = i;
+    }
+
+    /**
+     * Always builds kind 0; the CallSite becomes the target and the third argument the tag.
+     */
+    public MessageWriter(CallSite callSite, int i, int i2) {
+        this.kind = 0;
+        this.target = callSite;
+        this.tag = i2;
+    }
+
+    @Override
+    public final Object invoke(Object r, Object r2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) r;
+                // The changed flags are always built from 1 here, whatever flags the caller
+                // passed.
+                ContentBlocks.render((CallSite) this.target, composer, ComposerKt.changedFlags(1), this.tag);
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) r;
+                // Bit 1 is ORed into the stored tag before it is turned into changed flags.
+                Laying.layout((Supplier) this.target, composer, ComposerKt.changedFlags(this.tag | 1));
+                break;
+            }
+            default: {
+                Element element = (Element) this.target;
+                Composer composer = (Composer) r;
+                int flags = (Integer) r2;
+                // When recomposition is not needed, the group is skipped so the composer stays in
+                // step with the previous pass.
+                if (composer.shouldRecompose(flags & 1, (flags & 3) != 2)) {
+                    IntervalList intervals = element.provider.intervals;
+                    // tag is a global item index. With tag 7 and an interval starting at 5, the
+                    // item renders at local index 2.
+                    int tag = this.tag;
+                    Interval interval = intervals.get(tag);
+                    // Position of the item inside its interval.
+                    int localIndex = tag - interval.startIndex;
+                    ((ItemContent) interval.value.item).render(element.scope, localIndex, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.callbacks.ActionLambda;
+import app.coroutines.Launcher;
+import app.errors.RetryableImportException;
+import app.fling.ScrollFling;
+import app.functions.Mapper;
+import app.gestures.DeltaChecks;
+import app.gestures.ScrollTarget;
+import app.input.InputOptions;
+import app.input.InputValue;
+import app.input.ProxyRoute;
+import app.input.RouteLock;
+import app.input.RouteToken;
+import app.intrinsics.BooleanRef;
+import app.intrinsics.FloatRef;
+import app.intrinsics.Intrinsics;
+import app.intrinsics.RefCell;
+import app.lang.Failure;
+import app.lang.Result;
+import app.lang.Unit;
+import app.motion.GestureHelper;
+import app.motion.MotionScope;
+import app.motion.MotionState;
+import app.motion.MotionUpdates;
+import app.runtime.MutableSlot;
+import app.runtime.StateHolder;
+import app.tasks.EditForwarder;
+import app.tunnel.ui.TunnelViewModel;
+import app.tunnel.ui.VpnScreens;
+
+/**
+ * Kind picks one of five callbacks. The four fields hold that callback's captured values, and each
+ * kind casts them to its own types.
+ */
+public final class MultiActionLambda implements Mapper {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public MultiActionLambda(final Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override // app.functions.Mapper
+    public final Object map(Object obj) {
+        switch (this.kind) {
+            case 0:
+                final FieldState fieldState = (FieldState) this.first;
+                final ProxyRoute proxyRoute = (ProxyRoute) this.second;
+                final InputValue inputValue = (InputValue) this.third;
+                final InputOptions inputOptions = (InputOptions) this.fourth;
+                // A route session starts only while the field has focus. The new token is stored
+                // on the route, in sessionRef and on the field.
+                if (fieldState.hasFocus()) {
+                    MultiHolder editor = fieldState.editor;
+                    StateUpdater valueCallback = fieldState.valueCallback;
+                    StateUpdater actionCallback = fieldState.actionCallback;
+                    final RefCell sessionRef = new RefCell(0);
+                    EditForwarder forwarder = new EditForwarder(editor, valueCallback, sessionRef, 3);
+                    RouteLock routeLock = proxyRoute.lock;
+                    routeLock.start(inputValue, inputOptions, forwarder, actionCallback);
+                    RouteToken routeToken = new RouteToken(proxyRoute, routeLock);
+                    proxyRoute.current.set(routeToken);
+                    // The forwarder was built before the token existed, so it can reach the token
+                    // only through this cell.
+                    sessionRef.value = routeToken;
+                    fieldState.session = routeToken;
+                }
+                // A new collector is returned whether or not a session started.
+                return new LifecycleCollector();
+            case 1:
+                GestureHelper gestureHelper = (GestureHelper) this.first;
+                MotionState motionState = (MotionState) this.second;
+                Mapper listener = (Mapper) this.third;
+                BooleanRef finished = (BooleanRef) this.fourth;
+                MotionScope motionScope = (MotionScope) obj;
+                MotionUpdates.sync(motionScope, gestureHelper.state);
+                StateHolder state = motionScope.value;
+                // If clamping changed the value, the clamped value is written to both states, the
+                // listener is notified, the motion is cancelled and finished is set. Otherwise
+                // only the listener runs.
+                Object clamped = GestureHelper.clamp(gestureHelper, state.getValue());
+                if (!Intrinsics.areEqual(clamped, state.getValue())) {
+                    gestureHelper.state.value.setValue(clamped);
+                    motionState.value.setValue(clamped);
+                    if (listener != null) {
+                        listener.map(gestureHelper);
+                    }
+                    motionScope.cancel();
+                    finished.element = true;
+                } else if (listener != null) {
+                    listener.map(gestureHelper);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                FloatRef previous = (FloatRef) this.first;
+                ScrollFling scrollFling = (ScrollFling) this.second;
+                ScrollTarget scrollTarget = (ScrollTarget) this.third;
+                final ActionLambda actionLambda = (ActionLambda) this.fourth;
+                MotionScope motionScope2 = (MotionScope) obj;
+                // This is the delta since the last step. For example, a value of 30 after previous
+                // 25 gives 5.
+                float floatValue = ((Number) motionScope2.value.getValue()).floatValue() - previous.element;
+                if (!DeltaChecks.isNegligible(floatValue)) {
+                   // If the fling leaves a non-negligible part of the delta unconsumed, the motion
+                   // stops and previous is not advanced.
+                   float remaining = floatValue - scrollFling.consume(scrollTarget, floatValue);
+                    if (!DeltaChecks.isNegligible(remaining)) {
+                        motionScope2.cancel();
+                        return Unit.INSTANCE;
+                    }
+                    previous.element += floatValue;
+                }
+                // The predicate sees the running total. It can stop the motion even after a
+                // negligible delta.
+                if (((Boolean) actionLambda.map(Float.valueOf(previous.element))).booleanValue()) {
+                    motionScope2.cancel();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                TunnelViewModel tunnelViewModel = (TunnelViewModel) this.first;
+                Context context = (Context) this.second;
+                MutableSlot itemCallback = (MutableSlot) this.third;
+                MutableSlot itemCallback2 = (MutableSlot) this.fourth;
+                final Uri uri = (Uri) obj;
+                // A null Uri starts no import.
+                if (uri != null) {
+                    // Kind 4 handles the result. The argument order puts the Uri in third and the
+                    // second slot in fourth.
+                    MultiActionLambda onResult = new MultiActionLambda(context, itemCallback, uri, itemCallback2, 4);
+                    Launcher.launch(androidx.lifecycle.o0.g(tunnelViewModel), null, new androidx.lifecycle.e0_2(onResult, tunnelViewModel, uri, "", null, 8), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                Context context2 = (Context) this.first;
+                final MutableSlot itemCallback3 = (MutableSlot) this.second;
+                final MutableSlot itemCallback4 = (MutableSlot) this.fourth;
+                final Uri uri2 = (Uri) this.third;
+                Object value = ((Result) obj).value;
+                // On success the value is a String. The flag slot is cleared and a short toast
+                // shows that string.
+                if (!(value instanceof Failure)) {
+                    String str = (String) value;
+                    VpnScreens.assignFlag(itemCallback3, false);
+                    Toast.makeText(context2, "Config .vxt diimpor: " + str, 0).show();
+                }
+                Throwable th = Result.exceptionOrNull(value);
+                if (th != null) {
+                    // A retryable failure stores the Uri in the fourth slot and shows no toast.
+                    // Any other failure shows its message, or the fallback text when the message
+                    // is null, as a long toast.
+                    if (th instanceof RetryableImportException) {
+                        itemCallback4.setValue(uri2);
+                    } else {
+                        Context context3 = context2;
+                        String message = th.getMessage();
+                        Toast.makeText(context3, message != null ? message : "Gagal impor .vxt", 1).show();
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

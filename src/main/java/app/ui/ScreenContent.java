@@ -1,0 +1,466 @@
+package app.ui;
+
+import arrange.Arrangements;
+import arrange.ColumnPolicy;
+import arrange.ColumnScope;
+import arrange.Columns;
+import arrange.Padding;
+import arrange.RowPolicy;
+import arrange.Rows;
+import arrange.Sizes;
+
+import callbacks.DrawCallback;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdaKt;
+import composables.LocalMap;
+import app.actions2.MultiAction;
+
+import concurrent.CoroutineScope;
+
+import coroutines.CoroutineContext;
+
+import cursor.CursorAnimation;
+
+import draw.DrawModifiers;
+
+import focus.FocusController;
+
+import font.FontWeight;
+
+import foundation.BorderStroke;
+import foundation.Borders;
+
+import functions.BiAction;
+import functions.Mapper;
+import functions.Supplier;
+import functions.TriFunction;
+
+import graphics.ColorUtils;
+import graphics.SolidColor;
+
+import helpers.HashCombiner;
+
+import input.OffsetMapping;
+import input.TextFieldValue;
+
+import java.util.List;
+
+import labels.LabelConfig;
+import labels.LabelDefaults;
+import labels.LabelScope;
+
+import lang.Unit;
+
+import listitems.ItemContent;
+
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.Dividers;
+import material.DrawerState;
+import material.IconKt;
+import material.MenuItems;
+import material.NavItemKt;
+import app.connectivity.StateInitializer;
+import material.SurfaceKt;
+import app.connectivity.TextKt;
+import material.Typography;
+import material.TypographyLocal;
+
+import modifier.Alignments;
+import modifier.CallSite;
+import modifier.Materializer;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlign;
+
+import nodes.NodeFactory;
+import nodes.NodeHashSetter;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+import nodes.UiNode;
+
+import platform.PlatformLocals;
+import platform.WindowInfo;
+import platform.WindowInfoApi;
+
+import preconditions.Preconditions;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.Composers;
+import runtime.CompositionLocal;
+import runtime.EffectLauncher;
+import runtime.EmptyMarker;
+import runtime.StateHolder;
+
+import screens.ScreenLambdas;
+import screens.Tab;
+import screens.TabLambda;
+
+import shapes.RoundedShape;
+import shapes.Shapes;
+
+import strings.StringUtils;
+
+import textlayout.AnnotatedText;
+import textlayout.TextRange;
+import textlayout.TextStyle;
+
+import util.CollectionUtils;
+
+import vector.VectorImage;
+
+/**
+ * Composable content lambda whose body is chosen by kind: 0 builds a text field cursor modifier, 1
+ * a label, 2 dropdown menu items, 3 the drawer header and tab list, and any other value a titled
+ * card. The four fields hold that body's captured values in order.
+ */
+public final class ScreenContent implements TriFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Always kind 1, with the fields in the order case 1 reads them.
+     */
+    public ScreenContent(BiAction labelProvider, LabelConfig config, TriFunction side,
+                         Supplier clickHandler) {
+        this.kind = 1;
+        this.first = labelProvider;
+        this.second = config;
+        this.third = side;
+        this.fourth = clickHandler;
+    }
+
+    public ScreenContent(Object obj, Object obj2, Object obj3, Object obj4,
+                         int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                SolidColor cursorBrush = (SolidColor) this.first;
+                LegacyFieldState fieldState = (LegacyFieldState) this.second;
+                TextFieldValue value = (TextFieldValue) this.third;
+                long selection = value.selection;
+                OffsetMapping offsetMapping = (OffsetMapping) this.fourth;
+                CallSite callSite = (CallSite) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                // This group is closed by the last end before the return, whichever branch runs.
+                composer.startReplaceGroup(-84507373);
+                boolean booleanValue = (Boolean) composer.consume(PlatformLocals.cursorBlink);
+                boolean blinkChanged = composer.changedBoolean(booleanValue);
+                Object remembered = composer.rememberedValue();
+                EmptyMarker empty = Composers.EMPTY;
+                // The cursor animation is rebuilt when the blink setting changes, starting again
+                // from that setting.
+                if (blinkChanged || remembered == empty) {
+                    remembered = new CursorAnimation(booleanValue);
+                    composer.updateRememberedValue(remembered);
+                }
+                CursorAnimation cursorState = (CursorAnimation) remembered;
+                // A brush value of 16 counts as no brush, and then no cursor is drawn.
+                int brushSet = cursorBrush.value == 16L ? 0 : 1;
+                CallSite result;
+                // The cursor is drawn only when the window and the field both have focus, the
+                // selection is collapsed and a brush is set.
+                if ((Boolean) ((WindowInfo) (WindowInfoApi) composer.consume(PlatformLocals.windowInfo)).focused.getValue()
+                        && fieldState.hasFocus() && TextRange.isCollapsed(selection) && brushSet != 0) {
+                    // Each branch opens its own replace group with a distinct key. Switching
+                    // between drawing and not drawing then replaces the group instead of
+                    // misreading remembered slots.
+                    composer.startReplaceGroup(-707487962);
+                    AnnotatedText annotatedText = value.text;
+                    TextRange range = new TextRange(selection);
+                    boolean stateChanged = composer.changedInstance(cursorState);
+                    Object blinkTask = composer.rememberedValue();
+                    if (stateChanged || blinkTask == empty) {
+                        blinkTask = new CursorBlinkTask(cursorState, null, 0);
+                        composer.updateRememberedValue(blinkTask);
+                    }
+                    BiAction block = (BiAction) blinkTask;
+                    CoroutineContext effectContext = composer.effectContext;
+                    // A new launcher is remembered whenever the text or the selection changes.
+                    boolean keysChanged = composer.changed(annotatedText) | composer.changed(range);
+                    Object effect = composer.rememberedValue();
+                    if (keysChanged || effect == empty) {
+                        effect = new EffectLauncher(effectContext, block);
+                        composer.updateRememberedValue(effect);
+                    }
+                    EffectLauncher launcher = (EffectLauncher) effect;
+                    // The draw callback is rebuilt when any value it captures changes. A value
+                    // left out of this check would be drawn stale.
+                    boolean drawChanged = composer.changedInstance(cursorState) | composer.changedInstance(offsetMapping)
+                            | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
+                    Object drawBlock = composer.rememberedValue();
+                    if (drawChanged || drawBlock == empty) {
+                        drawBlock = new DrawCallback(cursorState, offsetMapping, value, fieldState, cursorBrush, 1);
+                        composer.updateRememberedValue(drawBlock);
+                    }
+                    result = DrawModifiers.drawWithContent(callSite, (Mapper) drawBlock);
+                    composer.end(false);
+                } else {
+                    // An empty group keeps the group structure parallel with the drawing branch.
+                    composer.startReplaceGroup(-705473241);
+                    composer.end(false);
+                    result = ModifierCompanion.INSTANCE;
+                }
+                composer.end(false);
+                return result;
+            }
+            case 1: {
+                BiAction labelProvider = (BiAction) this.first;
+                LabelConfig config = (LabelConfig) this.second;
+                TriFunction side = (TriFunction) this.third;
+                Supplier clickHandler = (Supplier) this.fourth;
+                LabelScope content = (LabelScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // When the caller left the content's change bits (mask 6) unset, they are filled
+                // from this composer: 4 for changed, 2 for unchanged.
+                if ((intValue & 6) == 0) {
+                    if (composer2.changed(content)) {
+                        intValue |= 4;
+                    } else {
+                        intValue |= 2;
+                    }
+                }
+                // The body is skipped only when (intValue & 19) equals 18: the content bits read
+                // unchanged (2), the 16 bit is set and the 1 bit is clear.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    String leadingText = (String) labelProvider.invoke(composer2, 0);
+                    // A blank label fails a precondition instead of rendering empty text.
+                    if (StringUtils.isBlank(leadingText)) {
+                        Preconditions.requireFailed("Label must not be blank");
+                    }
+                    config.getClass();
+                    Boolean visible = Boolean.TRUE;
+                    // Moves the content's change bits up nine places for the callee, e.g. 4
+                    // becomes 2048. The mask 7168 keeps only those three bits.
+                    Integer flags = (intValue << 9) & 7168;
+                    LabelDefaults.INSTANCE.label(leadingText, visible, content, side, clickHandler, composer2, flags);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Iterable items = (List) this.first;
+                Mapper onSelect = (Mapper) this.second;
+                Mapper itemText = (Mapper) this.third;
+                StateHolder expanded = (StateHolder) this.fourth;
+                ColumnScope column = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                column.getClass();
+                // Skipped only when (flags & 17) equals 16. Otherwise every item is emitted.
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    for (Object tab : items) {
+                        ComposableLambda text = ComposableLambdaKt.composableLambda(1255326226,
+                                new ItemContent(14, itemText, tab), composer3);
+                        // The click handler at this position is rebuilt when the select callback
+                        // or the item there changes. Remembered slots follow item order.
+                        boolean changed = composer3.changed(onSelect) | composer3.changedInstance(tab);
+                        Object clickHandler2 = composer3.rememberedValue();
+                        if (changed || clickHandler2 == Composers.EMPTY) {
+                            clickHandler2 = new MultiAction(onSelect, tab, expanded, 6);
+                            composer3.updateRememberedValue(clickHandler2);
+                        }
+                        MenuItems.menuItem(text, (Supplier) clickHandler2, null, false, null, null, composer3, 6, 508);
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Tab selectedTab = (Tab) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                DrawerState drawerState = (DrawerState) this.third;
+                FocusController focusController = (FocusController) this.fourth;
+                ColumnScope column = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                column.getClass();
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // Header row: a logo surface beside a two-line title column.
+                    CallSite headerModifier = Padding.paddingParts(modifierCompanion, 20, 22);
+                    VerticalAlign align = Alignments.verticalCenter;
+                    float spacing = 12;
+                    RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), align, composer4, 54);
+                    int keyHash = Long.hashCode(composer4.compoundKeyHash);
+                    LocalMap localMap = composer4.currentLocalMap();
+                    CallSite materialized = Materializer.materialize(headerModifier, composer4);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = NodeOps.factory;
+                    // Node emission creates the node while inserting and otherwise reuses the
+                    // existing one. Then measure policy, locals, key hash and modifier are applied
+                    // in that order, and a matching end(true) closes the node.
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    ComposerKt.update(setMeasurePolicy, rowPolicy, composer4);
+                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    ComposerKt.update(setLocalMap, localMap, composer4);
+                    Integer num = keyHash;
+                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    ComposerKt.updateKey(composer4, num, setKeyHash);
+                    NodeHashSetter applyHash = NodeOps.applyHash;
+                    ComposerKt.applyUpdate(composer4, applyHash);
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    ComposerKt.update(setModifier, materialized, composer4);
+                    RoundedShape shape = Shapes.roundedCorner(10);
+                    long logoBackground = ColorUtils.fromArgbLong(4278720032L);
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                    BorderStroke border = Borders.border((float) 1.2, ((ColorScheme) composer4.consume(colorSchemeLocal)).primary);
+                    SurfaceKt.surface(Sizes.size(modifierCompanion, 38), shape, logoBackground, 0L, 0.0F, 0.0F, border,
+                            ScreenLambdas.headerIcon, composer4, 12583302, 56);
+                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer4, 0);
+                    int keyHash1 = Long.hashCode(composer4.compoundKeyHash);
+                    LocalMap localMap1 = composer4.currentLocalMap();
+                    CallSite materialized1 = Materializer.materialize(modifierCompanion, composer4);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerKt.update(setMeasurePolicy, columnPolicy, composer4);
+                    ComposerKt.update(setLocalMap, localMap1, composer4);
+                    HashCombiner.setKeyHash(keyHash1, composer4, setKeyHash, composer4, applyHash);
+                    ComposerKt.update(setModifier, materialized1, composer4);
+                    CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                    TextStyle textStyle = ((Typography) composer4.consume(typographyLocal)).titleLarge;
+                    FontWeight weight = FontWeight.heavy;
+                    TextKt.text("Garbera", null, ((ColorScheme) composer4.consume(colorSchemeLocal)).onSurface, 0L, weight, null, 0L,
+                            null, 0L, 0, false, 0, 0, textStyle, composer4, 1572870, 0, 131002);
+                    TextStyle textStyle2 = ((Typography) composer4.consume(typographyLocal)).bodySmall;
+                    TextKt.text("Xray & SSH Tunnel", null, ((ColorScheme) composer4.consume(colorSchemeLocal)).onSurfaceVariant, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 6, 0, 131066);
+                    // The first end closes the title column and the second closes the header row,
+                    // so the divider and tabs below sit directly in the drawer column.
+                    composer4.end(true);
+                    composer4.end(true);
+                    Dividers.divider(null, 0.0F, ((ColorScheme) composer4.consume(colorSchemeLocal)).outlineVariant, composer4, 0);
+                    Padding.spacer(Sizes.height(modifierCompanion, 8), composer4);
+                    // Tabs are emitted in this fixed order, which also fixes the order of their
+                    // remembered click handlers.
+                    for (Tab tab : (List<Tab>) CollectionUtils.listOf(new Tab[]{Tab.TOOLS, Tab.APPS,
+                            Tab.SETTINGS})) {
+                        boolean selected = selectedTab == tab;
+                        CallSite itemModifier = Padding.paddingParts(modifierCompanion, spacing, 2);
+                        ComposableLambda icon = ComposableLambdaKt.composableLambda(686909010, new TabLambda(tab, 0), composer4);
+                        // The handler is rebuilt when the tab, the coroutine scope or the drawer
+                        // state changes. focusController is captured but is not part of this
+                        // check.
+                        boolean changed = composer4.changedInt(tab.ordinal()) | composer4.changedInstance(coroutineScope)
+                                | composer4.changed(drawerState);
+                        Object clickHandler = composer4.rememberedValue();
+                        FocusController focus;
+                        if (!changed && clickHandler != Composers.EMPTY) {
+                            focus = focusController;
+                        } else {
+                            clickHandler = new StateInitializer(tab, coroutineScope, focus = focusController, drawerState);
+                            composer4.updateRememberedValue(clickHandler);
+                        }
+                        Supplier action = (Supplier) clickHandler;
+                        ComposableLambda label = ComposableLambdaKt.composableLambda(71816790, new TabLambda(tab, 1), composer4);
+                        focusController = focus;
+                        NavItemKt.navItem(icon, selected, action, itemModifier, label, null, null, composer4, 27654);
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String subtitle = (String) this.first;
+                ComposableLambda trailing = (ComposableLambda) this.second;
+                VectorImage image = (VectorImage) this.third;
+                String title = (String) this.fourth;
+                ColumnScope column = (ColumnScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                column.getClass();
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // Card body: padding of 16 on all sides, children spaced by 8.
+                    CallSite padded = Padding.paddingAll(modifierCompanion, 16);
+                    float spacing = 8;
+                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing), Alignments.horizontalStart, composer5, 6);
+                    int keyHash = Long.hashCode(composer5.compoundKeyHash);
+                    LocalMap localMap = composer5.currentLocalMap();
+                    CallSite materialized = Materializer.materialize(padded, composer5);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = NodeOps.factory;
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    ComposerKt.update(setMeasurePolicy, columnPolicy, composer5);
+                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    ComposerKt.update(setLocalMap, localMap, composer5);
+                    Integer num = keyHash;
+                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    ComposerKt.updateKey(composer5, num, setKeyHash);
+                    NodeHashSetter applyHash = NodeOps.applyHash;
+                    ComposerKt.applyUpdate(composer5, applyHash);
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    ComposerKt.update(setModifier, materialized, composer5);
+                    // The title row holds the icon and title. The first end(true) below closes it,
+                    // so subtitle and trailing content stack under it in the padded column.
+                    VerticalAlign align = Alignments.verticalCenter;
+                    RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), align, composer5, 54);
+                    int keyHash1 = Long.hashCode(composer5.compoundKeyHash);
+                    LocalMap localMap1 = composer5.currentLocalMap();
+                    CallSite materialized1 = Materializer.materialize(modifierCompanion, composer5);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.update(setMeasurePolicy, rowPolicy, composer5);
+                    ComposerKt.update(setLocalMap, localMap1, composer5);
+                    HashCombiner.setKeyHash(keyHash1, composer5, setKeyHash, composer5, applyHash);
+                    ComposerKt.update(setModifier, materialized1, composer5);
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                    long primary = ((ColorScheme) composer5.consume(colorSchemeLocal)).primary;
+                    IconKt.icon(image, null, Sizes.size(modifierCompanion, 20), primary, composer5, 432, 0);
+                    CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                    TextStyle textStyle = ((Typography) composer5.consume(typographyLocal)).titleMedium;
+                    TextKt.text(title, null, 0L, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 1572864, 0,
+                            131006);
+                    composer5.end(true);
+                    TextStyle textStyle2 = ((Typography) composer5.consume(typographyLocal)).bodySmall;
+                    TextKt.text(subtitle, null, ((ColorScheme) composer5.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 131066);
+                    // Trailing content is composed last in the column, after the subtitle.
+                    trailing.invoke(composer5, 0);
+                    // Closes the padded column opened above.
+                    composer5.end(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

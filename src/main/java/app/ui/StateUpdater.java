@@ -1,0 +1,81 @@
+package app.ui;
+
+import app.coords.Layer;
+import app.functions.Mapper;
+import app.input.InputAction;
+import app.input.InputValue;
+import app.intrinsics.Intrinsics;
+import app.lang.Unit;
+import app.runtime.ScopeHandle;
+import app.runtime.ScopeOwner;
+import app.runtime.StateHolder;
+import app.text.AnnotatedText;
+import app.text.TextRanges;
+
+/**
+ * Kind picks which field callback map runs. Each kind casts obj to a different type.
+ */
+public final class StateUpdater implements Mapper {
+    public final int kind;
+    public final FieldState state;
+
+    public StateUpdater(FieldState fieldState, int kind) {
+        this.kind = kind;
+        this.state = fieldState;
+    }
+
+    @Override // app.functions.Mapper
+    public final Object map(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Layer layer = (Layer) obj;
+                BoundsTracker tracker = this.state.layoutProxy();
+                // Without a tracker the layer is not recorded.
+                if (tracker != null) {
+                    tracker.partner = layer;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Boolean bool = (Boolean) obj;
+                this.state.inTouchMode.setValue(bool);
+                return Unit.INSTANCE;
+            case 2:
+                FieldState fieldState = this.state;
+                StateHolder holder = fieldState.toolbarShown;
+                InputValue request = (InputValue) obj;
+                String str = request.text.content;
+                AnnotatedText text = fieldState.text;
+                // Only a change of text content resets the handles. It then hides the toolbar if
+                // shown, otherwise the cursor, and never both.
+                if (!Intrinsics.areEqual(str, text != null ? text.content : null)) {
+                    fieldState.handleState.setValue(HandleMode.None);
+                    if (((Boolean) holder.getValue()).booleanValue()) {
+                        holder.setValue(Boolean.FALSE);
+                    } else {
+                        fieldState.cursorShown.setValue(Boolean.FALSE);
+                    }
+                }
+                // Preview and deletion ranges are cleared on every request, before onValueChange
+                // sees it.
+                long range = TextRanges.EMPTY;
+                fieldState.setPreviewRange(range);
+                fieldState.setDeletionRange(range);
+                fieldState.onValueChange.map(request);
+                ScopeHandle scope = fieldState.scope;
+                ScopeOwner owner = scope.owner;
+                // The scope is invalidated only when it has an owner.
+                if (owner != null) {
+                    owner.invalidate(scope, null);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                InputAction action = (InputAction) obj;
+                // Kind 3 discards the result of perform, while the default kind returns it.
+                this.state.imeHandler.perform(action.code);
+                return Unit.INSTANCE;
+            default:
+                InputAction status = (InputAction) obj;
+                return this.state.imeHandler.perform(status.code);
+        }
+    }
+}

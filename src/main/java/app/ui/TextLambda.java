@@ -1,0 +1,86 @@
+package app.ui;
+
+import app.actions2.ActionDispatcher;
+import app.connectivity.Palette;
+import app.connectivity.PaletteLocals;
+import app.connectivity.TextLabels;
+import app.font.Weight;
+import app.functions.BiAction;
+import app.layout.Spacing;
+import app.lang.Unit;
+import app.modifier.ModifierCompanion;
+import app.runtime.ComposeSession;
+import app.runtime.RuntimeKt;
+import app.service.ServiceHolder;
+import app.units.TextUnits;
+import app.widgets.ActionPanel;
+
+/**
+ * Kind picks which renderer apply runs, and target holds the object that kind casts it to. Kind 0
+ * takes a ServiceHolder, kind 1 a String label, and any other kind an ActionDispatcher.
+ */
+public final class TextLambda implements BiAction {
+    public final int kind;
+    public final boolean highlighted;
+    public final Object target;
+
+    public TextLambda(String str, boolean highlighted) {
+        this.kind = 1;
+        this.highlighted = highlighted;
+        this.target = str;
+    }
+
+    @Override // app.functions.BiAction
+    public final Object apply(Object obj, Object obj2) {
+        long color;
+        boolean highlight = this.highlighted;
+        switch (this.kind) {
+            case 0:
+                ServiceHolder serviceHolder = (ServiceHolder) this.target;
+                ServiceSection.render(serviceHolder, this.highlighted, (ComposeSession) obj, RuntimeKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                String str = (String) this.target;
+                ComposeSession composer = (ComposeSession) obj;
+                int intValue = (Integer) obj2;
+                // The body runs only when shouldRun agrees, based on bit 0 of the flags and on
+                // whether their low two bits equal 2. Otherwise the group is skipped.
+                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    if (highlight) {
+                        // Each palette read sits in its own group with its own key, so the accent
+                        // and muted branches stay apart.
+                        composer.startGroup(-1827754401);
+                        color = ((Palette) composer.read(PaletteLocals.current)).accent;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1827636074);
+                        color = ((Palette) composer.read(PaletteLocals.current)).muted;
+                        composer.endGroup(false);
+                    }
+                    // The label is drawn at 11sp, padded 10 by 4, with the accent color and
+                    // highlight weight when highlighted.
+                    long fontSize = TextUnits.sp(11);
+                    Weight weight = highlight ? Weight.HIGHLIGHT : Weight.PLAIN;
+                    TextLabels.label(str, Spacing.padded(ModifierCompanion.instance, 10, 4), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262056);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                ActionPanel.render(this.highlighted, (ActionDispatcher) this.target, (ComposeSession) obj, RuntimeKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public TextLambda(ServiceHolder serviceHolder, boolean highlighted, int flags) {
+        this.kind = 0;
+        this.target = serviceHolder;
+        this.highlighted = highlighted;
+    }
+
+    public TextLambda(boolean highlighted, ActionDispatcher dispatcher, int flags) {
+        this.kind = 2;
+        this.highlighted = highlighted;
+        this.target = dispatcher;
+    }
+}

@@ -1,0 +1,384 @@
+package app.ui;
+
+import android.app.NotificationManager;
+import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
+import android.os.PowerManager;
+
+import app.vpn.ConnectionState;
+import app.vpn.CoreLogBridge;
+import app.vpn.VpnBridge;
+import app.vpn.VpnServiceCompanion;
+
+import com.garbera.app.model.CoreSshPayload;
+import com.garbera.app.model.CoreTunnelConfig;
+import com.garbera.app.model.CoreXrayPayload;
+import com.garbera.app.model.SshProfile;
+import com.garbera.app.model.TunnelProfile;
+import com.garbera.app.model.GarberaConfig;
+import com.garbera.app.model.VxtLockInfo;
+import com.garbera.app.model.XrayProfile;
+import com.garbera.app.vpn.GarberaVpnService;
+
+import callbacks.CoreCallback;
+import core.Core;
+import coroutines.SuspendLambda;
+import functions.BiAction;
+import hev.htproxy.TProxyService;
+import json.elements.Json;
+import math.MathUtils;
+import measure.EllipsisMeasure;
+import profiles.CoreType;
+import profiles.DnsMode;
+import profiles.Transport;
+import runtime.Result;
+import runtime.Unit;
+import scopes.CancelableJob;
+import scopes.CoroutineScope;
+import scopes.Coroutines;
+import session.CoreSession;
+import strings.StringUtils;
+import suspension.Continuation;
+
+import java.util.Locale;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Kind 0 launches two ConnectTasks for a CoreSession; any other kind brings the VPN service up
+ * from a GarberaConfig.
+ */
+public final class TunnelConnectCoroutine extends SuspendLambda implements BiAction {
+    public final int kind;
+    public Object result;
+    public final Object service;
+    public final Object config;
+
+    public TunnelConnectCoroutine(Object config, Object service, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.config = config;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 returns whatever invokeSuspend returns, which is the second launched job;
+                // other kinds drop the result and return Unit.
+                return ((TunnelConnectCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            default: {
+                TunnelConnectCoroutine coroutine = (TunnelConnectCoroutine) create(continuation, scope);
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.kind) {
+            case 0: {
+                final TunnelConnectCoroutine tunnelConnectCoroutine = new TunnelConnectCoroutine((CoreSession)this.config, (Handler2)this.service, continuation, 0);
+                // result carries the scope passed to create; kind 0 later reads it back as the
+                // CoroutineScope.
+                tunnelConnectCoroutine.result = obj;
+                return tunnelConnectCoroutine;
+            }
+            default: {
+                // Every kind other than 0 is rebuilt as kind 1.
+                final TunnelConnectCoroutine tunnelConnectCoroutine = new TunnelConnectCoroutine((GarberaConfig)this.config, (GarberaVpnService)this.service, continuation, 1);
+                tunnelConnectCoroutine.result = obj;
+                return tunnelConnectCoroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Result.throwOnFailure(obj);
+                final CoroutineScope coroutineScope = (CoroutineScope) this.result;
+                CoreSession session;
+                Handler2 handler;
+                // Both tasks share one scope and differ only by kind, 1 and 2. The first job is
+                // not kept.
+                Coroutines.launch(coroutineScope, null, new ConnectTask(session = (CoreSession) this.config, handler = (Handler2) this.service, null, 1), 1);
+                return Coroutines.launch(coroutineScope, null, new ConnectTask(session, handler, null, 2), 1);
+            }
+            default:
+                return connect(obj);
+        }
+    }
+
+    /**
+     * Returns Unit on every path. Failures surface as an ERROR state and a stopped service, never
+     * as an exception.
+     */
+    private Object connect(Object obj) {
+        ConnectionState error = ConnectionState.ERROR;
+        Unit unit = Unit.INSTANCE;
+        Result.throwOnFailure(obj);
+        GarberaConfig settings = (GarberaConfig) this.config;
+        GarberaVpnService service = (GarberaVpnService) this.service;
+        TunnelProfile profile = settings.selectedProfile();
+        if (profile == null) {
+            VpnBridge.setState(error, "Belum ada config yang dipilih");
+            VpnBridge.log("ERROR", "Gagal memulai: belum ada config");
+            service.stopForeground(1);
+            service.stopSelf();
+            return unit;
+        }
+        VxtLockInfo lockInfo = profile.lockInfo;
+        if (lockInfo != null) {
+            long now = System.currentTimeMillis();
+            long expiresAt = lockInfo.expiresAt;
+            // An expiresAt of zero or less means no expiry. Otherwise it is compared with the wall
+            // clock in epoch milliseconds, before the core is touched.
+            if (expiresAt > 0L && now > expiresAt) {
+                VpnBridge.setState(error, "Config .vxt sudah kedaluwarsa");
+                VpnBridge.log("ERROR", "Config .vxt sudah kedaluwarsa");
+                service.stopForeground(1);
+                service.stopSelf();
+                return unit;
+            }
+        }
+        try {
+            String protocol = profile.type == CoreType.XRAY ? profile.xray.protocol.name() : "SSH";
+            VpnBridge.setState(ConnectionState.CONNECTING, "Menghubungkan ke " + profile.name + "...");
+            VpnBridge.log("INFO", "Menghubungkan " + profile.name + " (" + protocol + ")...");
+            XrayProfile xray;
+            CoreXrayPayload xrayPayload;
+            if (profile.type == CoreType.XRAY && (xray = profile.xray).payloadEnabled) {
+                String server = StringUtils.trim(xray.server).toString();
+                int serverPort = profile.xray.serverPort;
+                String payloadHost = StringUtils.trim(profile.xray.payloadHost).toString();
+                int payloadPort = profile.xray.payloadPort;
+                String payloadMode = profile.xray.payloadMode;
+                String sni = StringUtils.trim(profile.xray.sni).toString();
+                // A blank SNI falls back to the trimmed host as the server name.
+                String serverName = StringUtils.isBlank(sni) ? StringUtils.trim(profile.xray.host).toString() : sni;
+                xrayPayload = new CoreXrayPayload(true, server, serverPort, payloadHost, payloadPort, payloadMode, serverName);
+            } else {
+                xrayPayload = new CoreXrayPayload();
+            }
+            // Mux is only tried where the profile allows it and the transport supports it.
+            Transport transport;
+            boolean tryMux;
+            // A non-blank flow also rules Mux out.
+            if (profile.type == CoreType.XRAY && (xray = profile.xray).mux && StringUtils.isBlank(xray.flow)
+                    && (transport = profile.xray.transport) != Transport.GRPC && transport != Transport.XHTTP) {
+                tryMux = true;
+            } else {
+                tryMux = false;
+            }
+            String xrayConfig;
+            if (profile.type == CoreType.XRAY) {
+                xrayConfig = EllipsisMeasure.build(profile.xray, settings.dnsServer, settings.xrayOptions, tryMux);
+            } else {
+                xrayConfig = "";
+            }
+            String dataDir = VpnServiceCompanion.dataDirPath(service);
+            String mode = profile.type == CoreType.SSH ? "ssh" : "xray";
+            // Example: an MTU of 9000 becomes 1500 and 576 becomes 1280. 1280 is the IPv6 minimum,
+            // which matters because the interface also carries an IPv6 address.
+            int mtu = MathUtils.coerceIn(settings.mtu, 1280, 1500);
+            int socksPort = settings.socksPort;
+            int httpPort = settings.httpPort;
+            boolean allowLan = settings.allowLan;
+            // SSH fields are read for XRAY profiles too, since the SSH payload is always built.
+            String host = StringUtils.trim(profile.ssh.host).toString();
+            SshProfile ssh = profile.ssh;
+            int port = ssh.port;
+            // A port of zero or less defaults to 443 for SLOWDNS and 22 otherwise; a proxy port of
+            // zero or less defaults to 8080.
+            if (port <= 0) {
+                if (ssh.mode == DnsMode.SLOWDNS) {
+                    port = 443;
+                } else {
+                    port = 22;
+                }
+            }
+            String username = ssh.username;
+            String password = ssh.password;
+            String payload = ssh.payload;
+            String sshMode = ssh.mode.key;
+            String proxyHost = StringUtils.trim(ssh.proxyHost).toString();
+            int configuredProxyPort = profile.ssh.proxyPort;
+            int proxyPort = configuredProxyPort <= 0 ? 8080 : configuredProxyPort;
+            String sshSni = StringUtils.trim(profile.ssh.sni).toString();
+            String dnsResolver = profile.ssh.dnsResolver;
+            String nameserver = StringUtils.trim(profile.ssh.nameserver).toString();
+            String publicKey = StringUtils.trim(profile.ssh.publicKey).toString();
+            String dnsType = StringUtils.trim(profile.ssh.dnsType).toString();
+            String effectiveDnsType = StringUtils.isBlank(dnsType) ? "Auto" : dnsType;
+            String connectMode = profile.ssh.connectMode.key;
+            String hostHeader = StringUtils.trim(profile.ssh.hostHeader).toString();
+            String customHeaders = StringUtils.trim(profile.ssh.customHeaders).toString();
+            CoreSshPayload sshPayload = new CoreSshPayload(host, port, username, password, payload, sshMode, proxyHost,
+                    proxyPort, sshSni, dnsResolver, nameserver, publicKey, effectiveDnsType, dataDir, connectMode,
+                    hostHeader, customHeaders);
+            CoreTunnelConfig tunnelConfig = new CoreTunnelConfig(mode, mtu, socksPort, httpPort, allowLan, sshPayload,
+                    xrayConfig, xrayPayload);
+            CoreCallback callback = new CoreCallback(service);
+            CoreLogBridge logBridge = new CoreLogBridge();
+            VpnBridge.log("DEBUG", "Memulai " + profile.type.label + ".");
+            Json json = service.json;
+            // The same callback and log bridge are reused when the core is prepared again without
+            // Mux.
+            Core.prepare(json.encodeToString((KSerializer) CoreTunnelConfig.Companion.serializer(), tunnelConfig),
+                    callback, logBridge);
+            // stopRequested is checked again after each blocking step. A stop skips the remaining
+            // steps and ends in the Core.stop at the bottom.
+            if (!service.stopRequested) {
+                if (tryMux) {
+                    // The probe goes through the local SOCKS port with a 3500 ms limit. A negative
+                    // result means failure; otherwise the log reports it as milliseconds.
+                    int pingSocksHTTP = Core.pingSocksHTTP(settings.socksPort,
+                            "http://connectivitycheck.gstatic.com/generate_204", 3500);
+                    if (pingSocksHTTP < 0 && !service.stopRequested) {
+                        // The probe through the proxy failed: restart the core without Mux.
+                        VpnBridge.log("WARN", "Server menolak Mux, beralih otomatis ke mode tanpa Mux...");
+                        try {
+                            // A failing stop is ignored so the fallback still restarts the core.
+                            Core.stop();
+                        } catch (Throwable ignored) {
+                        }
+                        String fallbackConfig = EllipsisMeasure.build(profile.xray, settings.dnsServer,
+                                settings.xrayOptions, false);
+                        Json fallbackJson = service.json;
+                        // Only the xray config changes; every other field is copied from the first
+                        // attempt.
+                        CoreTunnelConfig withoutMux = new CoreTunnelConfig(tunnelConfig.mode, tunnelConfig.mtu,
+                                tunnelConfig.socksPort, tunnelConfig.httpPort, tunnelConfig.allowLan, tunnelConfig.ssh,
+                                fallbackConfig, tunnelConfig.xrayPayload);
+                        Core.prepare(fallbackJson.encodeToString((KSerializer) CoreTunnelConfig.Companion.serializer(),
+                                withoutMux), callback, logBridge);
+                    } else if (pingSocksHTTP >= 0) {
+                        VpnBridge.log("INFO", "Xray Mux aktif (" + pingSocksHTTP + " ms).");
+                    }
+                }
+                if (!service.stopRequested) {
+                    int tunMtu = MathUtils.coerceIn(settings.mtu, 1280, 1500);
+                    VpnService.Builder builder = service.new Builder()
+                            .setSession("Garbera").setMtu(tunMtu).addAddress("10.0.0.2", 24)
+                            .addRoute("0.0.0.0", 0).addAddress("fd00:1::2", 64).addRoute("::", 0);
+                    String dns = settings.dnsServer;
+                    // A blank DNS setting falls back to 8.8.8.8.
+                    VpnService.Builder dnsBuilder = builder.addDnsServer(StringUtils.isBlank(dns) ? "8.8.8.8" : dns);
+                    GarberaVpnService.configureBuilder(service, dnsBuilder, settings);
+                    // establish() returns null when the app is not prepared for VPN or consent was
+                    // revoked. The throw sends that case to the error path.
+                    ParcelFileDescriptor descriptor = dnsBuilder.establish();
+                    if (descriptor == null) {
+                        throw new IllegalStateException("Gagal membuat interface VPN");
+                    }
+                    // The descriptor is kept on the service before the bridge starts, so the error
+                    // path's stopTunnel(true) runs with it set.
+                    service.tunInterface = descriptor;
+                    VpnBridge.log("DEBUG", "VPN interface established");
+                    if (!TProxyService.TProxyStartService(GarberaVpnService.writeTunnelConfig(service, tunMtu,
+                            settings.socksPort).getAbsolutePath(), descriptor.getFd())) {
+                        throw new IllegalStateException("Gagal memulai bridge TUN (hev-socks5-tunnel)");
+                    }
+                    VpnBridge.log("DEBUG", "Engine & hev-socks5-tunnel active");
+                    VpnBridge.log("INFO", "Terhubung \u2022 " + profile.name);
+                    VpnBridge.setState(ConnectionState.CONNECTED, "Terhubung \u2022 " + profile.name);
+                    String connectedText = "Terhubung \u2022 " + profile.name;
+                    NotificationManager manager = service.getSystemService(NotificationManager.class);
+                    if (manager != null) {
+                        // Posting under id 1001 replaces any notification already shown with that
+                        // id.
+                        manager.notify(1001, service.buildNotification(connectedText));
+                    }
+                    if (settings.keepAwake) {
+                        PowerManager.WakeLock held = service.wakeLock;
+                        if (held == null || !held.isHeld()) {
+                            PowerManager powerManager = service.getSystemService(PowerManager.class);
+                            if (powerManager != null) {
+                                // Level 1 is a partial wake lock. It is not reference counted, so
+                                // one release frees it, and it times out after 43200000 ms, which
+                                // is 12 hours.
+                                PowerManager.WakeLock lock = powerManager.newWakeLock(1, "Garbera::TunnelWakeLock");
+                                lock.setReferenceCounted(false);
+                                lock.acquire(43200000L);
+                                service.wakeLock = lock;
+                            }
+                        }
+                    }
+                    // The previous monitor is cancelled first so only one monitor job runs.
+                    CancelableJob monitor = service.monitorJob;
+                    if (monitor != null) {
+                        monitor.cancel(null);
+                    }
+                    service.monitorJob = Coroutines.launch(service.serviceScope, null,
+                            new androidx.lifecycle.d0_2(service, null, 26), 3);
+                    if (settings.runAfterConnect) {
+                        GarberaVpnService.runAfterConnect(service);
+                    }
+                    // This is the only path that reports CONNECTED.
+                    return unit;
+                }
+            }
+        } catch (Throwable e) {
+            // A null message becomes empty and maps to the generic failure text.
+            String message = e.getMessage();
+            if (message == null) {
+                message = "";
+            }
+            String lower = message.toLowerCase(Locale.ROOT);
+            // Map known core errors to a readable message.
+            String friendly;
+            // The first match wins, so "tls handshake timed out" gets the TLS text, not the
+            // timeout text.
+            if (StringUtils.isBlank(lower)) {
+                friendly = "Gagal menghubungkan tunnel";
+            } else if (StringUtils.contains(lower, "unable to authenticate", false)
+                    || StringUtils.contains(lower, "authentication failed", false)
+                    || StringUtils.contains(lower, "permission denied", false)) {
+                friendly = "Autentikasi gagal: periksa username/password atau masa aktif akun";
+            } else if (StringUtils.contains(lower, "no reachable dns tunnel", false)
+                    || StringUtils.contains(lower, "tidak mendapat respons", false)) {
+                friendly = "SlowDNS tidak merespons: coba pindah resolver atau tipe DNS (mis. AAAA)";
+            } else if (StringUtils.contains(lower, "tls", false) || StringUtils.contains(lower, "handshake", false)
+                    || StringUtils.contains(lower, "certificate", false)
+                    || StringUtils.contains(lower, "sni", false)) {
+                friendly = "Handshake TLS/SSL gagal: periksa SNI atau port server";
+            } else if (StringUtils.contains(lower, "i/o timeout", false)
+                    || StringUtils.contains(lower, "deadline exceeded", false)
+                    || StringUtils.contains(lower, "timed out", false)) {
+                friendly = "Koneksi timeout: server atau jaringan tidak merespons";
+            } else if (StringUtils.contains(lower, "connection refused", false)
+                    || StringUtils.contains(lower, "no route to host", false)
+                    || StringUtils.contains(lower, "network is unreachable", false)) {
+                friendly = "Server tidak terjangkau atau port sedang tidak aktif";
+            } else {
+                friendly = message;
+            }
+            // The raw message is logged at DEBUG only when it is non-blank and differs from the
+            // text the user sees.
+            if (!StringUtils.isBlank(message) && !message.equals(friendly)) {
+                VpnBridge.log("DEBUG", "Detail error: ".concat(message));
+            }
+            VpnBridge.log("ERROR", friendly);
+            VpnBridge.setState(error, friendly);
+            // The tunnel is torn down before the service leaves the foreground and stops itself.
+            service.stopTunnel(true);
+            service.stopForeground(1);
+            service.stopSelf();
+            return unit;
+        }
+        // The service is stopping: shut the already prepared core down again.
+        try {
+            // Reached only when a stop was requested after the core was prepared. No state is set
+            // here, and a failing stop is ignored.
+            Core.stop();
+        } catch (Throwable ignored) {
+        }
+        return unit;
+    }
+}

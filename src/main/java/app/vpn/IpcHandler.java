@@ -1,0 +1,214 @@
+package app.vpn;
+
+import android.os.BaseBundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import app.collections.StatusList;
+import app.concurrent.PendingResponse;
+import app.result.Failure;
+import app.result.Result2;
+import app.serial.ListDeserializer;
+
+import com.garbera.app.vpn.IpcLogDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Dispatches service messages by what. 10 is full state, 11 status, 12 traffic, 13 one log line
+ * and 14 clear logs. 15 to 18 are replies to pending requests keyed by arg1.
+ */
+public final class IpcHandler extends Handler {
+
+    @Override
+    public final void handleMessage(Message msg) {
+        switch (msg.what) {
+            case 10: {
+                BaseBundle data = msg.getData();
+                StatusList statusList = ConnectionState.VALUES;
+                int ordinal = data.getInt("statusOrdinal", 0);
+                // A missing key reads as ordinal 0. An out-of-range ordinal falls back to
+                // DISCONNECTED.
+                ConnectionState status = (ConnectionState) (ordinal >= 0 && ordinal < statusList.getSize() ? statusList.get(ordinal) : ConnectionState.DISCONNECTED);
+                String statusMsg = data.getString("statusMessage");
+                if (statusMsg == null) {
+                    statusMsg = "Disconnected";
+                }
+                String logsJson = data.getString("logsJson");
+                if (logsJson == null) {
+                    logsJson = "[]";
+                }
+                Object result;
+                try {
+                    Iterable dtos = (Iterable) VpnBridge.json.decode(logsJson, new ListDeserializer(IpcLogDto.Companion.serializer()));
+                    // Presizes to the decoded size, or to 10 when the result is not a collection.
+                    ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(dtos, 10));
+                    result = parsed;
+                    for (IpcLogDto dto : (Iterable<IpcLogDto>) dtos) {
+                        parsed.add(new LogEntry(dto.id, dto.level, dto.message, dto.timestamp));
+                    }
+                } catch (Throwable t) {
+                    // Any decode or mapping error is captured as a Failure instead of thrown.
+                    result = new Failure(t);
+                }
+
+                // A failed parse falls back to an empty list, which keeps the current logs.
+                List logs = (List) (Result2.exceptionOrNull(result) == null ? result : EmptyList.INSTANCE);
+
+                MutableStateFlow statusState = VpnBridge.statusState;
+                Object currentState;
+                VpnRuntimeState newState;
+                // Retries when another writer changes the state between the read and the set.
+                do {
+                    currentState = statusState.getValue();
+                    // An empty decoded list, including the "[]" default, also keeps the current
+                    // logs. Only case 14 clears them.
+                    List newLogs = !logs.isEmpty() ? logs : ((VpnRuntimeState) currentState).logs;
+                    newState = new VpnRuntimeState(status, statusMsg, newLogs);
+                } while (!statusState.compareAndSet(currentState, newState));
+
+                MutableStateFlow statsState = VpnBridge.statsState;
+                Object currentStats;
+                TrafficStats newStats;
+                // Stats are fully replaced and missing counters read as 0. A missing pingMs
+                // becomes null here, while case 12 keeps the previous ping.
+                do {
+                    currentStats = statsState.getValue();
+                    long bytesUp = data.getLong("bytesUp", 0L);
+                    long bytesDown = data.getLong("bytesDown", 0L);
+                    long speedUp = data.getLong("speedUpBps", 0L);
+                    long speedDown = data.getLong("speedDownBps", 0L);
+                    Integer ping = data.containsKey("pingMs") ? Integer.valueOf(data.getInt("pingMs")) : null;
+                    newStats = new TrafficStats(bytesUp, bytesDown, speedUp, speedDown, ping);
+                } while (!statsState.compareAndSet(currentStats, newStats));
+                break;
+            }
+            case 11: {
+                BaseBundle data = msg.getData();
+                StatusList statusList = ConnectionState.VALUES;
+                int ordinal = data.getInt("statusOrdinal", 0);
+                ConnectionState status = (ConnectionState) (ordinal >= 0 && ordinal < statusList.getSize() ? statusList.get(ordinal) : ConnectionState.DISCONNECTED);
+                String message = data.getString("statusMessage");
+                if (message == null) {
+                    // A missing message becomes empty here, not the "Disconnected" default used in
+                    // case 10.
+                    message = "";
+                }
+
+                VpnBridge.setStatus(status, message);
+                return;
+            }
+            case 12: {
+                BaseBundle data = msg.getData();
+                MutableStateFlow statsState = VpnBridge.statsState;
+                Object currentStats;
+                TrafficStats newStats;
+                do {
+                    currentStats = statsState.getValue();
+                    long bytesUp = data.getLong("bytesUp", 0L);
+                    long bytesDown = data.getLong("bytesDown", 0L);
+                    long speedUp = data.getLong("speedUpBps", 0L);
+                    long speedDown = data.getLong("speedDownBps", 0L);
+                    // Without pingMs, the last known ping is kept.
+                    Integer ping = data.containsKey("pingMs") ? Integer.valueOf(data.getInt("pingMs")) : ((TrafficStats) currentStats).pingMs;
+                    newStats = new TrafficStats(bytesUp, bytesDown, speedUp, speedDown, ping);
+                } while (!statsState.compareAndSet(currentStats, newStats));
+                break;
+            }
+            case 13: {
+                BaseBundle data = msg.getData();
+                // The id comes from the shared counter, so ids rise in arrival order. A missing
+                // level, message or timestamp becomes INFO, empty, or the current time.
+                LogEntry entry = new LogEntry(VpnBridge.logIdCounter.getAndIncrement(), data.getString("level") == null ? "INFO" : data.getString("level"), data.getString("message") == null ? "" : data.getString("message"), data.getString("timestamp") == null ? LogTimestamps.formatTimestamp() : data.getString("timestamp"));
+                VpnBridge.addLogEntry(entry);
+                return;
+            }
+            case 14: {
+                // Clears the logs, keeping status and message.
+                MutableStateFlow statusState = VpnBridge.statusState;
+                Object currentState;
+                do {
+                    currentState = statusState.getValue();
+                } while (!statusState.compareAndSet(currentState, VpnRuntimeState.copy((VpnRuntimeState) currentState, null, null, EmptyList.INSTANCE, 3)));
+                break;
+            }
+            case 15: {
+                // Removing before completing means each request completes at most once. A reply
+                // for an unknown or already-removed id is dropped.
+                PendingResponse pending = (PendingResponse) VpnBridge.pendingPings.remove(msg.arg1);
+                if (pending != null) {
+                    pending.complete(msg.arg2);
+                    return;
+                }
+                break;
+            }
+            case 16: {
+                String json = msg.getData().getString("result");
+                if (json == null) {
+                    // A missing result becomes an error JSON object, so the waiting caller still
+                    // gets parsable text.
+                    json = "{\"ok\":false,\"error\":\"Respon scan kosong\"}";
+                }
+
+                PendingResponse pending = (PendingResponse) VpnBridge.pendingDnsScans.remove(msg.arg1);
+                if (pending != null) {
+                    pending.complete(json);
+                    return;
+                }
+                break;
+            }
+            case 17: {
+                boolean ok = msg.getData().getBoolean("ok", false);
+                Object body = msg.getData().getString("body");
+                if (body == null) {
+                    body = "";
+                }
+
+                String error = msg.getData().getString("error");
+                if (error == null) {
+                    error = "Gagal mengambil data";
+                }
+
+                // When ok is false, the body is replaced by a Failure carrying the error text.
+                if (!ok) {
+                    body = new Failure(new IllegalStateException(error));
+                }
+
+                PendingResponse pending = (PendingResponse) VpnBridge.pendingFetches.remove(msg.arg1);
+                if (pending != null) {
+                    // Both the body and a failure reach the caller wrapped in Result2.
+                    pending.complete(new Result2(body));
+                    return;
+                }
+                break;
+            }
+            case 18: {
+                String json = msg.getData().getString("result");
+                if (json == null) {
+                    json = "{\"ok\":false,\"error\":\"Respon speed test kosong\"}";
+                }
+
+                PendingResponse pending = (PendingResponse) VpnBridge.pendingSpeedTests.remove(msg.arg1);
+                if (pending != null) {
+                    pending.complete(json);
+                    return;
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    public IpcHandler(Looper looper) {
+        super(looper);
+
+    }
+}

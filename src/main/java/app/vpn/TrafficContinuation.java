@@ -1,0 +1,30 @@
+package app.vpn;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TrafficContinuation extends ContinuationImpl {
+
+    public int label;
+
+    public Object result;
+
+    public int flags;
+
+    public final VpnBridge owner;
+
+    public TrafficContinuation(VpnBridge owner, ContinuationImpl completion) {
+        super(completion);
+
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        // Stores the resumed value and sets the flags sign bit, then re-enters runSpeedTest. Its
+        // return passes through unwrapped.
+        return this.owner.runSpeedTest(0, null, 0L, this);
+    }
+}

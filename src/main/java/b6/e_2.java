@@ -1,0 +1,16 @@
+package b6;
+
+import a6.h_2;
+
+public final class e_2 extends c6.c_2 {
+   public e_2(a6.d_2 completion, h_2 context) {
+      super(completion, context);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      // A single-step continuation that returns the incoming result unchanged.
+      w5.a_2.e(result);
+      return result;
+   }
+}
