@@ -1,0 +1,12 @@
+// Stand-in: compose-ui PathNode.MoveTo.
+package v1;
+
+public final class n_2 {
+    public final float a;
+    public final float b;
+
+    public n_2(float x, float y) {
+        this.a = x;
+        this.b = y;
+    }
+}
