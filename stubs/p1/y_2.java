@@ -1,10 +1,10 @@
-// Stand-in: compose-ui-graphics ColorKt statics (Color(argb)), RectangleShape, TransformOrigin.
+// Stand-in: compose-ui-graphics Outline (R8 merged it with the ColorKt statics: Color(argb), RectangleShape, TransformOrigin).
 package p1;
 
-public final class y_2 {
+public class y_2 {
     public static final g0_2 b = new g0_2();
 
-    private y_2() {
+    protected y_2() {
     }
 
     /** Color(argb): the ARGB int in the high 32 bits (sRGB). */

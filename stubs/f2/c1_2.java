@@ -1,0 +1,12 @@
+// Stand-in: compose-ui Placeable.PlacementScope; placing draws nothing here.
+package f2;
+
+public class c1_2 {
+    /** place. */
+    public static void h(c1_2 scope, d1_2 placeable, int x, int y) {
+    }
+
+    /** placeRelative. */
+    public static void j(c1_2 scope, d1_2 placeable, int x, int y) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: compose-ui MeasureResult.
+package f2;
+
+public interface q0_2 {
+}

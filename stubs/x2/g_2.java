@@ -1,0 +1,5 @@
+// Stand-in: compose-ui-text EditCommand.
+package x2;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: compose-ui-text BackspaceCommand.
+package x2;
+
+public final class w_2 implements g_2 {
+}
