@@ -6,6 +6,11 @@ public interface c_2 {
         return 1f;
     }
 
+    /** toPx of a Dp. */
+    default float w(float dp) {
+        return dp * getDensity();
+    }
+
     /** roundToPx of a Dp. */
     default int I(float dp) {
         return Math.round(dp * getDensity());

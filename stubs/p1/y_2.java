@@ -12,6 +12,18 @@ public class y_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** ImageBitmap(width, height, config). */
+    public static f_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** Canvas(image). */
+    public static b_2 a(f_2 image) {
+        return new b_2(new android.graphics.Canvas(image.a));
+    }
+
     /** TransformOrigin(pivotX, pivotY), two floats packed in a long. */
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);

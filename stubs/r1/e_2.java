@@ -1,0 +1,5 @@
+// Stand-in: compose-ui-graphics DrawStyle.
+package r1;
+
+public abstract class e_2 {
+}
