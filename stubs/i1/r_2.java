@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function0;
 
 public interface r_2 {
@@ -27,6 +31,43 @@ public interface r_2 {
             if (type.isInstance(element)) return type.cast(element);
         }
         return null;
+    }
+
+    /**
+     * Applies the visible elements to a View: padding (summed), background colour, click, and, where
+     * the View already has LayoutParams from its parent, size, fill and weight.
+     */
+    static void applyTo(r_2 modifier, View view) {
+        if (modifier == null) return;
+        float density = view.getResources().getDisplayMetrics().density;
+        float start = 0, top = 0, end = 0, bottom = 0;
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        for (r_2 element : modifier.elements()) {
+            if (element instanceof Padding) {
+                Padding padding = (Padding) element;
+                start += padding.start();
+                top += padding.top();
+                end += padding.end();
+                bottom += padding.bottom();
+            } else if (element instanceof Background) {
+                view.setBackgroundColor(p1.r_2.toArgb(((Background) element).color()));
+            } else if (element instanceof Clickable) {
+                Clickable click = (Clickable) element;
+                view.setEnabled(click.enabled());
+                view.setOnClickListener(v -> click.onClick().invoke());
+            } else if (element instanceof Size && params != null) {
+                Size size = (Size) element;
+                if (size.fillWidth() > 0) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                else if (!Float.isNaN(size.width())) params.width = Math.round(size.width() * density);
+                if (size.fillHeight() > 0) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                else if (!Float.isNaN(size.height())) params.height = Math.round(size.height() * density);
+            } else if (element instanceof Weight && params instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) params).weight = ((Weight) element).weight();
+            }
+        }
+        view.setPaddingRelative(Math.round(start * density), Math.round(top * density), Math.round(end * density),
+                Math.round(bottom * density));
+        if (params != null) view.setLayoutParams(params);
     }
 
     /** Two modifiers joined by then. */
