@@ -2,6 +2,8 @@
 package o1;
 
 public final class c_2 {
+    public static final c_2 ZERO = new c_2(0f, 0f, 0f, 0f);
+
     public final float a;
     public final float b;
     public final float c;

@@ -15,6 +15,17 @@ public final class n_2 {
         return a.getLineForOffset(offset);
     }
 
+    /** getLineForVertical. */
+    public int indexOfValue(float y) {
+        return a.getLineForVertical(Math.round(y));
+    }
+
+    /** getOffsetForPosition of a packed Offset. */
+    public int toIndex(long position) {
+        int line = indexOfValue(Float.intBitsToFloat((int) position));
+        return a.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
+    }
+
     /** getLineTop. */
     public float f(int line) {
         return a.getLineTop(line);

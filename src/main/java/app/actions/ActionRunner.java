@@ -24,7 +24,7 @@ import app.ui.p0;
 
 import com.garbera.app.model.SshProfile;
 
-import f2.u_2;
+import layers.Layer;
 
 import h2.i0_2;
 
@@ -53,7 +53,7 @@ import p.f0_2;
 
 import app.connectivity.i2_2;
 
-import s2.j0_2;
+import scaling.Scale;
 import s2.l0_2;
 
 import tunnel.DnsMode;
@@ -125,7 +125,7 @@ public final class ActionRunner implements j6.a_2 {
                     return w_2.a;
                 }
                 case 3: {
-                    long packed = a.a_2.e0(((j0.e_2) this.receiver).D((u_2) ((j6.a_2) this.argument).a()));
+                    long packed = a.a_2.e0(((j0.e_2) this.receiver).D((Layer) ((j6.a_2) this.argument).a()));
                     return new e3.j_2(packed);
                 }
                 case 4: {
@@ -362,11 +362,11 @@ public final class ActionRunner implements j6.a_2 {
                                                     // line.
                                                     int clampedOffset = l2.c_2.i(selectionManager.b.j(offset), 0, text.e.length());
                                                     float x = Float.intBitsToFloat((int) (layoutProxy.d(pointerPosition) >> 32));
-                                                    j0_2 layoutResult = layoutProxy.a;
-                                                    s2.n_2 paragraph = layoutResult.b;
+                                                    Scale layoutResult = layoutProxy.a;
+                                                    s2.n_2 paragraph = layoutResult.ruler;
                                                     int line = paragraph.d(clampedOffset);
-                                                    float lineStart = layoutResult.d(line);
-                                                    float lineEnd = layoutResult.e(line);
+                                                    float lineStart = layoutResult.minOf(line);
+                                                    float lineEnd = layoutResult.maxOf(line);
                                                     // The line bounds can come in either order, so the
                                                     // clamp range is built with min and max.
                                                     float clampedX = l2.c_2.h(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));

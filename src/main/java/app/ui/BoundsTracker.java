@@ -1,6 +1,5 @@
 package app.ui;
 
-import geometry.Bounds;
 import layers.Layer;
 import scaling.Scale;
 
@@ -35,9 +34,9 @@ public final class BoundsTracker {
 
     // Clamps the point into the anchor's bounds as seen from the partner layer.
     public final long clampPoint(long j) {
-        Bounds boundsIn;
+        o1.c_2 boundsIn;
         Layer anchor = this.anchor;
-        Bounds bounds = Bounds.DEFAULT;
+        o1.c_2 bounds = o1.c_2.ZERO;
         // A missing anchor, a detached anchor or a missing partner all leave Bounds.DEFAULT in
         // place.
         if (anchor != null) {
@@ -56,19 +55,19 @@ public final class BoundsTracker {
             }
         }
         int xBits = (int) (j >> 32);
-        float x = bounds.minX;
+        float x = bounds.a;
         // The negated comparisons let a NaN coordinate through unclamped. With minX 0 and maxX
         // 100, x 150 becomes 100 and x -3 becomes 0.
         if (!(Float.intBitsToFloat(xBits) < x)) {
-            x = bounds.maxX;
+            x = bounds.c;
             if (!(Float.intBitsToFloat(xBits) > x)) {
                 x = Float.intBitsToFloat(xBits);
             }
         }
         int yBits = (int) (j & 0xffffffffL);
-        float y = bounds.minY;
+        float y = bounds.b;
         if (!(Float.intBitsToFloat(yBits) < y)) {
-            y = bounds.maxY;
+            y = bounds.d;
             if (!(Float.intBitsToFloat(yBits) > y)) {
                 y = Float.intBitsToFloat(yBits);
             }

@@ -1,14 +1,14 @@
 package app.tunnel.compose;
 
-import f2.u_2;
+import layers.Layer;
 
 public interface TunnelHandle {
   f0.c_2 getSessionStats();
 
   /**
-   * Traffic and region are both looked up per u_2 layer.
+   * Traffic and region are both looked up per layer.
    */
-  long getTrafficBytes(u_2 layer);
+  long getTrafficBytes(Layer layer);
 
-  o1.c_2 getRegion(u_2 layer);
+  o1.c_2 getRegion(Layer layer);
 }

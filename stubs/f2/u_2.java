@@ -1,5 +1,0 @@
-// Stand-in: compose-ui LayoutCoordinates.
-package f2;
-
-public interface u_2 {
-}
