@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.geometry.Bounds;
 import app.gestures.Orientation;
 import app.intrinsics.TypeChecks;
 import app.ranges.Ranges;
@@ -10,7 +9,6 @@ import app.runtime.ItemState;
 import app.runtime.Policies;
 import app.runtime.StateHolder;
 import app.saving.SaveLambda;
-import app.text.TextRanges;
 
 /**
  * Scroll state for a text field. The offset is kept in [0, max], where max is the content size
@@ -21,7 +19,7 @@ public final class FieldScrollPosition {
     public final FloatCell offset$delegate;
     public final FloatCell maxOffset$delegate;
     public final ItemState lastIndex$delegate;
-    public Bounds lastMeasured;
+    public o1.c_2 lastMeasured;
     public long lastSize;
     public final StateHolder orientationState;
 
@@ -37,13 +35,13 @@ public final class FieldScrollPosition {
         this.offset$delegate = new FloatCell(f);
         this.maxOffset$delegate = new FloatCell(0.0f);
         this.lastIndex$delegate = new ItemState(0);
-        this.lastMeasured = Bounds.ZERO;
-        this.lastSize = TextRanges.EMPTY;
+        this.lastMeasured = o1.c_2.ZERO;
+        this.lastSize = s2.l0_2.c;
         this.orientationState = new StateHolder(orientation, Policies.DEFAULT);
     }
 
     // Moves the offset just enough to keep the new bounds visible, then clamps it to [0, max].
-    public final void updateOffset(Orientation orientation, final Bounds bounds, int viewportSize, int contentSize) {
+    public final void updateOffset(Orientation orientation, final o1.c_2 bounds, int viewportSize, int contentSize) {
         float delta;
         // For example, content 300 with viewport 100 gives max 200. Content smaller than the
         // viewport gives a negative value.
@@ -52,12 +50,12 @@ public final class FieldScrollPosition {
         maxCell.set(maxValue);
         // Only a change of left or top counts. New bounds at the same origin leave the offset
         // alone apart from the clamp below.
-        boolean changed = !(bounds.left == this.lastMeasured.left && bounds.top == this.lastMeasured.top);
+        boolean changed = !(bounds.a == this.lastMeasured.a && bounds.b == this.lastMeasured.b);
         FloatCell offsetCell = this.offset$delegate;
         if (changed) {
             boolean vertical = orientation == Orientation.Vertical;
-            float start = vertical ? bounds.top : bounds.left;
-            float end = vertical ? bounds.bottom : bounds.right;
+            float start = vertical ? bounds.b : bounds.a;
+            float end = vertical ? bounds.d : bounds.c;
             float limit = offsetCell.get() + viewportSize;
             // Scroll forward so the end fits. For example, offset 0, viewport 100 and end 130 give
             // delta 30. Bounds taller than the viewport that start before the offset also align

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.connectivity.Laying;
-import callsite.CallSite;
 import composition.Composer;
 import composition.ComposerKt;
 import content.ItemContent;
@@ -29,7 +28,7 @@ public final class MessageWriter implements BiAction {
     /**
      * Always builds kind 0; the CallSite becomes the target and the third argument the tag.
      */
-    public MessageWriter(CallSite callSite, int i, int i2) {
+    public MessageWriter(i1.r_2 callSite, int i, int i2) {
         this.kind = 0;
         this.target = callSite;
         this.tag = i2;
@@ -42,7 +41,7 @@ public final class MessageWriter implements BiAction {
                 Composer composer = (Composer) r;
                 // The changed flags are always built from 1 here, whatever flags the caller
                 // passed.
-                ContentBlocks.render((CallSite) this.target, composer, ComposerKt.changedFlags(1), this.tag);
+                ContentBlocks.render((i1.r_2) this.target, composer, ComposerKt.changedFlags(1), this.tag);
                 break;
             }
             case 1: {

@@ -5,12 +5,11 @@ import collection.ObjectIntMap;
 import collection.ScopeMap;
 import foundation.ScrollingNode;
 import functions.Mapper;
-import geometry.Bounds;
 import gestures.Orientation;
-import input.TransformedText;
+import x2.d0_2;
 import lang.Unit;
-import layout.Placeable;
-import layout.PlacementScope;
+import f2.c1_2;
+import f2.d1_2;
 import runtime.Composition;
 import runtime.CompositionImpl;
 import runtime.DerivedState;
@@ -31,7 +30,7 @@ public final class ScrollPlacement implements Mapper {
     /**
      * Always kind 0. maxHeight is the viewport height the measuring modifier has already clamped.
      */
-    public ScrollPlacement(VerticalScrollLayoutModifier state, Placeable content, int maxHeight) {
+    public ScrollPlacement(VerticalScrollLayoutModifier state, d1_2 content, int maxHeight) {
         this.kind = 0;
         this.state = state;
         this.content = content;
@@ -50,28 +49,28 @@ public final class ScrollPlacement implements Mapper {
         switch (this.kind) {
             case 0: {
                 VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) this.state;
-                Placeable placeable = (Placeable) this.content;
-                PlacementScope scope = (PlacementScope) obj;
+                d1_2 placeable = (d1_2) this.content;
+                c1_2 scope = (c1_2) obj;
                 int cursorOffset = verticalScrollLayoutModifier.cursorOffset;
                 ScrollState scrollState = verticalScrollLayoutModifier.scrollerPosition;
-                TransformedText transformedText = verticalScrollLayoutModifier.transformedText;
+                d0_2 transformedText = verticalScrollLayoutModifier.transformedText;
                 BoundsTracker boundsTracker = (BoundsTracker) verticalScrollLayoutModifier.textLayoutResultProvider.create();
-                Bounds bounds = TextUtils
-                        .cursorRect(scope, cursorOffset, transformedText, boundsTracker != null ? boundsTracker.range : null, false, placeable.width);
+                o1.c_2 bounds = TextUtils
+                        .cursorRect(scope, cursorOffset, transformedText, boundsTracker != null ? boundsTracker.range : null, false, placeable.d);
                 Orientation orientation = Orientation.Vertical;
-                int height = placeable.height;
+                int height = placeable.e;
                 // The offset is updated from the cursor rectangle before placing, so this same
                 // pass places the content at the new offset.
                 scrollState.updateOffset(orientation, bounds, this.maxHeight, height);
                 // The offset is negated and rounded, e.g. 37.6 px scrolled places the content at y
                 // = -38.
-                PlacementScope.place(scope, placeable, 0, Math.round(-scrollState.offset.getFloatValue()));
+                c1_2.h(scope, placeable, 0, Math.round(-scrollState.offset.getFloatValue()));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ScrollingNode node = (ScrollingNode) this.state;
-                Placeable placeable = (Placeable) this.content;
-                PlacementScope scope = (PlacementScope) obj;
+                d1_2 placeable = (d1_2) this.content;
+                c1_2 scope = (c1_2) obj;
                 int position = node.scrollState.position.getIntValue();
                 // Clamp the position into 0..limit, with the clamp to 0 first, e.g. 250 with a
                 // limit of 200 places at -200.
@@ -89,7 +88,7 @@ public final class ScrollPlacement implements Mapper {
                 // The flag is raised only around this placement and lowered right after, so later
                 // placements in the scope do not inherit it.
                 scope.motionFrameOfReference = true;
-                PlacementScope.placeWithLayer(scope, placeable, x, offset);
+                c1_2.placeWithLayer(scope, placeable, x, offset);
                 scope.motionFrameOfReference = false;
                 return Unit.INSTANCE;
             }

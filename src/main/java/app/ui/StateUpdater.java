@@ -1,16 +1,13 @@
 package app.ui;
 
-import app.coords.Layer;
+import layers.Layer;
 import app.functions.Mapper;
 import app.input.InputAction;
-import app.input.InputValue;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.runtime.ScopeHandle;
 import app.runtime.ScopeOwner;
 import app.runtime.StateHolder;
-import app.text.AnnotatedText;
-import app.text.TextRanges;
 
 /**
  * Kind picks which field callback map runs. Each kind casts obj to a different type.
@@ -42,12 +39,12 @@ public final class StateUpdater implements Mapper {
             case 2:
                 FieldState fieldState = this.state;
                 StateHolder holder = fieldState.toolbarShown;
-                InputValue request = (InputValue) obj;
-                String str = request.text.content;
-                AnnotatedText text = fieldState.text;
+                x2.x_2 request = (x2.x_2) obj;
+                String str = request.a.e;
+                s2.g_2 text = fieldState.text;
                 // Only a change of text content resets the handles. It then hides the toolbar if
                 // shown, otherwise the cursor, and never both.
-                if (!Intrinsics.areEqual(str, text != null ? text.content : null)) {
+                if (!Intrinsics.areEqual(str, text != null ? text.e : null)) {
                     fieldState.handleState.setValue(HandleMode.None);
                     if (((Boolean) holder.getValue()).booleanValue()) {
                         holder.setValue(Boolean.FALSE);
@@ -57,7 +54,7 @@ public final class StateUpdater implements Mapper {
                 }
                 // Preview and deletion ranges are cleared on every request, before onValueChange
                 // sees it.
-                long range = TextRanges.EMPTY;
+                long range = s2.l0_2.c;
                 fieldState.setPreviewRange(range);
                 fieldState.setDeletionRange(range);
                 fieldState.onValueChange.map(request);

@@ -4,15 +4,13 @@ import app.actions2.ActionDispatcher;
 import app.connectivity.Palette;
 import app.connectivity.PaletteLocals;
 import app.connectivity.TextLabels;
-import app.font.Weight;
 import app.functions.BiAction;
 import app.layout.Spacing;
 import app.lang.Unit;
-import app.modifier.ModifierCompanion;
 import app.runtime.ComposeSession;
 import app.runtime.RuntimeKt;
 import app.service.ServiceHolder;
-import app.units.TextUnits;
+import units.Closeables;
 import app.widgets.ActionPanel;
 
 /**
@@ -59,9 +57,9 @@ public final class TextLambda implements BiAction {
                     }
                     // The label is drawn at 11sp, padded 10 by 4, with the accent color and
                     // highlight weight when highlighted.
-                    long fontSize = TextUnits.sp(11);
-                    Weight weight = highlight ? Weight.HIGHLIGHT : Weight.PLAIN;
-                    TextLabels.label(str, Spacing.padded(ModifierCompanion.instance, 10, 4), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262056);
+                    long fontSize = Closeables.sp(11);
+                    w2.k_2 weight = highlight ? w2.k_2.h : w2.k_2.f;
+                    TextLabels.label(str, Spacing.padded(i1.o_2.a, 10, 4), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262056);
                 } else {
                     composer.skipGroup();
                 }

@@ -8,27 +8,19 @@ import functions.Supplier;
 
 import helpers.HashCombiner;
 
-import input.TransformedText;
-
-import layout.LayoutModifier;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Measurable;
-import layout.Placeable;
-
-import units.Constraints;
+import x2.d0_2;
 
 /**
  * Layout modifier that lets text field content grow taller than its box and scrolls it from the
  * cursor position.
  */
-public final class VerticalScrollLayoutModifier implements LayoutModifier {
+public final class VerticalScrollLayoutModifier implements f2.a0_2 {
     public final ScrollState scrollerPosition;
     public final int cursorOffset;
-    public final TransformedText transformedText;
+    public final d0_2 transformedText;
     public final Supplier textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollState scrollerPosition, int cursorOffset, TransformedText transformedText, Supplier textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollState scrollerPosition, int cursorOffset, d0_2 transformedText, Supplier textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -36,16 +28,16 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final f2.q0_2 d(f2.r0_2 measureScope, f2.o0 measurable, long constraints) {
         // The child gets Integer.MAX_VALUE as its height bound, so it can measure taller than the
         // viewport.
-        Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        f2.d1_2 placeable = measurable.e(e3.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The reported height is clamped to the incoming maximum. For example, content of 600 with
         // a max of 400 lays out at 400, and the rest is reached by scrolling.
-        int height = Math.min(placeable.height, Constraints.maxHeight(constraints));
-        int width = placeable.width;
+        int height = Math.min(placeable.e, e3.a_2.g(constraints));
+        int width = placeable.d;
         ScrollPlacement placement = new ScrollPlacement(this, placeable, height);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.M(width, height, EmptyMap.INSTANCE, placement);
     }
 
     @Override
