@@ -1,0 +1,27 @@
+// Stand-in: kotlin.ResultKt.throwOnFailure (e) and kotlin.LazyKt.lazy (c) under their minified name.
+package w5;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(Object result) {
+        if (result instanceof i_2) {
+            throw sneaky(((i_2) result).d);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static e_2 c(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return e_2.of(LazyKt.lazy(mode, initializer));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}
