@@ -1,0 +1,29 @@
+// Stand-in: kotlin.collections.MapsKt under its minified name (N = mapCapacity, M = getValue,
+// O = hashMapOf(pairs)).
+package x5;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static int N(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object M(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static HashMap O(w5.h_2... pairs) {
+        HashMap map = new HashMap(N(pairs.length));
+        for (w5.h_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+        return map;
+    }
+}
