@@ -9,17 +9,22 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class c_2 implements Sequence<Object> {
-    private final Sequence<Object> sequence;
+    private final Object first;
+    private final Function1<Object, Object> second;
+    private final int kind;
 
     @SuppressWarnings("unchecked")
     public c_2(Object first, Object second, int kind) {
-        sequence = kind == 0
-                ? SequencesKt.generateSequence((Function0<Object>) first, (Function1<Object, Object>) second)
-                : SequencesKt.map((Sequence<Object>) first, (Function1<Object, Object>) second);
+        this.first = first;
+        this.second = (Function1<Object, Object>) second;
+        this.kind = kind;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Iterator<Object> iterator() {
-        return sequence.iterator();
+        Object seed = kind == 0 ? ((Function0<Object>) first).invoke() : null;
+        return (kind == 0 ? SequencesKt.generateSequence(seed, second)
+                : SequencesKt.map((Sequence<Object>) first, second)).iterator();
     }
 }
