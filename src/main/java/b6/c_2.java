@@ -6,7 +6,7 @@ import j6.p_2;
 
 import k6.w_2;
 
-import app.vpn.s_2;
+import v5.s_2;
 
 public final class c_2 extends c6.c_2 {
    public int g;

@@ -19,7 +19,7 @@ import app.connectivity.z2_2;
 
 import u0.e0_2;
 
-import app.vpn.s_2;
+import v5.s_2;
 
 import y.a0_2;
 import y.f0_2;

@@ -44,7 +44,7 @@ import u0.z1_2;
 
 import v0.j0_2;
 
-import app.vpn.s_2;
+import v5.s_2;
 
 import w5.w_2;
 

@@ -3,7 +3,7 @@ package app.actions2;
 import r.p2_2;
 import r.r2_2;
 
-import app.vpn.s_2;
+import v5.s_2;
 
 import v6.a0_2;
 import v6.y_2;

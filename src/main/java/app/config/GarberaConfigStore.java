@@ -40,7 +40,7 @@ import app.connectivity.g2_2;
 
 import u0.m2_2;
 
-import app.vpn.s_2;
+import v5.s_2;
 
 /**
  * All state lives in three untyped slots. Each method casts them to the types its constructor
