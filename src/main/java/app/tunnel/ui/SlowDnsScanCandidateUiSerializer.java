@@ -40,7 +40,7 @@ public final class SlowDnsScanCandidateUiSerializer implements h7.z_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        g7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        g7.a_2 compositeDecoder = new g7.a_2(decoder.beginStructure(serialDescriptor));
         String resolver = null;
         String qtype = null;
         int mtu = 0;
@@ -102,7 +102,7 @@ public final class SlowDnsScanCandidateUiSerializer implements h7.z_2 {
         // A null candidate throws NullPointerException before anything is written.
         candidate.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        j7.p_2 compositeEncoder = encoder.a(serialDescriptor);
+        j7.p_2 compositeEncoder = new j7.p_2(encoder.beginStructure(serialDescriptor));
         // Default values are skipped unless the format asks for them
         if (compositeEncoder.x(serialDescriptor) || !k6.j_2.a(candidate.resolver, "")) {
             compositeEncoder.v(serialDescriptor, 0, candidate.resolver);

@@ -38,7 +38,7 @@ public final class SlowDnsScanResponseUiSerializer implements h7.z_2 {
         List candidates = value.candidates;
         boolean ok = value.ok;
         SerialDescriptor serialDesc = descriptor;
-        j7.p_2 output = encoder.a(serialDesc);
+        j7.p_2 output = new j7.p_2(encoder.beginStructure(serialDesc));
         // defaults are only written when the format asks for them
         if (output.x(serialDesc) || ok) {
             output.p(serialDesc, 0, ok);
@@ -62,7 +62,7 @@ public final class SlowDnsScanResponseUiSerializer implements h7.z_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        g7.a_2 input = decoder.a(serialDesc);
+        g7.a_2 input = new g7.a_2(decoder.beginStructure(serialDesc));
         w5.e_2[] serializers = SlowDnsScanResponseUi.childSerializers;
         List list = null;
         boolean ok = false;

@@ -462,7 +462,7 @@ public final class CoreSshPayload {
      */
     public final void serialize(Encoder encoder, CoreSshPayload value) {
         SerialDescriptor descriptor = $serializer.descriptor;
-        p_2 composite = encoder.a(descriptor);
+        p_2 composite = new p_2(encoder.beginStructure(descriptor));
         composite.v(descriptor, 0, value.host);
         composite.s(1, value.port, descriptor);
         composite.v(descriptor, 2, value.username);

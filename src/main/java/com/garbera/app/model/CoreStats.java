@@ -174,7 +174,7 @@ public final class CoreStats {
      */
     public final void serialize(Encoder encoder, CoreStats value) {
         SerialDescriptor descriptor = $serializer.descriptor;
-        p_2 composite = encoder.a(descriptor);
+        p_2 composite = new p_2(encoder.beginStructure(descriptor));
         if(composite.x(descriptor) || value.running) {
             composite.p(descriptor, 0, value.running);
         }

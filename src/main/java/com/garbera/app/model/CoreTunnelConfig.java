@@ -298,7 +298,7 @@ public final class CoreTunnelConfig {
      */
     public final void serialize(Encoder encoder, CoreTunnelConfig value) {
         SerialDescriptor descriptor = $serializer.descriptor;
-        p_2 composite = encoder.a(descriptor);
+        p_2 composite = new p_2(encoder.beginStructure(descriptor));
         composite.v(descriptor, 0, value.mode);
         composite.s(1, value.mtu, descriptor);
         composite.s(2, value.socksPort, descriptor);

@@ -179,7 +179,7 @@ public final class CoreXrayPayload {
 
         public CoreXrayPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // Absent string fields stay null here, but the bit-mask constructor replaces them with
             // "" because their bits stay clear.
             String sni = null;
@@ -241,7 +241,7 @@ public final class CoreXrayPayload {
         // Values equal to their defaults are written only when the format asks for defaults.
         public void serialize(Encoder encoder, CoreXrayPayload coreXrayPayload) {
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             boolean enabled = coreXrayPayload.enabled;
             String targetHost = coreXrayPayload.targetHost;
             int targetPort = coreXrayPayload.targetPort;

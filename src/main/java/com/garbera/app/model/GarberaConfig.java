@@ -369,7 +369,7 @@ public final class GarberaConfig {
         @Override
         public final GarberaConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g7.a_2 input = decoder.a(descriptor);
+            g7.a_2 input = new g7.a_2(decoder.beginStructure(descriptor));
             e_2[] lazySerializers = GarberaConfig.$childSerializers;
             List profiles = null;
             String activeProfileId = null;
@@ -480,7 +480,7 @@ public final class GarberaConfig {
             String activeProfileId = config.activeProfileId;
             List profiles = config.profiles;
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             e_2[] lazySerializers = GarberaConfig.$childSerializers;
             // encodeDefaults serves only the profiles check; every later field calls x(descriptor)
             // again.

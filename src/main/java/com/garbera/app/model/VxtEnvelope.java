@@ -105,7 +105,7 @@ public final class VxtEnvelope {
         @Override
         public final VxtEnvelope deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             TunnelProfile profile = null;
             int reading = 1;
             int seen = 0;
@@ -141,7 +141,7 @@ public final class VxtEnvelope {
         public final void serialize(Encoder encoder, VxtEnvelope envelope) {
             int version = envelope.version;
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.a(descriptor);
+            p_2 output = new p_2(encoder.beginStructure(descriptor));
             // Version 1 is omitted unless defaults must be encoded. For example, new
             // VxtEnvelope(p) writes only the profile and reads back with version 1.
             if (output.x(descriptor) || version != 1) {

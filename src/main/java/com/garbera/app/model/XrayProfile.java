@@ -420,7 +420,7 @@ public final class XrayProfile {
             String address = xrayProfile.address;
             XrayProtocol protocol = xrayProfile.protocol;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 compositeEncoder = encoder.a(serialDescriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArray = XrayProfile.$childSerializers;
             // A field equal to its default is written only when x returns true. Otherwise it is
             // left out, and reading restores it from the matching default in the seenMask

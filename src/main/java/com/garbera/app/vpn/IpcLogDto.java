@@ -76,7 +76,7 @@ public final class IpcLogDto {
         public final IpcLogDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             // Bit mask of the fields read so far. The seen constructor checks it.
             int seen = 0;
             boolean reading = true;
@@ -130,7 +130,7 @@ public final class IpcLogDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = encoder.a(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             // Fields are written in descriptor index order.
             composite.t(descriptor, 0, dto.id);
             composite.v(descriptor, 1, dto.level);
