@@ -16,8 +16,8 @@ public final class a_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static e_2 c(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return e_2.of(LazyKt.lazy(mode, initializer));
+    public static e_2 c(f_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return e_2.of(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
     @SuppressWarnings("unchecked")

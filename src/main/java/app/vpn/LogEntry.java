@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.util.HashCombiner;
+import a0.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,8 +46,8 @@ public final class LogEntry {
         // Mixes id, level and message through HashCombiner, then adds the timestamp's hash. Every
         // field here is also compared in equals, so equal entries hash alike.
         int result = Long.hashCode(id);
-        result = HashCombiner.combine(result * 31, this.level, 31);
-        result = HashCombiner.combine(result, this.message, 31);
+        result = f_2.f(result * 31, this.level, 31);
+        result = f_2.f(result, this.message, 31);
         result = result + this.timestamp.hashCode();
         return result;
     }

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.util.HashCombiner;
+import a0.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,9 +61,9 @@ public final class TrafficStats {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(bytesUp);
-        result = HashCombiner.combineLong(result * 31, 31, this.bytesDown);
-        result = HashCombiner.combineLong(result, 31, this.speedUpBps);
-        result = HashCombiner.combineLong(result, 31, this.speedDownBps);
+        result = f_2.c(result * 31, 31, this.bytesDown);
+        result = f_2.c(result, 31, this.speedUpBps);
+        result = f_2.c(result, 31, this.speedDownBps);
         // A null ping hashes as 0, consistent with equals treating two nulls as equal.
         return result + (pingMs == null ? 0 : pingMs.hashCode());
     }
