@@ -13,7 +13,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.MotionDurationScaleImpl
 import androidx.compose.ui.platform.getAnimationScaleFlowFor
-import app.share.model.CoreType
+import com.garbera.app.model.TunnelMode as CoreType
 import app.tunnel.ui.DnsScanResult
 import app.tunnel.ui.TunnelViewModel
 import app.tunnel.ui.runDnsScan
@@ -212,7 +212,7 @@ object LifecycleCollector {
             profile.username,
             profile.password,
             profile.privateKey,
-            profile.transport.value,
+            profile.transport.key,
             "",
             8080,
             "",
@@ -252,7 +252,7 @@ object LifecycleCollector {
         viewModel: TunnelViewModel
     ): Pair<String, Int> = semaphore.withPermit {
         val timeout = 2500
-        val latency = when (profile.mode) {
+        val latency = when (profile.type) {
             CoreType.SSH -> {
                 // A blank host yields -1 without any ping.
                 if (profile.ssh.host.isBlank()) -1

@@ -121,7 +121,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 
-import ssh.ConnectionMode;
+import com.garbera.app.model.SlowDnsRecordType;
 
 import text.StringUtils;
 
@@ -392,7 +392,7 @@ public final class ActionLambda implements Mapper {
                 return VoidResult.INSTANCE;
             case 24:
                 SlowDnsScanCandidateUi candidateUi = (SlowDnsScanCandidateUi) this.first;
-                ConnectionMode connectionType = (ConnectionMode) this.second;
+                SlowDnsRecordType connectionType = (SlowDnsRecordType) this.second;
                 TunnelProfile updateProfile = (TunnelProfile) value;
                 // Returns a copy whose SSH settings take the candidate's resolver and the given
                 // connection mode. Every other field is left at its copy default.

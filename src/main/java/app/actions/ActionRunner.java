@@ -56,8 +56,8 @@ import app.connectivity.i2_2;
 import s2.j0_2;
 import s2.l0_2;
 
-import tunnel.DnsMode;
-import tunnel.DnsRecordType;
+import com.garbera.app.model.SshTransport;
+import com.garbera.app.model.SlowDnsRecordType;
 
 import u0.a2_2;
 import u0.c2_2;
@@ -613,7 +613,7 @@ public final class ActionRunner implements j6.a_2 {
                                 if (!s6.h_2.n0(nameserver) || !s6.h_2.n0(publicKey)) {
                                     slowDns = 1;
                                 }
-                                sshProfile = new SshProfile(host, port > 0 ? port : 443, user, password, slowDns != 0 ? DnsMode.SLOWDNS : DnsMode.HTTP_PROXY, slowDns != 0 ? "Auto" : "8.8.8.8", slowDns != 0 ? DnsRecordType.AUTO : DnsRecordType.TXT, nameserver, publicKey, 4048);
+                                sshProfile = new SshProfile(host, port > 0 ? port : 443, user, password, slowDns != 0 ? SshTransport.SLOWDNS : SshTransport.HTTP_PROXY, slowDns != 0 ? "Auto" : "8.8.8.8", slowDns != 0 ? SlowDnsRecordType.AUTO : SlowDnsRecordType.TXT, nameserver, publicKey, 4048);
                             }
                         }
                     }

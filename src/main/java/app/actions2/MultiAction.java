@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.lifecycle.v0_2;
 
 import app.actions.ActionLambda;
-import app.modes.ConnectionMode;
+import com.garbera.app.model.SlowDnsRecordType;
 import app.tunnel.ui.ModeSuggestion;
 import app.tunnel.ui.VpnScreens;
 
@@ -203,13 +203,13 @@ public final class MultiAction implements j6.a_2 {
                 j6.l_2 handle = (j6.l_2) this.first;
                 Context context = (Context) second;
                 ModeSuggestion candidate = (ModeSuggestion) this.third;
-                Iterator iterator = ConnectionMode.entries.iterator();
+                Iterator iterator = SlowDnsRecordType.entries.iterator();
                 Object matched = null;
                 // Matches labels case-insensitively, and a null label matches only a null mode.
                 // The first matching entry in declaration order wins.
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    String description = ((ConnectionMode) next).label;
+                    String description = ((SlowDnsRecordType) next).label;
                     String label = candidate.mode;
                     boolean equal = false;
                     if (description == null) {
@@ -223,9 +223,9 @@ public final class MultiAction implements j6.a_2 {
                         break;
                     }
                 }
-                ConnectionMode match = (ConnectionMode) matched;
+                SlowDnsRecordType match = (SlowDnsRecordType) matched;
                 // An unmatched mode falls back to AUTO instead of passing null.
-                handle.g(new ActionLambda(24, candidate, match != null ? match : ConnectionMode.AUTO));
+                handle.g(new ActionLambda(24, candidate, match != null ? match : SlowDnsRecordType.AUTO));
                 Toast.makeText(context, "Dipakai: " + candidate.mode + " via " + candidate.route, 0).show();
                 return w_2.a;
             }

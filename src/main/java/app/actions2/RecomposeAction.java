@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.modes.ModeInfo;
+import com.garbera.app.model.TunnelMode;
 import app.tunnel.ui.VpnScreens;
 
 import i1.r_2;
@@ -54,7 +54,7 @@ public final class RecomposeAction implements j6.p_2 {
                 t6_2.a((m0_2) this.owner, (ComposableContent) this.target, (u0.p_2) composer, u0.q_2.A(this.flags | 1));
                 break;
             case 3:
-                VpnScreens.showModeBadge((ModeInfo) this.target, (r_2) this.owner, (u0.p_2) composer, u0.q_2.A(this.flags | 1));
+                VpnScreens.showModeBadge((TunnelMode) this.target, (r_2) this.owner, (u0.p_2) composer, u0.q_2.A(this.flags | 1));
                 break;
             case 4:
                 u0.q_2.a((k1_2) this.target, (j6.p_2) this.owner, (u0.p_2) composer, u0.q_2.A(this.flags | 1));

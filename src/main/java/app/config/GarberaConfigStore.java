@@ -36,7 +36,7 @@ import k.r0_2;
 
 import kotlinx.serialization.KSerializer;
 
-import app.connectivity.g2_2;
+import app.tunnel.ui.ValueMapper2;
 
 import u0.m2_2;
 
@@ -1080,7 +1080,7 @@ public final class GarberaConfigStore {
         Context applicationContext = context.getApplicationContext();
         this.cntxtFrame = applicationContext;
         this.internalFrequenciesStateObject = new File(applicationContext.getFilesDir(), "garbera_config.json");
-        this.homeBottomSheetState = a.a_2.H(new g2_2(6));
+        this.homeBottomSheetState = a.a_2.H(new ValueMapper2(6));
     }
 
     /**

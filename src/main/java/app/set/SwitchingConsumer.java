@@ -8,10 +8,10 @@ import app.tunnel.ui.TunnelConfigValue;
 import app.ui.LambdaDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import settings.DnsMode;
+import com.garbera.app.model.SshTransport;
 import settings.Setting;
-import settings.Transport;
-import settings.XrayProtocol;
+import com.garbera.app.model.XrayTransport;
+import com.garbera.app.model.XrayProtocol;
 
 /**
  * A single Function1 whose behaviour is chosen by caseId. Most cases wrap the input in a value
@@ -109,7 +109,7 @@ public final class SwitchingConsumer implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 13 -> {
-                Transport transport = (Transport) input;
+                XrayTransport transport = (XrayTransport) input;
                 this.delegate.invoke(new LambdaDispatcher(26, transport));
                 yield Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class SwitchingConsumer implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 21 -> {
-                DnsMode mode = (DnsMode) input;
+                SshTransport mode = (SshTransport) input;
                 this.delegate.invoke(new LambdaDispatcher(28, mode));
                 yield Unit.INSTANCE;
             }

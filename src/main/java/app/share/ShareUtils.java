@@ -100,8 +100,8 @@ import select.Selection;
 import select.SelectionDefaults;
 import select.SelectionEffects;
 
-import protocol.XrayProtocol;
-import protocol.Transport;
+import com.garbera.app.model.XrayProtocol;
+import com.garbera.app.model.XrayTransport;
 
 import app.actions2.MultiAction;
 
@@ -953,7 +953,7 @@ public abstract class ShareUtils {
      * starting with type and then security.
      */
     public static String buildVlessUri(String name, String tag, XrayProfile profile) throws UnsupportedEncodingException {
-        Transport transport = profile.network;
+        XrayTransport transport = profile.network;
         String host = profile.address;
         String path = profile.path;
         String sni = profile.sni;
@@ -980,7 +980,7 @@ public abstract class ShareUtils {
         }
         if (!StringUtils.isBlank(path)) {
             // gRPC transports carry the path as serviceName.
-            if (profile.network == Transport.GRPC) {
+            if (profile.network == XrayTransport.GRPC) {
                 query.put("serviceName", StringUtils.trim(path).toString());
             } else {
                 query.put("path", StringUtils.trim(path).toString());

@@ -43,7 +43,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import paths.PathWriter;
-import protocols.CoreType;
+import com.garbera.app.model.TunnelMode;
 import runtime.ComposerMarkers;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
@@ -424,7 +424,7 @@ public final class ActionLambda implements TriFunction {
                     NodeUpdates.set(setModifier, rowModifier, composer);
                     Texts.text("Xray", null, 0L, 0L, Weights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);
-                    VpnScreens.typeBadge(CoreType.XRAY, null, composer, 6);
+                    VpnScreens.typeBadge(TunnelMode.XRAY, null, composer, 6);
                     // Closes the row only. The spacer and subtitle after it belong to the column,
                     // stacking under the title row.
                     composer.end(true);
@@ -485,7 +485,7 @@ public final class ActionLambda implements TriFunction {
                     NodeUpdates.set(setModifier, rowModifier, composer);
                     Texts.text("SSH", null, 0L, 0L, Weights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);
-                    VpnScreens.typeBadge(CoreType.SSH, null, composer, 6);
+                    VpnScreens.typeBadge(TunnelMode.SSH, null, composer, 6);
                     composer.end(true);
                     Spacing.spacer(Sizes.height(ModifierCompanion.INSTANCE, 4), composer);
                     StyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).smallStyle;

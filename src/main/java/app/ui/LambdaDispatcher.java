@@ -14,10 +14,10 @@ import com.garbera.app.model.XrayProfile;
 import java.util.ArrayList;
 
 import r.x2_2;
-import tunnel.DnsMode;
-import tunnel.DnsType;
-import tunnel.Transport;
-import tunnel.XrayProtocol;
+import com.garbera.app.model.SshTransport;
+import com.garbera.app.model.SlowDnsRecordType;
+import com.garbera.app.model.XrayTransport;
+import com.garbera.app.model.XrayProtocol;
 
 /** Single-argument lambdas merged into one class; {@code kind} selects the body. */
 public final class LambdaDispatcher implements j6.Function1 {
@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements j6.Function1 {
             case 24:
                 return ((b4.k_2) this.captured).a();
             case 25: {
-                DnsType dnsType = (DnsType) this.captured;
+                SlowDnsRecordType dnsType = (SlowDnsRecordType) this.captured;
                 TunnelProfile profile = (TunnelProfile) obj;
                 // Only the SSH DNS type changes. copy$default takes every other field from the
                 // current profile, as the mask selects.
@@ -545,7 +545,7 @@ public final class LambdaDispatcher implements j6.Function1 {
                         dnsType, null, null, 57343), null, null, 55);
             }
             case 26: {
-                Transport transport = (Transport) this.captured;
+                XrayTransport transport = (XrayTransport) this.captured;
                 TunnelProfile profile = (TunnelProfile) obj;
                 // Only the Xray transport changes. Other fields are kept, as the mask selects.
                 return TunnelProfile.copy$default(profile, null, null, null,
@@ -561,17 +561,17 @@ public final class LambdaDispatcher implements j6.Function1 {
                         null, 0, null, false, 262142), null, 47);
             }
             case 28: {
-                DnsMode mode = (DnsMode) this.captured;
+                SshTransport mode = (SshTransport) this.captured;
                 TunnelProfile profile = (TunnelProfile) obj;
                 SshProfile ssh = profile.ssh;
-                DnsMode slowDns = DnsMode.SLOWDNS;
+                SshTransport slowDns = SshTransport.SLOWDNS;
                 // The extra changes apply only when moving to SLOWDNS from another transport.
                 // Choosing SLOWDNS again leaves the port, DNS server and DNS type alone.
                 boolean switchToSlowDns = mode == slowDns && ssh.transport != slowDns;
                 return TunnelProfile.copy$default(profile, null, null,
                         SshProfile.copy$default(ssh, null, (switchToSlowDns && ssh.port == 22) ? 443 : ssh.port, null, null, mode, null, 0, null,
                         null, null, null, (switchToSlowDns && (s6.h_2.n0(ssh.dnsServer) || k6.Intrinsics.areEqual(ssh.dnsServer, "8.8.8.8"))) ? "Auto" : ssh.dnsServer,
-                        switchToSlowDns ? DnsType.AUTO : ssh.dnsType, null, null, 53213), null, null, 55);
+                        switchToSlowDns ? SlowDnsRecordType.AUTO : ssh.dnsType, null, null, 53213), null, null, 55);
             }
             // Any kind outside 0 to 28 runs this body.
             default: {
@@ -602,8 +602,8 @@ public final class LambdaDispatcher implements j6.Function1 {
                     password = current.password;
                 }
                 return TunnelProfile.copy$default(profile, null, null,
-                        SshProfile.copy$default(current, host, port, username, password, useSlowDns ? DnsMode.SLOWDNS : current.transport,
-                        null, 0, null, null, null, null, useSlowDns ? "Auto" : current.dnsServer, useSlowDns ? DnsType.AUTO : current.dnsType,
+                        SshProfile.copy$default(current, host, port, username, password, useSlowDns ? SshTransport.SLOWDNS : current.transport,
+                        null, 0, null, null, null, null, useSlowDns ? "Auto" : current.dnsServer, useSlowDns ? SlowDnsRecordType.AUTO : current.dnsType,
                         s6.h_2.n0(nameserver) ? current.nameserver : nameserver, s6.h_2.n0(publicKey) ? current.publicKey : publicKey, 4048), null, null, 55);
             }
         }

@@ -7,7 +7,6 @@ import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.model.GarberaConfig;
 import com.garbera.app.model.VxtLockInfo;
 
-import config.ProfileConfig;
 import config.VxtExporter;
 
 import java.util.Iterator;
@@ -270,8 +269,7 @@ public final class ScreenLambda implements j6.p_2 {
                             }
                         }
                         TunnelProfile tunnelProfile = (TunnelProfile) found;
-                        ProfileConfig profileConfig = tunnelProfile != null ? tunnelProfile.config : null;
-                        String configName = profileConfig != null ? profileConfig.displayName : null;
+                        String configName = tunnelProfile != null ? tunnelProfile.name : null;
                         // A missing profile or a null display name gives the generic edit title.
                         if (configName != null) {
                             title = "Edit " + configName;

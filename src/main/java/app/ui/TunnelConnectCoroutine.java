@@ -28,9 +28,9 @@ import hev.htproxy.TProxyService;
 import json.elements.Json;
 import math.MathUtils;
 import measure.EllipsisMeasure;
-import profiles.CoreType;
-import profiles.DnsMode;
-import profiles.Transport;
+import com.garbera.app.model.TunnelMode;
+import com.garbera.app.model.SshTransport;
+import com.garbera.app.model.XrayTransport;
 import runtime.Result;
 import runtime.Unit;
 import scopes.CancelableJob;
@@ -125,7 +125,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
         Result.throwOnFailure(obj);
         GarberaConfig settings = (GarberaConfig) this.config;
         GarberaVpnService service = (GarberaVpnService) this.service;
-        TunnelProfile profile = settings.selectedProfile();
+        TunnelProfile profile = settings.findActiveProfile();
         if (profile == null) {
             VpnBridge.setState(error, "Belum ada config yang dipilih");
             VpnBridge.log("ERROR", "Gagal memulai: belum ada config");
@@ -148,17 +148,17 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             }
         }
         try {
-            String protocol = profile.type == CoreType.XRAY ? profile.xray.protocol.name() : "SSH";
+            String protocol = profile.type == TunnelMode.XRAY ? profile.xray.protocol.name() : "SSH";
             VpnBridge.setState(ConnectionState.CONNECTING, "Menghubungkan ke " + profile.name + "...");
             VpnBridge.log("INFO", "Menghubungkan " + profile.name + " (" + protocol + ")...");
             XrayProfile xray;
             CoreXrayPayload xrayPayload;
-            if (profile.type == CoreType.XRAY && (xray = profile.xray).payloadEnabled) {
-                String server = StringUtils.trim(xray.server).toString();
-                int serverPort = profile.xray.serverPort;
-                String payloadHost = StringUtils.trim(profile.xray.payloadHost).toString();
-                int payloadPort = profile.xray.payloadPort;
-                String payloadMode = profile.xray.payloadMode;
+            if (profile.type == TunnelMode.XRAY && (xray = profile.xray).useCustomPayload) {
+                String server = StringUtils.trim(xray.address).toString();
+                int serverPort = profile.xray.port;
+                String payloadHost = StringUtils.trim(profile.xray.proxyHost).toString();
+                int payloadPort = profile.xray.proxyPort;
+                String payloadMode = profile.xray.payload;
                 String sni = StringUtils.trim(profile.xray.sni).toString();
                 // A blank SNI falls back to the trimmed host as the server name.
                 String serverName = StringUtils.isBlank(sni) ? StringUtils.trim(profile.xray.host).toString() : sni;
@@ -167,23 +167,23 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                 xrayPayload = new CoreXrayPayload();
             }
             // Mux is only tried where the profile allows it and the transport supports it.
-            Transport transport;
+            XrayTransport transport;
             boolean tryMux;
             // A non-blank flow also rules Mux out.
-            if (profile.type == CoreType.XRAY && (xray = profile.xray).mux && StringUtils.isBlank(xray.flow)
-                    && (transport = profile.xray.transport) != Transport.GRPC && transport != Transport.XHTTP) {
+            if (profile.type == TunnelMode.XRAY && (xray = profile.xray).muxEnabled && StringUtils.isBlank(xray.flow)
+                    && (transport = profile.xray.network) != XrayTransport.GRPC && transport != XrayTransport.XHTTP) {
                 tryMux = true;
             } else {
                 tryMux = false;
             }
             String xrayConfig;
-            if (profile.type == CoreType.XRAY) {
-                xrayConfig = EllipsisMeasure.build(profile.xray, settings.dnsServer, settings.xrayOptions, tryMux);
+            if (profile.type == TunnelMode.XRAY) {
+                xrayConfig = EllipsisMeasure.build(profile.xray, settings.dnsServer, settings.bypassLan, tryMux);
             } else {
                 xrayConfig = "";
             }
             String dataDir = VpnServiceCompanion.dataDirPath(service);
-            String mode = profile.type == CoreType.SSH ? "ssh" : "xray";
+            String mode = profile.type == TunnelMode.SSH ? "ssh" : "xray";
             // Example: an MTU of 9000 becomes 1500 and 576 becomes 1280. 1280 is the IPv6 minimum,
             // which matters because the interface also carries an IPv6 address.
             int mtu = MathUtils.coerceIn(settings.mtu, 1280, 1500);
@@ -197,7 +197,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             // A port of zero or less defaults to 443 for SLOWDNS and 22 otherwise; a proxy port of
             // zero or less defaults to 8080.
             if (port <= 0) {
-                if (ssh.mode == DnsMode.SLOWDNS) {
+                if (ssh.transport == SshTransport.SLOWDNS) {
                     port = 443;
                 } else {
                     port = 22;
@@ -206,19 +206,19 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             String username = ssh.username;
             String password = ssh.password;
             String payload = ssh.payload;
-            String sshMode = ssh.mode.key;
+            String sshMode = ssh.transport.key;
             String proxyHost = StringUtils.trim(ssh.proxyHost).toString();
             int configuredProxyPort = profile.ssh.proxyPort;
             int proxyPort = configuredProxyPort <= 0 ? 8080 : configuredProxyPort;
             String sshSni = StringUtils.trim(profile.ssh.sni).toString();
-            String dnsResolver = profile.ssh.dnsResolver;
+            String dnsResolver = profile.ssh.dnsServer;
             String nameserver = StringUtils.trim(profile.ssh.nameserver).toString();
             String publicKey = StringUtils.trim(profile.ssh.publicKey).toString();
-            String dnsType = StringUtils.trim(profile.ssh.dnsType).toString();
+            String dnsType = StringUtils.trim(profile.ssh.dnsType.label).toString();
             String effectiveDnsType = StringUtils.isBlank(dnsType) ? "Auto" : dnsType;
-            String connectMode = profile.ssh.connectMode.key;
-            String hostHeader = StringUtils.trim(profile.ssh.hostHeader).toString();
-            String customHeaders = StringUtils.trim(profile.ssh.customHeaders).toString();
+            String connectMode = profile.ssh.dnsType.key;
+            String hostHeader = StringUtils.trim(profile.ssh.wsHost).toString();
+            String customHeaders = StringUtils.trim(profile.ssh.wsPath).toString();
             CoreSshPayload sshPayload = new CoreSshPayload(host, port, username, password, payload, sshMode, proxyHost,
                     proxyPort, sshSni, dnsResolver, nameserver, publicKey, effectiveDnsType, dataDir, connectMode,
                     hostHeader, customHeaders);
@@ -249,7 +249,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                         } catch (Throwable ignored) {
                         }
                         String fallbackConfig = EllipsisMeasure.build(profile.xray, settings.dnsServer,
-                                settings.xrayOptions, false);
+                                settings.bypassLan, false);
                         Json fallbackJson = service.json;
                         // Only the xray config changes; every other field is copied from the first
                         // attempt.
@@ -295,7 +295,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                         // id.
                         manager.notify(1001, service.buildNotification(connectedText));
                     }
-                    if (settings.keepAwake) {
+                    if (settings.wakeLock) {
                         PowerManager.WakeLock held = service.wakeLock;
                         if (held == null || !held.isHeld()) {
                             PowerManager powerManager = service.getSystemService(PowerManager.class);
@@ -317,7 +317,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                     }
                     service.monitorJob = Coroutines.launch(service.serviceScope, null,
                             new androidx.lifecycle.d0_2(service, null, 26), 3);
-                    if (settings.runAfterConnect) {
+                    if (settings.autoReconnect) {
                         GarberaVpnService.runAfterConnect(service);
                     }
                     // This is the only path that reports CONNECTED.

@@ -21,7 +21,7 @@ import n.f1_2;
 
 import n0.o0;
 
-import protocol.Transport;
+import com.garbera.app.model.XrayTransport;
 
 import r.a2_2;
 
@@ -447,7 +447,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                n2_2 typographyLocal = c7_2.a;
                t6_2.b("Gunakan TLS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      ((b7) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
-               boolean useTls = profile.useTls;
+               boolean useTls = profile.tls;
                // Each switch lambda is rebuilt only when onProfileChange changes. The three
                // toggles pass tags 27, 28 and 29 to g1.o_2 with the same callback.
                boolean tlsCallbackChanged = composer.f(onProfileChange);
@@ -460,10 +460,10 @@ public final class ComposeContentFunction implements j6.p_2 {
                o6_2.a(useTls, (j6.l_2) onTlsChange, null, false, null, composer, 0);
                // Closes the TLS row.
                composer.p(true);
-               Transport transport;
+               XrayTransport transport;
                // the mux switch is only shown without a flow and for transports other than gRPC and XHTTP
-               if (s6.h_2.n0(profile.flow) && (transport = profile.transport) != Transport.GRPC
-                     && transport != Transport.XHTTP) {
+               if (s6.h_2.n0(profile.flow) && (transport = profile.network) != XrayTransport.GRPC
+                     && transport != XrayTransport.XHTTP) {
                   // The mux branch opens a W group and a row node. The row is closed by p(true)
                   // and the group by p(false). The else branch only opens and closes the group.
                   composer.W(-1890923740);
@@ -491,7 +491,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                   t6_2.b("Xray Mux (Multi-koneksi)",
                         new v.o0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131068);
-                  boolean mux = profile.mux;
+                  boolean mux = profile.muxEnabled;
                   boolean muxCallbackChanged = composer.f(onProfileChange);
                   Object onMuxChange = composer.L();
                   if (muxCallbackChanged || onMuxChange == emptySlot) {

@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                     // emitted only while it is true.
                     if ((Boolean) this.textState.getValue()) {
                         $composer.W(-1712085936);
-                        String customDns = garberaConfig.customDns;
+                        String customDns = garberaConfig.dnsServer;
                         v.w_2 fillWidth = v.h1_2.a;
                         boolean dnsUpdateChanged = $composer.f(onUpdate);
                         Object onCustomDnsChange = $composer.L();

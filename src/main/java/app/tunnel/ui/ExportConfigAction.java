@@ -10,7 +10,7 @@ import com.garbera.app.model.XrayProfile;
 import java.io.OutputStream;
 
 import share.ShareLinks;
-import tunnel.TunnelType;
+import com.garbera.app.model.TunnelMode;
 
 /**
  * Kind 0 writes the pending bytes to the given Uri. Kind 1 builds a share link from a profile and
@@ -85,11 +85,11 @@ public final class ExportConfigAction implements j6.l_2 {
                     if (profile.isLocked()) {
                         throw new IllegalArgumentException("Config terkunci tidak dapat dibagikan sebagai link");
                     }
-                    if (profile.type != TunnelType.XRAY) {
+                    if (profile.type != TunnelMode.XRAY) {
                         throw new IllegalArgumentException("Share link hanya tersedia untuk config Xray. Gunakan Export .vxt untuk SSH.");
                     }
                     XrayProfile xc = profile.xray;
-                    if (s6.h_2.n0(xc.host) || s6.h_2.n0(xc.credential)) {
+                    if (s6.h_2.n0(xc.address) || s6.h_2.n0(xc.id)) {
                         throw new IllegalArgumentException("Data host atau UUID/Password belum lengkap");
                     }
                     // Protocol ordinals 0 to 3 map to vmess, vless, trojan and shadowsocks.

@@ -4,8 +4,8 @@ import com.garbera.app.model.TunnelProfile;
 
 import java.util.List;
 
-import model.CoreType;
-import model.DnsMode;
+import com.garbera.app.model.TunnelMode;
+import com.garbera.app.model.SshTransport;
 
 import app.connectivity.b7;
 import app.connectivity.c5_2;
@@ -181,7 +181,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                         // The payload switch appears only for SSH profiles. The DNS key switch
                         // appears only when that SSH profile also uses SLOWDNS, and profile.ssh is
                         // read only inside the SSH branch.
-                        if (profile.mode == CoreType.SSH) {
+                        if (profile.type == TunnelMode.SSH) {
                             composer.W(1502500055);
                             boolean booleanValue5 = ((Boolean) hidePayload2.getValue()).booleanValue();
                             Object rememberedValue6 = composer.L();
@@ -190,7 +190,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                                 composer.g0(rememberedValue6);
                             }
                             VpnScreens.showSwitchRow("Sembunyikan Payload SSH", booleanValue5, (j6.l_2) rememberedValue6, composer, 390);
-                            if (profile.ssh.dnsMode == DnsMode.SLOWDNS) {
+                            if (profile.ssh.transport == SshTransport.SLOWDNS) {
                                 composer.W(1502666587);
                                 boolean booleanValue6 = ((Boolean) hideDnsKey2.getValue()).booleanValue();
                                 Object rememberedValue7 = composer.L();

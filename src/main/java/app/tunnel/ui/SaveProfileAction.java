@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import mode.TunnelMode;
+import com.garbera.app.model.SplitTunnelMode;
 
 /**
  * Click handler for one tunnel mode option. It always reports the mode through onSelect. It sets
@@ -12,11 +12,11 @@ import mode.TunnelMode;
  */
 public final class SaveProfileAction implements Function0 {
     public final Function1 onSelect;
-    public final TunnelMode mode;
+    public final SplitTunnelMode mode;
     public final boolean connected;
     public final u0.t0_2 pendingChange;
 
-    public SaveProfileAction(Function1 onSelect, TunnelMode mode, boolean connected, u0.t0_2 pendingChange) {
+    public SaveProfileAction(Function1 onSelect, SplitTunnelMode mode, boolean connected, u0.t0_2 pendingChange) {
         this.onSelect = onSelect;
         this.mode = mode;
         this.connected = connected;

@@ -105,7 +105,7 @@ public final class SettingsContent implements j6.p_2 {
                     u0.q_2.q(composer, Integer.valueOf(keyHash), h2.f_2.g);
                     u0.q_2.u(composer, h2.f_2.h);
                     u0.q_2.y(h2.f_2.d, modifier, composer);
-                    boolean darkMode = config.darkMode;
+                    boolean darkMode = config.darkTheme;
                     j6.l_2 onConfigChange = this.onChange;
                     boolean changed = composer.f(onConfigChange);
                     Object darkModeToggle = composer.L();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import mode.TunnelMode;
+import com.garbera.app.model.SplitTunnelMode;
 
 import app.connectivity.c6_2;
 import app.connectivity.e6_2;
@@ -45,7 +45,7 @@ public final class TunnelContent implements Function3 {
     public final Object extra;
 
     /**
-     * Kind 0: primary is a list of (TunnelMode, label) pairs, secondary the config, callback the
+     * Kind 0: primary is a list of (SplitTunnelMode, label) pairs, secondary the config, callback the
      * select handler, and extra the pending change state.
      */
     public TunnelContent(List primary, GarberaConfig secondary, Function1 callback, boolean connected, u0.t0_2 extra) {
@@ -98,9 +98,9 @@ public final class TunnelContent implements Function3 {
                                 throw null;
                             }
                             Pair pair = (Pair) item;
-                            TunnelMode mode = (TunnelMode) pair.getFirst();
+                            SplitTunnelMode mode = (SplitTunnelMode) pair.getFirst();
                             String label = (String) pair.getSecond();
-                            boolean selected = config.tunnelMode == mode;
+                            boolean selected = config.splitMode == mode;
                             // The bitwise | runs all three composer checks each time; || would
                             // skip the later ones after a hit. The click handler is rebuilt when
                             // onSelect, the mode ordinal or connected differ, or when the slot is

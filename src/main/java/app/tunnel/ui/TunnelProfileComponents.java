@@ -2,11 +2,11 @@ package app.tunnel.ui;
 
 import android.content.Context;
 
-import app.tunnel.model.DnsType;
-import app.tunnel.model.SshTransport;
-import app.tunnel.model.TunnelType;
-import app.tunnel.model.XrayProtocol;
-import app.tunnel.model.XrayTransport;
+import com.garbera.app.model.SlowDnsRecordType;
+import com.garbera.app.model.SshTransport;
+import com.garbera.app.model.TunnelMode;
+import com.garbera.app.model.XrayProtocol;
+import com.garbera.app.model.XrayTransport;
 
 import com.garbera.app.model.SshProfile;
 import com.garbera.app.model.TunnelProfile;
@@ -171,7 +171,7 @@ public abstract class TunnelProfileComponents {
             c5_2.a(name, (j6.l_2) nameChangeCached, fillWidth, canEdit, readOnly, null, c_2.G, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257440);
             // Any type other than XRAY gets the SSH fields.
-            if (profile.type == TunnelType.XRAY) {
+            if (profile.type == TunnelMode.XRAY) {
                 composer.W(1138306617);
                 // dirty & 0xe passes the profile's bits 1-3 on unchanged, because profile is the
                 // first parameter in both functions.
@@ -419,7 +419,7 @@ public abstract class TunnelProfileComponents {
             if (transport == slowDns) {
                 composer.W(-256795038);
                 String dnsTypeLabel = ssh.dnsType.label;
-                d6.b_2 dnsTypeEntries = DnsType.entries;
+                d6.b_2 dnsTypeEntries = SlowDnsRecordType.entries;
                 // If the profile's current DNS type is not selectable, its label still shows but
                 // it is not among the options.
                 ArrayList dnsTypes = new ArrayList<>();
@@ -428,7 +428,7 @@ public abstract class TunnelProfileComponents {
                 // Only the selectable DNS types are offered
                 while (entryIterator.hasNext()) {
                     Object entry = entryIterator.next();
-                    if (((DnsType) entry).selectable) {
+                    if (((SlowDnsRecordType) entry).selectable) {
                         dnsTypes.add(entry);
                     }
                 }
@@ -520,7 +520,7 @@ public abstract class TunnelProfileComponents {
                 composer.p(false);
             } else {
                 composer.W(-250219101);
-                String sniHost = ssh.sniHost;
+                String sniHost = ssh.sni;
                 v.w_2 fullWidth = v.h1_2.a;
                 Object onSniChange = composer.L();
                 if (onChangeBits == 32 || onSniChange == empty) {
@@ -546,7 +546,7 @@ public abstract class TunnelProfileComponents {
                 }
                 c5_2.a(wsPath, (j6.l_2) onPathChange, fullWidth, false, false, null, c_2.X, null, null, false, null, null, null, false, 2, 0,
                         null, null, composer, 1573248, 113246208, 7995320);
-                String httpHostHeader = ssh.hostHeader;
+                String httpHostHeader = ssh.wsHost;
                 Object onHostHeaderChange = composer.L();
                 if (onChangeBits == 32 || onHostHeaderChange == empty) {
                     onHostHeaderChange = new g1.o_2(onChange, 20);
@@ -598,7 +598,7 @@ public abstract class TunnelProfileComponents {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             XrayProfile xray = profile.xray;
             XrayProtocol protocol = xray.protocol;
-            XrayTransport transport = xray.transport;
+            XrayTransport transport = xray.network;
             String protocolLabel = protocol.label;
             d6.b_2 protocolEntries = XrayProtocol.entries;
             Object protocolLabelCached = composer.L();
@@ -664,7 +664,7 @@ public abstract class TunnelProfileComponents {
             // neither is compared inside.
             PortField(port, 443, (j6.l_2) onPortChange, "Port", rowScope.a(baseModifier, 1.0F, true), composer, 3120);
             composer.p(true);
-            String userId = xray.userId;
+            String userId = xray.id;
             v.w_2 fullWidth = v.h1_2.a;
             Object onUserIdChange = composer.L();
             if (onChangeBits == 32 || onUserIdChange == empty) {
@@ -676,7 +676,7 @@ public abstract class TunnelProfileComponents {
             // Reads xray.protocol again; it holds the same value as protocol above.
             if (xray.protocol == XrayProtocol.SHADOWSOCKS) {
                 composer.W(9762494);
-                String method = xray.method;
+                String method = xray.security;
                 Object onMethodChange = composer.L();
                 if (onChangeBits == 32 || onMethodChange == empty) {
                     onMethodChange = new g1.o_2(onChange, 12);
@@ -737,7 +737,7 @@ public abstract class TunnelProfileComponents {
                     null, null, composer, 1573248, 113246208, 7995320);
             l6_2.a(null, b0.e_2.a(14), ((r0.h1_2) composer.j(r0.i1_2.a)).r, 0L, 0.0F, 0.0F, null,
                     c1.m_2.c(-1028907105, new h0.m_2(13, xray, onChange), composer), composer, 12582912, 121);
-            if (xray.useProxy) {
+            if (xray.useCustomPayload) {
                 composer.W(13883262);
                 v.d1_2 proxyRowPolicy = v.c1_2.a(v.i_2.g(rowSpacing), centerVertically, composer, 6);
                 int proxyRowKey = Long.hashCode(composer.T);

@@ -102,7 +102,7 @@ public final class TunnelProfileItemContent implements j6.p_2 {
             a0.f_2.p(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             u0.q_2.y(setModifier, titleRowModifier, composer);
             TunnelProfile profile = this.$profile;
-            VpnScreens.showModeBadge(profile.mode, null, composer, 0);
+            VpnScreens.showModeBadge(profile.type, null, composer, 0);
             v.c_2.d(v.h1_2.l(8), composer);
             String title = profile.name;
             s2.m0_2 titleStyle = r0.v_2.o(composer).i;

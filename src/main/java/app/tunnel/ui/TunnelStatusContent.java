@@ -133,10 +133,10 @@ public final class TunnelStatusContent implements j6.p_2 {
             // suffix. Every other status shows the label after the "Engine: " prefix.
             switch (StatusSwitchMap.byStatus[status.ordinal()]) {
                 case 4:
-                    subtitle = tunnelProfile.engine.label.concat(" \u2022 Tunnel nonaktif");
+                    subtitle = tunnelProfile.type.label.concat(" \u2022 Tunnel nonaktif");
                     break;
                 default:
-                    subtitle = "Engine: ".concat(tunnelProfile.engine.label);
+                    subtitle = "Engine: ".concat(tunnelProfile.type.label);
                     break;
             }
             s2.m0_2 subtitleStyle = ((b7) composer.j(localTypography)).l;

@@ -22,7 +22,7 @@ import app.actions.ActionLambda;
 import app.config.GarberaConfigStore;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import share.Protocol;
+import com.garbera.app.model.XrayProtocol;
 import share.ShareLinks;
 import share.XrayCodec;
 import app.vpn.ConnectionState;
@@ -432,9 +432,9 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
                         if (s6.o_2.f0(link, "vmess://", true)) {
                             parsed = ShareLinks.parseVmess(link.substring(8));
                         } else if (s6.o_2.f0(link, "vless://", true)) {
-                            parsed = ShareLinks.parseUriLink(link, Protocol.VLESS);
+                            parsed = ShareLinks.parseUriLink(link, XrayProtocol.VLESS);
                         } else if (s6.o_2.f0(link, "trojan://", true)) {
-                            parsed = ShareLinks.parseUriLink(link, Protocol.TROJAN);
+                            parsed = ShareLinks.parseUriLink(link, XrayProtocol.TROJAN);
                         } else {
                             if (!s6.o_2.f0(link, "ss://", true)) {
                                 throw new IllegalStateException("Protokol tidak didukung");

@@ -31,9 +31,9 @@ import labels.LabelPieces;
 import launch.InputReset;
 import launch.InputSubmit;
 import lookup.DnsLookupBody;
-import options.AppFilterMode;
-import options.CoreType;
-import options.DnsMode;
+import com.garbera.app.model.SplitTunnelMode;
+import com.garbera.app.model.TunnelMode;
+import com.garbera.app.model.SshTransport;
 import parts.CheckCardBody;
 import parts.CommonPieces;
 import parts.DialogCallbacks;
@@ -491,7 +491,7 @@ public abstract class VpnScreens {
      */
     public static final void showProfileSettings(TunnelProfile profile, j6.a_2 onDismiss, j6.p_2 onSave,
             j6.p_2 onShare, u0.p_2 composer, int changed) {
-        CoreType coreType = profile.coreType;
+        TunnelMode coreType = profile.type;
         onDismiss.getClass();
         onSave.getClass();
         onShare.getClass();
@@ -531,13 +531,13 @@ public abstract class VpnScreens {
                 // hideSsh starts true only for SSH profiles. hideSlowDns starts true only when the
                 // profile is SSH and its DNS mode is SLOWDNS, so other profiles begin with both
                 // off.
-                cachedSsh = u0.q_2.s(coreType == CoreType.SSH);
+                cachedSsh = u0.q_2.s(coreType == TunnelMode.SSH);
                 composer.g0(cachedSsh);
             }
             u0.t0_2 hideSsh = (u0.t0_2) cachedSsh;
             Object cachedSlowDns = composer.L();
             if (cachedSlowDns == empty) {
-                cachedSlowDns = u0.q_2.s(coreType == CoreType.SSH && profile.settings.dnsMode == DnsMode.SLOWDNS);
+                cachedSlowDns = u0.q_2.s(coreType == TunnelMode.SSH && profile.ssh.transport == SshTransport.SLOWDNS);
                 composer.g0(cachedSlowDns);
             }
             u0.t0_2 hideSlowDns = (u0.t0_2) cachedSlowDns;
@@ -998,7 +998,7 @@ public abstract class VpnScreens {
         }
     }
 
-    public static final void showModeBadge(CoreType coreType, i1.r_2 modifier, u0.p_2 composer, int changed) {
+    public static final void showModeBadge(TunnelMode coreType, i1.r_2 modifier, u0.p_2 composer, int changed) {
         coreType.getClass();
         composer.X(-467025543);
         // coreType's field comes from its ordinal only when the caller left bits 1–2 (mask 6)
@@ -1011,7 +1011,7 @@ public abstract class VpnScreens {
             w5.h_2 colors;
             // XRAY takes `primary` and `onPrimary` from the colour scheme, so its badge follows
             // the theme. Every other core type uses fixed colours that ignore it.
-            if (coreType == CoreType.XRAY) {
+            if (coreType == TunnelMode.XRAY) {
                 composer.W(-1758764385);
                 n2_2 colorSchemeLocal = r0.i1_2.a;
                 long primary = ((r0.h1_2) composer.j(colorSchemeLocal)).c;
@@ -1166,7 +1166,7 @@ public abstract class VpnScreens {
 
     public static final void showNetworkInfo(GarberaConfig config, j6.l_2 onChange, u0.p_2 composer, int changed) {
         config.getClass();
-        boolean lanSharing = config.lanSharing;
+        boolean lanSharing = config.allowLan;
         String dnsServer = config.dnsServer;
         onChange.getClass();
         composer.X(2117455449);
@@ -1468,7 +1468,7 @@ public abstract class VpnScreens {
     public static final void showAppFilter(GarberaConfig config, List installedApps, boolean connected,
             j6.l_2 onConfigChange, j6.l_2 onToggleApp, j6.a_2 onReconnect, u0.p_2 composer, int changed) {
         config.getClass();
-        Iterable selectedApps = config.selectedApps;
+        Iterable selectedApps = config.splitPackages;
         installedApps.getClass();
         onConfigChange.getClass();
         onToggleApp.getClass();
@@ -1505,7 +1505,7 @@ public abstract class VpnScreens {
             Object cachedSelected = composer.L();
             if (selectionChanged || cachedSelected == empty) {
                 selectedApps.getClass();
-                // HashSet copy of config.selectedApps, rebuilt only when selectedApps changes. The
+                // HashSet copy of config.splitPackages, rebuilt only when selectedApps changes. The
                 // filter and the list items both read this copy, not the config field.
                 HashSet newSelected = new HashSet<>(x5.w_2.N(x5.m_2.a0(selectedApps, 12)));
                 cachedSelected = newSelected;
@@ -1596,11 +1596,11 @@ public abstract class VpnScreens {
             // List order sets button order: "Semua" for ALL_APPS, "Dipilih" for INCLUDE_ONLY,
             // "Kecuali" for EXCLUDE_SELECTED.
             w5.h_2[] modes = new w5.h_2[3];
-            AppFilterMode allApps = AppFilterMode.ALL_APPS;
+            SplitTunnelMode allApps = SplitTunnelMode.ALL_APPS;
             modes[0] = new w5.h_2(allApps, "Semua");
-            AppFilterMode includeOnly = AppFilterMode.INCLUDE_ONLY;
+            SplitTunnelMode includeOnly = SplitTunnelMode.INCLUDE_ONLY;
             modes[1] = new w5.h_2(includeOnly, "Dipilih");
-            AppFilterMode excludeSelected = AppFilterMode.EXCLUDE_SELECTED;
+            SplitTunnelMode excludeSelected = SplitTunnelMode.EXCLUDE_SELECTED;
             modes[2] = new w5.h_2(excludeSelected, "Kecuali");
             List modeOptions = s3.c_2.G(modes);
             v.w_2 fillWidth = v.h1_2.a;
@@ -1609,7 +1609,7 @@ public abstract class VpnScreens {
                     composer, 390);
             // Search field, system switch and app list appear for every mode except ALL_APPS.
             // ALL_APPS shows the allAppsNotice card instead.
-            if (config.appFilterMode != allApps) {
+            if (config.splitMode != allApps) {
                 composer.W(-1908068870);
                 String queryText = (String) query.getValue();
                 Object cachedQueryUpdate = composer.L();
@@ -2181,7 +2181,7 @@ public abstract class VpnScreens {
         // dirty2 is either 4 or 2, so (dirty2 & 3) equals 2 only when onClearLogs' check was
         // false.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
-            TunnelProfile profile = config.activeProfile();
+            TunnelProfile profile = config.findActiveProfile();
             ConnectionState state = runtime.state;
             boolean active;
             // CONNECTED and CONNECTING both count as active; every other state does not.

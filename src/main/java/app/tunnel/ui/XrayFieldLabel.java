@@ -2,7 +2,7 @@ package app.tunnel.ui;
 
 import com.garbera.app.model.XrayProfile;
 
-import app.xray.Transport;
+import com.garbera.app.model.XrayTransport;
 
 import app.connectivity.t6_2;
 
@@ -27,7 +27,7 @@ public final class XrayFieldLabel implements j6.p_2 {
             case 0: {
                 composer = (u0.p_2) a;
                 if (composer.O(((Number) b).intValue() & 1, (((Number) b).intValue() & 3) != 2)) {
-                    t6_2.b(this.profile.transport == Transport.GRPC ? "Service Name" : "Path", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    t6_2.b(this.profile.network == XrayTransport.GRPC ? "Service Name" : "Path", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

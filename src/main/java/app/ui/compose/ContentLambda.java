@@ -9,7 +9,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.tunnel.model.DnsMode;
+import com.garbera.app.model.SshTransport;
 
 import app.tunnel.ui.ConfigAction;
 import app.tunnel.ui.OptionLabel;
@@ -348,11 +348,11 @@ public final class ContentLambda implements q_2 {
                     // Closes the host/port row opened above. The column stays open until the final
                     // p(true).
                     composer.p(true);
-                    DnsMode transport = profile.transport;
+                    SshTransport transport = profile.transport;
                     // The token row and payload field exist only for HTTP_PROXY and SSL. Other
                     // transports still open and close an empty group with a different key, so the
                     // two branches stay distinct groups when the transport switches.
-                    if (transport != DnsMode.HTTP_PROXY && transport != DnsMode.SSL) {
+                    if (transport != SshTransport.HTTP_PROXY && transport != SshTransport.SSL) {
                         composer.W(1850174394);
                         composer.p(false);
                     } else {

@@ -21,8 +21,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.connectivity.c_2;
 
-import split.SplitMode;
-
 import w5.a_2;
 import w5.e_2;
 import w5.f_2;
@@ -49,7 +47,7 @@ public final class GarberaConfig {
     public final int socksPort;
     public final int httpPort;
     public final String dnsServer;
-    public final SplitMode splitMode;
+    public final SplitTunnelMode splitMode;
     public final List splitPackages;
     public final boolean darkTheme;
     public final boolean autoReconnect;
@@ -67,7 +65,7 @@ public final class GarberaConfig {
     // Deserialization constructor: each bit of "seen" marks a field present in the input,
     // missing fields take their defaults.
     public GarberaConfig(int seen, List profiles, String activeProfileId, int mtu, int socksPort, int httpPort,
-            String dnsServer, SplitMode splitMode, List splitPackages, boolean darkTheme, boolean autoReconnect,
+            String dnsServer, SplitTunnelMode splitMode, List splitPackages, boolean darkTheme, boolean autoReconnect,
             boolean bypassLan, boolean wakeLock, boolean allowLan) {
         s_2 empty = s_2.d;
         // Bit n belongs to descriptor element n. For example, input holding only mtu and dnsServer
@@ -103,7 +101,7 @@ public final class GarberaConfig {
             this.dnsServer = dnsServer;
         }
         if ((seen & 0x40) == 0) {
-            this.splitMode = SplitMode.ALL_APPS;
+            this.splitMode = SplitTunnelMode.ALL_APPS;
         } else {
             this.splitMode = splitMode;
         }
@@ -143,7 +141,7 @@ public final class GarberaConfig {
 
     // Each set bit of "mask" keeps the value of "config" instead of the given argument.
     public static GarberaConfig copy(GarberaConfig config, ArrayList profiles, String activeProfileId, int mtu,
-            String dnsServer, SplitMode splitMode, List splitPackages, boolean darkTheme, boolean autoReconnect,
+            String dnsServer, SplitTunnelMode splitMode, List splitPackages, boolean darkTheme, boolean autoReconnect,
             boolean bypassLan, boolean wakeLock, boolean allowLan, int mask) {
         // Example: mask 0x1FFD keeps everything from config except activeProfileId, and mask 0
         // takes every argument.
@@ -170,7 +168,7 @@ public final class GarberaConfig {
         } else {
             newDnsServer = dnsServer;
         }
-        SplitMode newSplitMode;
+        SplitTunnelMode newSplitMode;
         if ((mask & 0x40) != 0) {
             newSplitMode = config.splitMode;
         } else {
@@ -190,6 +188,13 @@ public final class GarberaConfig {
         return new GarberaConfig(newProfiles, newActiveProfileId, newMtu, newSocksPort, newHttpPort, newDnsServer,
                 newSplitMode, newSplitPackages, newDarkTheme, newAutoReconnect, newBypassLan, newWakeLock,
                 newAllowLan);
+    }
+
+    public static GarberaConfig copy$default(GarberaConfig config, ArrayList profiles, String activeProfileId, int mtu,
+            String dnsServer, SplitTunnelMode splitMode, List splitPackages, boolean darkTheme, boolean autoReconnect,
+            boolean bypassLan, boolean wakeLock, boolean allowLan, int mask) {
+        return copy(config, profiles, activeProfileId, mtu, dnsServer, splitMode, splitPackages, darkTheme,
+                autoReconnect, bypassLan, wakeLock, allowLan, mask);
     }
 
     // Returns the profile whose id matches activeProfileId, otherwise the first profile.
@@ -292,7 +297,7 @@ public final class GarberaConfig {
      * Stores every argument as given, with no checks.
      */
     public GarberaConfig(List profiles, String activeProfileId, int mtu, int socksPort, int httpPort,
-            String dnsServer, SplitMode splitMode, List splitPackages, boolean darkTheme, boolean autoReconnect,
+            String dnsServer, SplitTunnelMode splitMode, List splitPackages, boolean darkTheme, boolean autoReconnect,
             boolean bypassLan, boolean wakeLock, boolean allowLan) {
         this.profiles = profiles;
         this.activeProfileId = activeProfileId;
@@ -310,7 +315,7 @@ public final class GarberaConfig {
     }
 
     public GarberaConfig() {
-        this(s_2.d, "", 1420, 10808, 10809, "8.8.8.8", SplitMode.ALL_APPS, s_2.d, true, true, true, false, false);
+        this(s_2.d, "", 1420, 10808, 10809, "8.8.8.8", SplitTunnelMode.ALL_APPS, s_2.d, true, true, true, false, false);
     }
 
     @w5.c_2
@@ -374,7 +379,7 @@ public final class GarberaConfig {
             List profiles = null;
             String activeProfileId = null;
             String dnsServer = null;
-            SplitMode splitMode = null;
+            SplitTunnelMode splitMode = null;
             List splitPackages = null;
             int seen = 0;
             int mtu = 0;
@@ -420,7 +425,7 @@ public final class GarberaConfig {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        splitMode = (SplitMode) input.q(descriptor, 6, (KSerializer) lazySerializers[6].getValue(),
+                        splitMode = (SplitTunnelMode) input.q(descriptor, 6, (KSerializer) lazySerializers[6].getValue(),
                                 splitMode);
                         seen |= 0x40;
                         continue;
@@ -472,7 +477,7 @@ public final class GarberaConfig {
             boolean autoReconnect = config.autoReconnect;
             boolean darkTheme = config.darkTheme;
             List splitPackages = config.splitPackages;
-            SplitMode splitMode = config.splitMode;
+            SplitTunnelMode splitMode = config.splitMode;
             String dnsServer = config.dnsServer;
             int httpPort = config.httpPort;
             int socksPort = config.socksPort;
@@ -505,7 +510,7 @@ public final class GarberaConfig {
             if (output.x(descriptor) || !j_2.a(dnsServer, "8.8.8.8")) {
                 output.v(descriptor, 5, dnsServer);
             }
-            if (output.x(descriptor) || splitMode != SplitMode.ALL_APPS) {
+            if (output.x(descriptor) || splitMode != SplitTunnelMode.ALL_APPS) {
                 output.u(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), splitMode);
             }
             if (output.x(descriptor) || !j_2.a(splitPackages, empty)) {

@@ -19,10 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import enums.DnsMode;
-import enums.DnsType;
-
-import initializers.SerializerInitializer;
+import app.connectivity.c_2;
 
 import util.HashCombiner;
 
@@ -37,7 +34,7 @@ public final class SshProfile {
     // Serializers of the enum properties, indexed like the descriptor elements
     public static final Lazy[] $childSerializers;
     public final String dnsServer;
-    public final DnsType dnsType;
+    public final SlowDnsRecordType dnsType;
     public final String host;
     public final String nameserver;
     public final String password;
@@ -49,7 +46,7 @@ public final class SshProfile {
     public final String publicKey;
     public final String sni;
     public final String username;
-    public final DnsMode transport;
+    public final SshTransport transport;
     public final String wsHost;
     public final String wsPath;
 
@@ -123,12 +120,12 @@ public final class SshProfile {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SshProfile.$childSerializers;
-            DnsType dnsType = null;
+            SlowDnsRecordType dnsType = null;
             String host = null;
             String username = null;
             String password = null;
             String privateKey = null;
-            DnsMode transport = null;
+            SshTransport transport = null;
             String proxyHost = null;
             String sni = null;
             String payload = null;
@@ -169,7 +166,7 @@ public final class SshProfile {
                         mask |= 16;
                         continue;
                     case 5:
-                        transport = (DnsMode) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), transport);
+                        transport = (SshTransport) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), transport);
                         mask |= 32;
                         continue;
                     case 6:
@@ -201,7 +198,7 @@ public final class SshProfile {
                         mask |= 4096;
                         continue;
                     case 13:
-                        dnsType = (DnsType) input.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), dnsType);
+                        dnsType = (SlowDnsRecordType) input.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), dnsType);
                         mask |= 8192;
                         continue;
                     case 14:
@@ -251,7 +248,7 @@ public final class SshProfile {
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.privateKey, "")) {
                 output.encodeStringElement(serialDescriptor, 4, sshProfile.privateKey);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || sshProfile.transport != DnsMode.HTTP_PROXY) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || sshProfile.transport != SshTransport.HTTP_PROXY) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), sshProfile.transport);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.proxyHost, "")) {
@@ -277,7 +274,7 @@ public final class SshProfile {
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.dnsServer, "Auto")) {
                 output.encodeStringElement(serialDescriptor, 12, sshProfile.dnsServer);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || sshProfile.dnsType != DnsType.AUTO) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || sshProfile.dnsType != SlowDnsRecordType.AUTO) {
                 output.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), sshProfile.dnsType);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.nameserver, "")) {
@@ -308,7 +305,7 @@ public final class SshProfile {
     }
 
     // Bit n of the mask is set when element n was present in the decoded input
-    public SshProfile(int mask, String host, int port, String username, String password, String privateKey, DnsMode transport, String proxyHost, int proxyPort, String sni, String payload, String wsPath, String wsHost, String dnsServer, DnsType dnsType, String nameserver, String publicKey) {
+    public SshProfile(int mask, String host, int port, String username, String password, String privateKey, SshTransport transport, String proxyHost, int proxyPort, String sni, String payload, String wsPath, String wsHost, String dnsServer, SlowDnsRecordType dnsType, String nameserver, String publicKey) {
         // Arguments whose bit is clear are ignored, so the null or 0 placeholders from deserialize
         // never reach a field.
         if ((mask & 1) == 0) {
@@ -337,7 +334,7 @@ public final class SshProfile {
             this.privateKey = privateKey;
         }
         if ((mask & 32) == 0) {
-            this.transport = DnsMode.HTTP_PROXY;
+            this.transport = SshTransport.HTTP_PROXY;
         } else {
             this.transport = transport;
         }
@@ -377,7 +374,7 @@ public final class SshProfile {
             this.dnsServer = dnsServer;
         }
         if ((mask & 8192) == 0) {
-            this.dnsType = DnsType.AUTO;
+            this.dnsType = SlowDnsRecordType.AUTO;
         } else {
             this.dnsType = dnsType;
         }
@@ -397,15 +394,19 @@ public final class SshProfile {
         // Only the two enum elements need a serializer here. With PUBLICATION, concurrent first
         // callers may each run the initializer, but all of them see the single value that is
         // published first.
-        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c_2(18)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c_2(19)), null, null};
     }
 
     // The private key is always taken over from the source profile
-    public static SshProfile copy$default(SshProfile sshProfile, String host, int port, String username, String password, DnsMode transport, String proxyHost, int proxyPort, String sni, String payload, String wsPath, String wsHost, String dnsServer, DnsType dnsType, String nameserver, String publicKey, int mask) {
+    public static SshProfile copy$default(SshProfile sshProfile, String host, int port, String username, String password, SshTransport transport, String proxyHost, int proxyPort, String sni, String payload, String wsPath, String wsHost, String dnsServer, SlowDnsRecordType dnsType, String nameserver, String publicKey, int mask) {
         // A set bit keeps the source's value and a clear bit takes the argument, while bit 16 is
         // never read. Example: mask 65533, which is every bit except the one with value 2, copies
         // everything except port.
         return new SshProfile((mask & 1) != 0 ? sshProfile.host : host, (mask & 2) != 0 ? sshProfile.port : port, (mask & 4) != 0 ? sshProfile.username : username, (mask & 8) != 0 ? sshProfile.password : password, sshProfile.privateKey, (mask & 32) != 0 ? sshProfile.transport : transport, (mask & 64) != 0 ? sshProfile.proxyHost : proxyHost, (mask & 128) != 0 ? sshProfile.proxyPort : proxyPort, (mask & 256) != 0 ? sshProfile.sni : sni, (mask & 512) != 0 ? sshProfile.payload : payload, (mask & 1024) != 0 ? sshProfile.wsPath : wsPath, (mask & 2048) != 0 ? sshProfile.wsHost : wsHost, (mask & 4096) != 0 ? sshProfile.dnsServer : dnsServer, (mask & 8192) != 0 ? sshProfile.dnsType : dnsType, (mask & 16384) != 0 ? sshProfile.nameserver : nameserver, (mask & 32768) != 0 ? sshProfile.publicKey : publicKey);
+    }
+
+    public static SshProfile copy(SshProfile sshProfile, String host, int port, String username, String password, SshTransport transport, String proxyHost, int proxyPort, String sni, String payload, String wsPath, String wsHost, String dnsServer, SlowDnsRecordType dnsType, String nameserver, String publicKey, int mask) {
+        return copy$default(sshProfile, host, port, username, password, transport, proxyHost, proxyPort, sni, payload, wsPath, wsHost, dnsServer, dnsType, nameserver, publicKey, mask);
     }
 
     /**
@@ -448,7 +449,7 @@ public final class SshProfile {
         String username = this.username;
         String password = this.password;
         String privateKey = this.privateKey;
-        DnsMode transport = this.transport;
+        SshTransport transport = this.transport;
         String proxyHost = this.proxyHost;
         int proxyPort = this.proxyPort;
         String sni = this.sni;
@@ -456,7 +457,7 @@ public final class SshProfile {
         String wsPath = this.wsPath;
         String wsHost = this.wsHost;
         String dnsServer = this.dnsServer;
-        DnsType dnsType = this.dnsType;
+        SlowDnsRecordType dnsType = this.dnsType;
         String nameserver = this.nameserver;
         String publicKey = this.publicKey;
         return "SshProfile(host=" + host + ", port=" + port + ", username=" + username + ", password=" + password + ", privateKey=" + privateKey + ", transport=" + transport + ", proxyHost=" + proxyHost + ", proxyPort=" + proxyPort + ", sni=" + sni + ", payload=" + payload + ", wsPath=" + wsPath + ", wsHost=" + wsHost + ", dnsServer=" + dnsServer + ", dnsType=" + dnsType + ", nameserver=" + nameserver + ", publicKey=" + publicKey + ")";
@@ -465,7 +466,7 @@ public final class SshProfile {
     /**
      * Stores each argument as given, with no default substitution and no null checks.
      */
-    public SshProfile(String host, int port, String username, String password, String privateKey, DnsMode transport, String proxyHost, int proxyPort, String sni, String payload, String wsPath, String wsHost, String dnsServer, DnsType dnsType, String nameserver, String publicKey) {
+    public SshProfile(String host, int port, String username, String password, String privateKey, SshTransport transport, String proxyHost, int proxyPort, String sni, String payload, String wsPath, String wsHost, String dnsServer, SlowDnsRecordType dnsType, String nameserver, String publicKey) {
         this.host = host;
         this.port = port;
         this.username = username;
@@ -485,10 +486,10 @@ public final class SshProfile {
     }
 
     // Set bits in the mask select the default value instead of the given argument
-    public SshProfile(String host, int port, String username, String password, DnsMode transport, String dnsServer, DnsType dnsType, String nameserver, String publicKey, int mask) {
+    public SshProfile(String host, int port, String username, String password, SshTransport transport, String dnsServer, SlowDnsRecordType dnsType, String nameserver, String publicKey, int mask) {
         // privateKey, proxyHost, proxyPort, sni, payload, wsPath and wsHost have no parameter here
         // and always take their defaults, so bits 16 and 64 through 2048 have no effect. Example:
         // mask 3 yields host "" and port 22 whatever host and port were passed.
-        this((mask & 1) != 0 ? "" : host, (mask & 2) != 0 ? 22 : port, (mask & 4) != 0 ? "" : username, (mask & 8) != 0 ? "" : password, "", (mask & 32) != 0 ? DnsMode.HTTP_PROXY : transport, "", 8080, "", "GET / HTTP/1.1[crlf]Host: [host][crlf]Upgrade: websocket[crlf]Connection: Upgrade[crlf][crlf]", "/", "", (mask & 4096) != 0 ? "Auto" : dnsServer, (mask & 8192) != 0 ? DnsType.AUTO : dnsType, (mask & 16384) != 0 ? "" : nameserver, (mask & 32768) != 0 ? "" : publicKey);
+        this((mask & 1) != 0 ? "" : host, (mask & 2) != 0 ? 22 : port, (mask & 4) != 0 ? "" : username, (mask & 8) != 0 ? "" : password, "", (mask & 32) != 0 ? SshTransport.HTTP_PROXY : transport, "", 8080, "", "GET / HTTP/1.1[crlf]Host: [host][crlf]Upgrade: websocket[crlf]Connection: Upgrade[crlf][crlf]", "/", "", (mask & 4096) != 0 ? "Auto" : dnsServer, (mask & 8192) != 0 ? SlowDnsRecordType.AUTO : dnsType, (mask & 16384) != 0 ? "" : nameserver, (mask & 32768) != 0 ? "" : publicKey);
     }
 }

@@ -20,10 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.SerializerInitializer;
-
-import xray.XrayProtocol;
-import xray.XrayTransport;
+import app.connectivity.c_2;
 
 public final class XrayProfile {
     public static final Companion Companion = new Companion();
@@ -49,13 +46,13 @@ public final class XrayProfile {
     public final boolean muxEnabled;
 
     static {
-        SerializerInitializer protocolInitializer = new SerializerInitializer(26);
+        c_2 protocolInitializer = new c_2(26);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array length, 18, matches the element count and is indexed like the descriptor. Only
         // protocol (0) and network (7) have entries, and only those indices are read in this
         // class. PUBLICATION mode lets concurrent first calls each run the initializer, with a
         // single result kept.
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, protocolInitializer), null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerInitializer(27)), null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, protocolInitializer), null, null, null, null, null, null, LazyKt.lazy(mode, new c_2(27)), null, null, null, null, null, null, null, null, null, null};
     }
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input.
@@ -119,6 +116,10 @@ public final class XrayProfile {
     }
 
     // Bits of keepMask select the fields taken over from the given profile; alterId, flow and allowInsecure are always kept.
+    public static XrayProfile copy(XrayProfile profile, XrayProtocol protocol, String address, int port, String id, String security, XrayTransport network, boolean tls, String sni, String host, String path, boolean useCustomPayload, String proxyHost, int proxyPort, String payload, boolean muxEnabled, int keepMask) {
+        return copy$default(profile, protocol, address, port, id, security, network, tls, sni, host, path, useCustomPayload, proxyHost, proxyPort, payload, muxEnabled, keepMask);
+    }
+
     public static XrayProfile copy$default(XrayProfile profile, XrayProtocol protocol, String address, int port, String id, String security, XrayTransport network, boolean tls, String sni, String host, String path, boolean useCustomPayload, String proxyHost, int proxyPort, String payload, boolean muxEnabled, int keepMask) {
         XrayProtocol newProtocol = (keepMask & 1) != 0 ? profile.protocol : protocol;
         String newAddress = (keepMask & 2) != 0 ? profile.address : address;

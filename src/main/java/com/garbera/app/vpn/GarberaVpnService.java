@@ -76,9 +76,9 @@ import notifications.NotificationsApi36;
 
 import foreground.LifecycleCollector;
 
-import split.SplitMode;
+import com.garbera.app.model.SplitTunnelMode;
 
-import store.ConfigStore;
+import app.config.GarberaConfigStore;
 
 import text.Charsets;
 import text.Strings;
@@ -147,7 +147,7 @@ public final class GarberaVpnService extends VpnService {
 
     // Applies the configured per-app split mode to the VPN builder.
     public static final void a(GarberaVpnService service, VpnService.Builder builder, GarberaConfig config) {
-        SplitMode mode = config.splitMode;
+        SplitTunnelMode mode = config.splitMode;
         Iterable packages = config.splitPackages;
         int ordinal = mode.ordinal();
 
@@ -771,7 +771,7 @@ public final class GarberaVpnService extends VpnService {
         // The foreground notification is posted before the config loads and the connect job
         // starts.
         this.f("Menghubungkan...");
-        ConfigStore configStore = new ConfigStore(this);
+        GarberaConfigStore configStore = new GarberaConfigStore(this);
         GarberaConfig config = configStore.loadConfig();
         this.g(config);
         return 1;
