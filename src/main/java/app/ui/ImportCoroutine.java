@@ -24,7 +24,7 @@ import lang.Result;
 import lang.ResultBox;
 import lang.Unit;
 
-import profiles.ProfileDecoder;
+import share.XrayCodec;
 
 import screens.ImportViewModel;
 
@@ -119,7 +119,7 @@ public final class ImportCoroutine extends SuspendLambda implements BiAction {
                             // The stream is closed before decoding, and a close error is also
                             // reported as a Failure.
                             input.close();
-                            Object decoded = ProfileDecoder.decode(namaFile, bytes);
+                            Object decoded = XrayCodec.decode(namaFile, bytes);
                             // A failed decode result is rethrown here and caught below as the
                             // failure.
                             Result.throwOnFailure(decoded);

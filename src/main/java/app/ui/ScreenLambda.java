@@ -7,7 +7,7 @@ import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.model.GarberaConfig;
 import com.garbera.app.model.VxtLockInfo;
 
-import config.VxtExporter;
+import share.XrayCodec;
 
 import java.util.Iterator;
 
@@ -372,7 +372,7 @@ public final class ScreenLambda implements j6.p_2 {
                 // A locked profile cannot be exported again: the message goes to b.c_2.g and the
                 // result is null instead of unit.
                 if (!profile.isLocked()) {
-                    byte[] vxtBytes = VxtExporter.export(profile, lockInfo, deviceHash);
+                    byte[] vxtBytes = XrayCodec.export(profile, lockInfo, deviceHash);
                     String qrData = new String(vxtBytes, s6.a_2.a);
                     // Loading is cleared before the dialog value is set, and both happen only
                     // after the export returned.

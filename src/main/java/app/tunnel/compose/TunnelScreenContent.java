@@ -214,7 +214,7 @@ public final class TunnelScreenContent implements p_2 {
                     b.c_2.g("Config yang sudah terkunci tidak dapat diekspor ulang");
                     unit = null;
                 } else {
-                    ((t0_2) this.second).setValue(s5.g_2.c(profile, info, token));
+                    ((t0_2) this.second).setValue(share.XrayCodec.export(profile, info, token));
                     ((t0_2) this.fourth).setValue(null);
                     // By this point, second holds the s5.g_2.c result and fourth has been cleared
                     // to null.

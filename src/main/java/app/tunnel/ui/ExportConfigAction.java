@@ -9,7 +9,7 @@ import com.garbera.app.model.XrayProfile;
 
 import java.io.OutputStream;
 
-import share.ShareLinks;
+import app.share.ShareUtils;
 import com.garbera.app.model.TunnelMode;
 
 /**
@@ -95,10 +95,10 @@ public final class ExportConfigAction implements j6.l_2 {
                     // Protocol ordinals 0 to 3 map to vmess, vless, trojan and shadowsocks.
                     // Reordering that enum changes which link is built.
                     packed = switch (xc.protocol.ordinal()) {
-                        case 0 -> ShareLinks.vmessLink(name, xc);
-                        case 1 -> ShareLinks.schemeLink("vless", name, xc);
-                        case 2 -> ShareLinks.schemeLink("trojan", name, xc);
-                        case 3 -> ShareLinks.shadowsocksLink(name, xc);
+                        case 0 -> ShareUtils.buildVmessUri(name, xc);
+                        case 1 -> ShareUtils.buildVlessUri("vless", name, xc);
+                        case 2 -> ShareUtils.buildVlessUri("trojan", name, xc);
+                        case 3 -> ShareUtils.buildShadowsocksUri(name, xc);
                         default -> throw new l4.c_2();
                     };
                 } catch (Throwable th) {
