@@ -7,6 +7,8 @@ import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.model.XrayProtocol;
 import com.garbera.app.model.XrayTransport;
 
+import app.tunnel.ui.SlowDnsScanCandidateUi;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,6 +27,8 @@ public final class c_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 1:
+                return BuiltinSerializersKt.ListSerializer(SlowDnsScanCandidateUi.Companion.serializer());
             case 18:
                 return SshTransport.Companion.serializer();
             case 19:
