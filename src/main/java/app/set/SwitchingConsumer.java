@@ -8,8 +8,8 @@ import app.tunnel.ui.TunnelConfigValue;
 import app.ui.LambdaDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.garbera.app.model.SlowDnsRecordType;
 import com.garbera.app.model.SshTransport;
-import settings.Setting;
 import com.garbera.app.model.XrayTransport;
 import com.garbera.app.model.XrayProtocol;
 
@@ -175,7 +175,7 @@ public final class SwitchingConsumer implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 26 ->{
-                Setting setting = (Setting) input;
+                SlowDnsRecordType setting = (SlowDnsRecordType) input;
                 this.delegate.invoke(new LambdaDispatcher(25, setting));
                 yield Unit.INSTANCE;
             }
