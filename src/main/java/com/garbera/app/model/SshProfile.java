@@ -233,54 +233,54 @@ public final class SshProfile {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SshProfile.$childSerializers;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.host, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(sshProfile.host, "")) {
                 output.encodeStringElement(serialDescriptor, 0, sshProfile.host);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || sshProfile.port != 22) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || sshProfile.port != 22) {
                 output.encodeIntElement(serialDescriptor, 1, sshProfile.port);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.username, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(sshProfile.username, "")) {
                 output.encodeStringElement(serialDescriptor, 2, sshProfile.username);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.password, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(sshProfile.password, "")) {
                 output.encodeStringElement(serialDescriptor, 3, sshProfile.password);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.privateKey, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(sshProfile.privateKey, "")) {
                 output.encodeStringElement(serialDescriptor, 4, sshProfile.privateKey);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || sshProfile.transport != SshTransport.HTTP_PROXY) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || sshProfile.transport != SshTransport.HTTP_PROXY) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), sshProfile.transport);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.proxyHost, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(sshProfile.proxyHost, "")) {
                 output.encodeStringElement(serialDescriptor, 6, sshProfile.proxyHost);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || sshProfile.proxyPort != 8080) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || sshProfile.proxyPort != 8080) {
                 output.encodeIntElement(serialDescriptor, 7, sshProfile.proxyPort);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.sni, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(sshProfile.sni, "")) {
                 output.encodeStringElement(serialDescriptor, 8, sshProfile.sni);
             }
             // This literal must match the payload default in both constructors character for
             // character.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.payload, "GET / HTTP/1.1[crlf]Host: [host][crlf]Upgrade: websocket[crlf]Connection: Upgrade[crlf][crlf]")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(sshProfile.payload, "GET / HTTP/1.1[crlf]Host: [host][crlf]Upgrade: websocket[crlf]Connection: Upgrade[crlf][crlf]")) {
                 output.encodeStringElement(serialDescriptor, 9, sshProfile.payload);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.wsPath, "/")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(sshProfile.wsPath, "/")) {
                 output.encodeStringElement(serialDescriptor, 10, sshProfile.wsPath);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.wsHost, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(sshProfile.wsHost, "")) {
                 output.encodeStringElement(serialDescriptor, 11, sshProfile.wsHost);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.dnsServer, "Auto")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(sshProfile.dnsServer, "Auto")) {
                 output.encodeStringElement(serialDescriptor, 12, sshProfile.dnsServer);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || sshProfile.dnsType != SlowDnsRecordType.AUTO) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || sshProfile.dnsType != SlowDnsRecordType.AUTO) {
                 output.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), sshProfile.dnsType);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.nameserver, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(sshProfile.nameserver, "")) {
                 output.encodeStringElement(serialDescriptor, 14, sshProfile.nameserver);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sshProfile.publicKey, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(sshProfile.publicKey, "")) {
                 output.encodeStringElement(serialDescriptor, 15, sshProfile.publicKey);
             }
             output.endStructure(serialDescriptor);
