@@ -38,7 +38,7 @@ internal suspend fun lookupDns(domainInput: String, typeInput: String, direct: B
                 records += DnsRecord(
                     ttl = item.optInt("TTL", 0),
                     name = item.optString("name"),
-                    data = item.optString("data")
+                    address = item.optString("data")
                 )
             }
         }

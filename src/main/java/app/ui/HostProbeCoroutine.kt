@@ -1,7 +1,7 @@
 package app.ui
 
 import android.os.SystemClock
-import app.evrovia.HostProbeResult
+import app.evrovia.TlsCheckResult
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.InetSocketAddress
@@ -153,7 +153,7 @@ class HostProbeCoroutine private constructor(
                 val portNum = l2.c_2.i(this.port, 1, 65535)
                 val refused: Any = when {
                     // A blank host returns a failure without opening a socket.
-                    host.isBlank() -> HostProbeResult(ok = false, host = host, port = portNum, reason = "Host kosong")
+                    host.isBlank() -> TlsCheckResult(ok = false, host = host, port = portNum, error = "Host kosong")
                     else -> {
                         val secHost = (sniHost as String).trim()
                         // TCP always connects to host. The TLS server name and the HTTP Host
@@ -229,10 +229,10 @@ class HostProbeCoroutine private constructor(
                                 }
                                 // ok depends only on receiving a status line. A connection that
                                 // gets no HTTP reply still reports its timings, with ok=false.
-                                HostProbeResult(ok = statusLine.isNotEmpty(), host = host, port = portNum, durationMs = tcp, durationSecureMs = tls, protocol = proto, cert = issuer, status = if (statusLine.isBlank()) "TCP/TLS terhubung (tanpa respon HTTP)" else statusLine, headers = pairs)
+                                TlsCheckResult(ok = statusLine.isNotEmpty(), host = host, port = portNum, tcpMs = tcp, tlsMs = tls, tlsVersion = proto, cert = issuer, header = if (statusLine.isBlank()) "TCP/TLS terhubung (tanpa respon HTTP)" else statusLine, details = pairs)
                             }
                         }.getOrElse {
-                            HostProbeResult(ok = false, host = host, port = portNum, reason = it.message ?: "Koneksi ke host gagal")
+                            TlsCheckResult(ok = false, host = host, port = portNum, error = it.message ?: "Koneksi ke host gagal")
                         }
                     }
                 }

@@ -87,7 +87,7 @@ public final class ResultCardContent implements j6.p_2 {
                             final String s = x5.l_2.j0(nonBlank, ", ", null, null, null, 62);
                             final StringBuilder sb = new StringBuilder();
                             // "IP: " + ip + " (" + (tunnel ? Tunnel : Langsung) + ")"
-                            sb.append("IP: " + info.ip + " (" + (info.viaTunnel ? "Tunnel" : "Langsung") + ")");
+                            sb.append("IP: " + info.ip + " (" + (info.direct ? "Tunnel" : "Langsung") + ")");
                             sb.append('\n');
                             if (!s6.h_2.n0(s)) {
                                 sb.append("Lokasi: ".concat(s));
@@ -108,7 +108,7 @@ public final class ResultCardContent implements j6.p_2 {
                         }
                         else {
                             composer.W(-666918542);
-                            final String error = info.error;
+                            final String error = info.message;
                             final s2.m0_2 style = ((b7) composer.j(c7_2.a)).l;
                             t6_2.b(error, null, ((r0.h1_2) composer.j(r0.i1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.p(false);
@@ -152,14 +152,14 @@ public final class ResultCardContent implements j6.p_2 {
                             // / 1024 is integer division, so 1500 bytes shows as 1 KB. For
                             // example, mbps 12.5, bytes 5242880, durationMs 3400 and viaTunnel
                             // true give "Kecepatan: 12.50 Mbps • 5120 KB dalam 3400 ms (Tunnel)".
-                            final String s3 = "Kecepatan: " + String.format(Locale.US, "%.2f", new Object[] { Double.valueOf(speedResult.mbps) }) + " Mbps \u2022 " + speedResult.bytes / 1024L + " KB dalam " + speedResult.durationMs + " ms (" + (speedResult.viaTunnel ? "Tunnel" : "Langsung") + ")";
+                            final String s3 = "Kecepatan: " + String.format(Locale.US, "%.2f", new Object[] { Double.valueOf(speedResult.mbps) }) + " Mbps \u2022 " + speedResult.bytes / 1024L + " KB dalam " + speedResult.ms + " ms (" + (speedResult.direct ? "Tunnel" : "Langsung") + ")";
                             final s2.m0_2 style = ((b7) composer.j(c7_2.a)).l;
                             t6_2.b(s3, null, 0L, 0L, null, w2.q_2.c, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130942);
                             composer.p(false);
                         }
                         else {
                             composer.W(1656288823);
-                            final String error = speedResult.error;
+                            final String error = speedResult.message;
                             final s2.m0_2 style = ((b7) composer.j(c7_2.a)).l;
                             t6_2.b(error, null, ((r0.h1_2) composer.j(r0.i1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.p(false);
