@@ -5,6 +5,20 @@ import android.os.Message
 import android.os.Messenger
 import core.Core
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+
+/**
+ * The service's job for a scan request (IPC 6), launched in its scope; the continuation the
+ * constructor takes is unused, the launcher hands in its own.
+ */
+class ScanCoroutine(
+    private val requestId: Int,
+    private val query: String,
+    private val replyTo: Messenger,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = scanAndReply(requestId, query, replyTo)
+}
 
 /**
  * Scan SlowDNS.
