@@ -5,6 +5,7 @@ import app.vpn.VpnBridge
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal suspend fun lookupDns(domainInput: String, typeInput: String, direct: Boolean, mode: Int): DnsResult {
@@ -80,4 +81,21 @@ internal suspend fun runDnsDiagnostics(
     // Loading is only cleared here, after the result is published. Setting it is left to the
     // caller.
     loadingState.value = false
+}
+
+/**
+ * The DNS card's lookup job, launched in the screen's scope: runs [runDnsDiagnostics]. The
+ * continuation the constructor takes is unused, the launcher hands in its own.
+ */
+class DnsLookup(
+    private val direct: Boolean,
+    private val mode: Int,
+    private val domainState: MutableState<String>,
+    private val typeState: MutableState<String>,
+    private val resultState: MutableState<DnsResult?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        runDnsDiagnostics(direct, mode, domainState, typeState, resultState, loadingState)
 }
