@@ -44,6 +44,7 @@ final class SocksRelay {
 		for (Socket s : open) {
 			closeQuietly(s);
 		}
+		log.onLog("INFO", "SOCKS5 di port " + server.getLocalPort() + " ditutup");
 	}
 
 	private void acceptLoop() {
