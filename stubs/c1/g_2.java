@@ -1,0 +1,63 @@
+// Stand-in: the Compose runtime's ComposableLambdaImpl: a remembered composable lambda whose block
+// runs in a restart group under its key. e, d and i invoke it with 2, 3 and 5 arguments.
+package c1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class g_2 implements Function2, Function3, Function4, Function5 {
+    private final int key;
+    Object block;
+
+    public g_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private u0.p_2 open(Object composer) {
+        return ((u0.p_2) composer).X(key);
+    }
+
+    private Object close(u0.p_2 composer, Object result) {
+        composer.r();
+        return result;
+    }
+
+    public Object e(Object composer, Object changed) {
+        u0.p_2 c = open(composer);
+        return close(c, ((Function2) block).invoke(c, changed));
+    }
+
+    public Object d(Object a, Object composer, Object changed) {
+        u0.p_2 c = open(composer);
+        return close(c, ((Function3) block).invoke(a, c, changed));
+    }
+
+    public Object i(Object a, Object b, Object c3, Object composer, Object changed) {
+        u0.p_2 c = open(composer);
+        return close(c, ((Function5) block).invoke(a, b, c3, c, changed));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return e(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        return d(a, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        u0.p_2 c = open(composer);
+        return close(c, ((Function4) block).invoke(a, b, c, changed));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c3, Object composer, Object changed) {
+        return i(a, b, c3, composer, changed);
+    }
+}

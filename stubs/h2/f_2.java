@@ -1,0 +1,12 @@
+// Stand-in: compose-ui's ComposeUiNode.Companion: b Constructor, f SetMeasurePolicy,
+// e SetResolvedCompositionLocals, g SetCompositeKeyHash, d SetModifier, h the apply callback.
+package h2;
+
+public final class f_2 {
+    public static final e_2 b = new e_2();
+    public static final d_2 f = new d_2(0);
+    public static final d_2 d = new d_2(1);
+    public static final d_2 e = new d_2(2);
+    public static final d_2 g = new d_2(3);
+    public static final c_2 h = new c_2();
+}

@@ -1,0 +1,16 @@
+// Stand-in: the Compose runtime's RecomposeScopeImpl; d is the block that recomposes the scope.
+package u0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class l1_2 {
+    public Function2 d;
+    p_2 owner;
+
+    /** invalidate */
+    public void c() {
+        if (owner != null) {
+            owner.schedule();
+        }
+    }
+}

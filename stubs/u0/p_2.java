@@ -1,0 +1,467 @@
+// Stand-in: the Compose runtime's Composer under its minified name. It runs the composable code
+// for real (always executing, never skipping), keeps groups, remembered slots, locals and restart
+// scopes, and turns emitted nodes into Android Views. A state write recomposes from the root.
+//
+// For the View stand-ins (Text, Button, fields...), with the composer c a composable gets:
+//   TextView t = c.startView(TextView::new); // made once at this place and reused later; it is
+//   t.setText(...);                          // the next child of the current node, and what is
+//   c.endView();                             // emitted before endView() goes into it.
+//   c.startDetachedView(f) ... c.endView()   // the same, kept out of the tree (dialog, popup).
+//   c.getContext(); p_2.current() is the composer now composing (for a local's default value).
+// A layout node's View comes from its f2.p0 measure policy (createView); a modifier that is a
+// java.util.function.Consumer<View> is applied to the node's View (h2.g0_2).
+package u0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 {
+    /** Observes being remembered in and forgotten from the composition (effects). */
+    interface Observer {
+        void remembered();
+
+        void forgotten();
+    }
+
+    static final class Group {
+        final Object key;
+        final ArrayList<Object> slots = new ArrayList<>(2);
+        final ArrayList<Group> kids = new ArrayList<>(2);
+        h2.g0_2 node;
+        l1_2 scope;
+
+        Group(Object key) {
+            this.key = key;
+        }
+    }
+
+    static final class Frame {
+        final Group g;
+        final boolean inserting;
+        final long hash;
+        int slot;
+        int kid;
+        ArrayList<View> views;
+        Map<Object, Object> locals;
+
+        Frame(Group g, boolean inserting, long hash) {
+            this.g = g;
+            this.inserting = inserting;
+            this.hash = hash;
+        }
+    }
+
+    private static final Object NODE_KEY = 125;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final ArrayList<p_2> LIVE = new ArrayList<>();
+    private static p_2 current;
+
+    /** compoundKeyHash of the group now open. */
+    public long T;
+    /** inserting: the group now open is new in the composition. */
+    public boolean S;
+
+    private final Context context;
+    private final ViewGroup rootView;
+    private final Function2 content;
+    private final Group root = new Group(0);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<Observer> remembering = new ArrayList<>();
+    private final ArrayList<Observer> forgetting = new ArrayList<>();
+    private final Runnable recompose = this::compose;
+    private boolean started;
+    private boolean composing;
+    private boolean scheduled;
+    private boolean disposed;
+
+    public p_2(ViewGroup rootView, Function2 content) {
+        this.context = rootView.getContext();
+        this.rootView = rootView;
+        this.content = content;
+        LIVE.add(this);
+    }
+
+    public static p_2 current() {
+        return current;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    /** Runs the content once more from the root, reusing what was remembered. */
+    public void compose() {
+        scheduled = false;
+        if (disposed) {
+            return;
+        }
+        p_2 outer = current;
+        current = this;
+        composing = true;
+        try {
+            Frame top = new Frame(root, !started, 0);
+            top.views = new ArrayList<>();
+            frames.add(top);
+            started = true;
+            S = top.inserting;
+            T = 0;
+            content.invoke(this, 0);
+            closeFrame();
+            reconcile(rootView, top.views);
+        } finally {
+            frames.clear();
+            composing = false;
+            current = outer;
+        }
+        dispatch();
+    }
+
+    /** Forgets the whole composition: effects are cancelled and disposed. */
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            LIVE.remove(this);
+            drop(root);
+            dispatch();
+        }
+    }
+
+    /** A state changed: every live composition recomposes on the main looper. */
+    static void invalidateAll() {
+        MAIN.post(() -> {
+            for (p_2 c : new ArrayList<>(LIVE)) {
+                c.schedule();
+            }
+        });
+    }
+
+    void schedule() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            MAIN.post(recompose);
+        }
+    }
+
+    private void dispatch() {
+        ArrayList<Observer> gone = new ArrayList<>(forgetting);
+        ArrayList<Observer> come = new ArrayList<>(remembering);
+        forgetting.clear();
+        remembering.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            gone.get(i).forgotten();
+        }
+        for (Observer o : come) {
+            o.remembered();
+        }
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private Frame nodeFrame() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            if (frames.get(i).views != null) {
+                return frames.get(i);
+            }
+        }
+        throw new IllegalStateException("no node");
+    }
+
+    Group start(Object key) {
+        Frame f = top();
+        Group g = null;
+        if (!f.inserting) {
+            for (int i = f.kid; i < f.g.kids.size(); i++) {
+                if (Objects.equals(f.g.kids.get(i).key, key)) {
+                    g = f.g.kids.remove(i);
+                    break;
+                }
+            }
+        }
+        boolean fresh = g == null;
+        if (fresh) {
+            g = new Group(key);
+        }
+        f.g.kids.add(f.kid++, g);
+        Frame n = new Frame(g, f.inserting || fresh, Long.rotateLeft(f.hash, 3) ^ Objects.hashCode(key));
+        frames.add(n);
+        S = n.inserting;
+        T = n.hash;
+        return g;
+    }
+
+    void end() {
+        Group g = closeFrame();
+        if (g.node != null && !g.node.detached) {
+            nodeFrame().views.add(g.node.view);
+        }
+        Frame p = top();
+        S = p.inserting;
+        T = p.hash;
+    }
+
+    private Group closeFrame() {
+        Frame f = frames.remove(frames.size() - 1);
+        Group g = f.g;
+        while (g.kids.size() > f.kid) {
+            drop(g.kids.remove(g.kids.size() - 1));
+        }
+        while (g.slots.size() > f.slot) {
+            forget(g.slots.remove(g.slots.size() - 1));
+        }
+        if (g.node != null && g.node.view == null) {
+            g.node.view = new android.widget.FrameLayout(context);
+        }
+        if (g.node != null && g.node.view instanceof ViewGroup) {
+            reconcile((ViewGroup) g.node.view, f.views);
+        }
+        return g;
+    }
+
+    private void drop(Group g) {
+        for (Object slot : g.slots) {
+            forget(slot);
+        }
+        for (Group kid : g.kids) {
+            drop(kid);
+        }
+        if (g.scope != null) {
+            g.scope.owner = null;
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof Observer) {
+            forgetting.add((Observer) value);
+        }
+    }
+
+    private static void reconcile(ViewGroup parent, ArrayList<View> kids) {
+        for (int i = 0; i < kids.size(); i++) {
+            View v = kids.get(i);
+            if (i < parent.getChildCount() && parent.getChildAt(i) == v) {
+                continue;
+            }
+            ViewParent old = v.getParent();
+            if (old instanceof ViewGroup) {
+                ((ViewGroup) old).removeView(v);
+            }
+            parent.addView(v, i);
+        }
+        while (parent.getChildCount() > kids.size()) {
+            parent.removeViewAt(parent.getChildCount() - 1);
+        }
+    }
+
+    private static void collect(Group g, ArrayList<View> out) {
+        if (g.node != null) {
+            if (!g.node.detached) {
+                out.add(g.node.view);
+            }
+            return;
+        }
+        for (Group kid : g.kids) {
+            collect(kid, out);
+        }
+    }
+
+    // ----- View emission for the UI stand-ins -----
+
+    public <V extends View> V startView(Function<Context, V> factory) {
+        return startView(factory, false);
+    }
+
+    public <V extends View> V startDetachedView(Function<Context, V> factory) {
+        return startView(factory, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <V extends View> V startView(Function<Context, V> factory, boolean detached) {
+        Group g = start(factory.getClass());
+        if (g.node == null) {
+            g.node = new h2.g0_2();
+            g.node.view = factory.apply(context);
+            g.node.detached = detached;
+        }
+        top().views = new ArrayList<>();
+        return (V) g.node.view;
+    }
+
+    public void endView() {
+        end();
+    }
+
+    // ----- the members the compiled code calls -----
+
+    /** rememberedValue */
+    public Object L() {
+        Frame f = top();
+        if (f.slot == f.g.slots.size()) {
+            f.g.slots.add(l_2.a);
+        }
+        return f.g.slots.get(f.slot++);
+    }
+
+    /** updateRememberedValue */
+    public void g0(Object value) {
+        Frame f = top();
+        if (f.slot == 0) {
+            L();
+        }
+        Object old = f.g.slots.set(f.slot - 1, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof Observer) {
+                remembering.add((Observer) value);
+            }
+        }
+    }
+
+    private boolean changedValue(Object value, boolean identity) {
+        Object old = L();
+        if (identity ? old == value : Objects.equals(old, value)) {
+            return false;
+        }
+        g0(value);
+        return true;
+    }
+
+    /** changed */
+    public boolean f(Object value) {
+        return changedValue(value, false);
+    }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        return changedValue(value, true);
+    }
+
+    public boolean g(boolean value) {
+        return changedValue(value, false);
+    }
+
+    public boolean d(int value) {
+        return changedValue(value, false);
+    }
+
+    public boolean e(long value) {
+        return changedValue(value, false);
+    }
+
+    /** shouldExecute: the stand-in always executes. */
+    public boolean O(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** skipToGroupEnd: keeps what the open group holds. */
+    public void R() {
+        Frame f = top();
+        ArrayList<View> views = nodeFrame().views;
+        for (int i = f.kid; i < f.g.kids.size(); i++) {
+            collect(f.g.kids.get(i), views);
+        }
+        f.kid = f.g.kids.size();
+        f.slot = f.g.slots.size();
+    }
+
+    /** startReplaceGroup */
+    public void W(int key) {
+        start(key);
+    }
+
+    /** end; isNode closes a node opened by Z() */
+    public void p(boolean isNode) {
+        end();
+    }
+
+    /** startRestartGroup */
+    public p_2 X(int key) {
+        Group g = start(key);
+        if (g.scope == null) {
+            g.scope = new l1_2();
+        }
+        g.scope.owner = this;
+        return this;
+    }
+
+    /** endRestartGroup */
+    public l1_2 r() {
+        l1_2 scope = top().g.scope;
+        end();
+        return scope;
+    }
+
+    /** startDefaults */
+    public void T() {
+        start(-127);
+    }
+
+    /** endDefaults */
+    public void q() {
+        end();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean y() {
+        return false;
+    }
+
+    /** currentCompositionLocalMap */
+    public c1.k_2 l() {
+        return c1.k_2.a;
+    }
+
+    /** startReusableNode */
+    public void Z() {
+        start(NODE_KEY);
+    }
+
+    /** createNode */
+    public void k(Object factory) {
+        top().g.node = (h2.g0_2) ((Function0) factory).invoke();
+        top().views = new ArrayList<>();
+    }
+
+    /** useNode */
+    public void j0() {
+        top().views = new ArrayList<>();
+    }
+
+    /** Node of the group now open, for the node setters. */
+    h2.g0_2 node() {
+        return top().g.node;
+    }
+
+    /** consume: the value a local has here. */
+    public Object j(Object local) {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Map<Object, Object> provided = frames.get(i).locals;
+            if (provided != null && provided.containsKey(local)) {
+                return provided.get(local);
+            }
+        }
+        return ((n2_2) local).defaultValue();
+    }
+
+    /** Opens a group in which the given locals hold the given values. */
+    void provide(k1_2[] values) {
+        start(-1);
+        Map<Object, Object> map = new HashMap<>();
+        for (k1_2 v : values) {
+            map.put(v.a, v.b);
+        }
+        top().locals = map;
+    }
+}

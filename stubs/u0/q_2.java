@@ -1,0 +1,173 @@
+// Stand-in: the Compose runtime's top-level functions under their R8-merged minified class:
+// Updater.set/init, mutableStateOf, derivedStateOf, LaunchedEffect, DisposableEffect,
+// rememberCoroutineScope, rememberUpdatedState, CompositionLocalProvider, updateChangedFlags.
+package u0;
+
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class q_2 {
+    private static final int EFFECT_KEY = -1000;
+
+    /** A LaunchedEffect: its block runs on the main dispatcher while it stays composed. */
+    static final class Launched implements p_2.Observer {
+        final Function2 block;
+        final Object key;
+        Job job;
+
+        Launched(Function2 block, Object key) {
+            this.block = block;
+            this.key = key;
+        }
+
+        @Override
+        public void remembered() {
+            job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** A DisposableEffect: its result disposes when the effect leaves or its key changes. */
+    static final class Disposable implements p_2.Observer {
+        final Function1 effect;
+        final Object key;
+        e0_2 result;
+
+        Disposable(Function1 effect, Object key) {
+            this.effect = effect;
+            this.key = key;
+        }
+
+        @Override
+        public void remembered() {
+            result = (e0_2) effect.invoke(f0_2.a);
+        }
+
+        @Override
+        public void forgotten() {
+            if (result != null) {
+                result.a();
+            }
+        }
+    }
+
+    /** The scope of rememberCoroutineScope, cancelled when it leaves the composition. */
+    static final class Scope implements CoroutineScope, p_2.Observer {
+        private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void remembered() {
+        }
+
+        @Override
+        public void forgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    /** Updater.set */
+    public static void y(Object setter, Object value, p_2 composer) {
+        Object old = composer.L();
+        if (composer.S || !Objects.equals(old, value)) {
+            composer.g0(value);
+            ((Function2) setter).invoke(composer.node(), value);
+        }
+    }
+
+    /** Updater.set of the compound key hash */
+    public static void q(p_2 composer, Object hash, Object setter) {
+        y(setter, hash, composer);
+    }
+
+    /** Updater.init */
+    public static void u(p_2 composer, Object block) {
+        if (composer.S) {
+            ((Function2) block).invoke(composer.node(), kotlin.Unit.INSTANCE);
+        }
+    }
+
+    /** updateChangedFlags: the flags only steer skipping, which the stand-in never does. */
+    public static int A(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf */
+    public static c1_2 s(Object value) {
+        return new c1_2(value);
+    }
+
+    /** derivedStateOf: computed on each read. */
+    public static c0_2 m(Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    /** rememberUpdatedState */
+    public static t0_2 w(Object value, p_2 composer) {
+        Object state = composer.L();
+        if (state == l_2.a) {
+            state = new c1_2(value);
+            composer.g0(state);
+        }
+        ((c1_2) state).setValue(value);
+        return (t0_2) state;
+    }
+
+    /** LaunchedEffect(key) */
+    public static void e(Function2 block, Object key, p_2 composer) {
+        composer.start(EFFECT_KEY);
+        Object old = composer.L();
+        if (!(old instanceof Launched) || !Objects.equals(((Launched) old).key, key)) {
+            composer.g0(new Launched(block, key));
+        }
+        composer.end();
+    }
+
+    /** DisposableEffect(key) */
+    public static void c(Object key, Function1 effect, p_2 composer) {
+        composer.start(EFFECT_KEY);
+        Object old = composer.L();
+        if (!(old instanceof Disposable) || !Objects.equals(((Disposable) old).key, key)) {
+            composer.g0(new Disposable(effect, key));
+        }
+        composer.end();
+    }
+
+    /** rememberCoroutineScope's scope; the caller remembers it. */
+    public static CoroutineScope k(p_2 composer) {
+        return new Scope();
+    }
+
+    /** CompositionLocalProvider(value) */
+    public static void a(k1_2 value, Function2 content, p_2 composer, int changed) {
+        b(new k1_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) */
+    public static void b(k1_2[] values, Function2 content, p_2 composer, int changed) {
+        composer.provide(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.end();
+    }
+}
