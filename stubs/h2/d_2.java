@@ -14,7 +14,7 @@ public final class d_2 implements Function2 {
     public Object invoke(Object node, Object value) {
         g0_2 n = (g0_2) node;
         if (kind == 0) {
-            n.setPolicy((f2.p0) value, u0.p_2.current().getContext());
+            n.setPolicy((f2.p0) value, u0.p_2.current());
         } else if (kind == 1) {
             n.setModifier(value);
         }

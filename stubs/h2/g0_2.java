@@ -7,13 +7,13 @@ import java.util.function.Consumer;
 public final class g0_2 {
     public View view;
     public boolean detached;
-    private f2.p0 policy;
+    public int pass;
 
-    void setPolicy(f2.p0 policy, android.content.Context context) {
-        if (view == null || this.policy == null || policy.getClass() != this.policy.getClass()) {
-            view = policy.createView(context);
+    void setPolicy(f2.p0 policy, u0.p_2 composer) {
+        if (view == null) {
+            view = policy.createView(composer.getContext());
+            composer.attach(this);
         }
-        this.policy = policy;
     }
 
     @SuppressWarnings("unchecked")

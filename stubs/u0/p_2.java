@@ -80,6 +80,7 @@ public final class p_2 {
     private final ArrayList<Observer> remembering = new ArrayList<>();
     private final ArrayList<Observer> forgetting = new ArrayList<>();
     private final Runnable recompose = this::compose;
+    private int passes;
     private boolean started;
     private boolean composing;
     private boolean scheduled;
@@ -110,6 +111,7 @@ public final class p_2 {
         current = this;
         composing = true;
         try {
+            passes++;
             Frame top = new Frame(root, !started, 0);
             top.views = new ArrayList<>();
             frames.add(top);
@@ -170,8 +172,39 @@ public final class p_2 {
         return frames.get(frames.size() - 1);
     }
 
+    /** Adds the node's View to its parent's, at its place, once in each pass. */
+    public void attach(h2.g0_2 node) {
+        if (node.view == null) {
+            node.view = new android.widget.FrameLayout(context);
+        }
+        if (node.detached || node.pass == passes) {
+            return;
+        }
+        node.pass = passes;
+        Frame parent = frames.get(frames.size() - 1).views != null && frames.get(frames.size() - 1).g.node == node
+                ? nodeFrame(frames.size() - 2) : nodeFrame(frames.size() - 1);
+        place(parent.g.node == null ? rootView : (ViewGroup) parent.g.node.view, node.view, parent.views);
+    }
+
+    private static void place(ViewGroup parent, View v, ArrayList<View> views) {
+        int index = views.size();
+        views.add(v);
+        if (index < parent.getChildCount() && parent.getChildAt(index) == v) {
+            return;
+        }
+        ViewParent old = v.getParent();
+        if (old instanceof ViewGroup) {
+            ((ViewGroup) old).removeView(v);
+        }
+        parent.addView(v, Math.min(index, parent.getChildCount()));
+    }
+
     private Frame nodeFrame() {
-        for (int i = frames.size() - 1; i >= 0; i--) {
+        return nodeFrame(frames.size() - 1);
+    }
+
+    private Frame nodeFrame(int from) {
+        for (int i = from; i >= 0; i--) {
             if (frames.get(i).views != null) {
                 return frames.get(i);
             }
@@ -203,10 +236,11 @@ public final class p_2 {
     }
 
     void end() {
-        Group g = closeFrame();
-        if (g.node != null && !g.node.detached) {
-            nodeFrame().views.add(g.node.view);
+        Group g = top().g;
+        if (g.node != null) {
+            attach(g.node);
         }
+        closeFrame();
         Frame p = top();
         S = p.inserting;
         T = p.hash;
@@ -220,9 +254,6 @@ public final class p_2 {
         }
         while (g.slots.size() > f.slot) {
             forget(g.slots.remove(g.slots.size() - 1));
-        }
-        if (g.node != null && g.node.view == null) {
-            g.node.view = new android.widget.FrameLayout(context);
         }
         if (g.node != null && g.node.view instanceof ViewGroup) {
             reconcile((ViewGroup) g.node.view, f.views);
@@ -265,15 +296,13 @@ public final class p_2 {
         }
     }
 
-    private static void collect(Group g, ArrayList<View> out) {
+    private void collect(Group g) {
         if (g.node != null) {
-            if (!g.node.detached) {
-                out.add(g.node.view);
-            }
+            attach(g.node);
             return;
         }
         for (Group kid : g.kids) {
-            collect(kid, out);
+            collect(kid);
         }
     }
 
@@ -296,6 +325,7 @@ public final class p_2 {
             g.node.detached = detached;
         }
         top().views = new ArrayList<>();
+        attach(g.node);
         return (V) g.node.view;
     }
 
@@ -368,9 +398,8 @@ public final class p_2 {
     /** skipToGroupEnd: keeps what the open group holds. */
     public void R() {
         Frame f = top();
-        ArrayList<View> views = nodeFrame().views;
         for (int i = f.kid; i < f.g.kids.size(); i++) {
-            collect(f.g.kids.get(i), views);
+            collect(f.g.kids.get(i));
         }
         f.kid = f.g.kids.size();
         f.slot = f.g.slots.size();
@@ -437,6 +466,7 @@ public final class p_2 {
     /** useNode */
     public void j0() {
         top().views = new ArrayList<>();
+        attach(top().g.node);
     }
 
     /** Node of the group now open, for the node setters. */
