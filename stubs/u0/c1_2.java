@@ -11,6 +11,10 @@ public class c1_2 implements t0_2 {
         this.value = value;
     }
 
+    public c1_2(Object value, runtime.Marker policy) {
+        this.value = value;
+    }
+
     @Override
     public Object getValue() {
         return value;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class l1_2 {
     public Function2 d;
-    p_2 owner;
+    public p_2 owner;
 
     /** invalidate */
     public void c() {

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     /** Observes being remembered in and forgotten from the composition (effects). */
-    interface Observer {
+    public interface Observer {
         void remembered();
 
         void forgotten();
@@ -71,6 +71,11 @@ public final class p_2 {
     public long T;
     /** inserting: the group now open is new in the composition. */
     public boolean S;
+    /** T and S under the names their other callers read. */
+    public long compoundKeyHash;
+    public boolean inserting;
+    /** The context effects run in. */
+    public final kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
 
     private final Context context;
     private final ViewGroup rootView;
@@ -116,8 +121,7 @@ public final class p_2 {
             top.views = new ArrayList<>();
             frames.add(top);
             started = true;
-            S = top.inserting;
-            T = 0;
+            at(top);
             content.invoke(this, 0);
             closeFrame();
             reconcile(rootView, top.views);
@@ -166,6 +170,11 @@ public final class p_2 {
         for (Observer o : come) {
             o.remembered();
         }
+    }
+
+    private void at(Frame f) {
+        S = inserting = f.inserting;
+        T = compoundKeyHash = f.hash;
     }
 
     private Frame top() {
@@ -230,8 +239,7 @@ public final class p_2 {
         f.g.kids.add(f.kid++, g);
         Frame n = new Frame(g, f.inserting || fresh, Long.rotateLeft(f.hash, 3) ^ Objects.hashCode(key));
         frames.add(n);
-        S = n.inserting;
-        T = n.hash;
+        at(n);
         return g;
     }
 
@@ -241,9 +249,7 @@ public final class p_2 {
             attach(g.node);
         }
         closeFrame();
-        Frame p = top();
-        S = p.inserting;
-        T = p.hash;
+        at(top());
     }
 
     private Group closeFrame() {
@@ -493,5 +499,132 @@ public final class p_2 {
             map.put(v.a, v.b);
         }
         top().locals = map;
+    }
+
+    /** invalidate, as the scope's owner */
+    public void invalidate(l1_2 scope, Object instance) {
+        schedule();
+    }
+
+    // ----- the members above under the names their other callers use -----
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public Object consume(Object local) {
+        return j(local);
+    }
+
+    public Object read(Object local) {
+        return j(local);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changed(long value) {
+        return e(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return f(value);
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
+    }
+
+    public boolean shouldRecompose(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public void skipGroup() {
+        R();
+    }
+
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    public void startGroup(int key) {
+        W(key);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public p_2 startRestartGroup(int key) {
+        return X(key);
+    }
+
+    public l1_2 endRestartGroup() {
+        return r();
+    }
+
+    public void startDefaults() {
+        T();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return y();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public c1.k_2 currentLocalMap() {
+        return l();
+    }
+
+    public void startReusableNode() {
+        Z();
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        j0();
     }
 }

@@ -8,51 +8,21 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class q_2 {
     private static final int EFFECT_KEY = -1000;
 
-    /** A LaunchedEffect: its block runs on the main dispatcher while it stays composed. */
-    static final class Launched implements p_2.Observer {
-        final Function2 block;
-        final Object key;
-        Job job;
-
-        Launched(Function2 block, Object key) {
-            this.block = block;
-            this.key = key;
-        }
-
-        @Override
-        public void remembered() {
-            job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
-        }
-
-        @Override
-        public void forgotten() {
-            if (job != null) {
-                job.cancel(null);
-            }
-        }
-    }
-
     /** A DisposableEffect: its result disposes when the effect leaves or its key changes. */
     static final class Disposable implements p_2.Observer {
         final Function1 effect;
-        final Object key;
         e0_2 result;
 
-        Disposable(Function1 effect, Object key) {
+        Disposable(Function1 effect) {
             this.effect = effect;
-            this.key = key;
         }
 
         @Override
@@ -120,7 +90,7 @@ public final class q_2 {
 
     /** derivedStateOf: computed on each read. */
     public static c0_2 m(Function0 calculation) {
-        return calculation::invoke;
+        return new runtime.StateWrapper(calculation, runtime.Marker.DEFAULT);
     }
 
     /** rememberUpdatedState */
@@ -137,9 +107,9 @@ public final class q_2 {
     /** LaunchedEffect(key) */
     public static void e(Function2 block, Object key, p_2 composer) {
         composer.start(EFFECT_KEY);
-        Object old = composer.L();
-        if (!(old instanceof Launched) || !Objects.equals(((Launched) old).key, key)) {
-            composer.g0(new Launched(block, key));
+        boolean changed = composer.f(key);
+        if (composer.L() == l_2.a || changed) {
+            composer.g0(new runtime.EffectLauncher(composer.effectContext, block));
         }
         composer.end();
     }
@@ -147,9 +117,9 @@ public final class q_2 {
     /** DisposableEffect(key) */
     public static void c(Object key, Function1 effect, p_2 composer) {
         composer.start(EFFECT_KEY);
-        Object old = composer.L();
-        if (!(old instanceof Disposable) || !Objects.equals(((Disposable) old).key, key)) {
-            composer.g0(new Disposable(effect, key));
+        boolean changed = composer.f(key);
+        if (composer.L() == l_2.a || changed) {
+            composer.g0(new Disposable(effect));
         }
         composer.end();
     }

@@ -100,11 +100,8 @@ import popup.PopupHandle;
 import ripple.RippleThemes;
 import ripple.ThemeColors;
 
-import runtime.ItemCallback;
 import runtime.Recorder;
-import runtime.RunState;
 import runtime.ScopeHolder;
-import runtime.ValueState;
 
 import scrolling.AutoScroller;
 import scrolling.ScrollAxis;
@@ -185,7 +182,7 @@ public final class ActionLambda implements Mapper {
                 }
                 return VoidResult.INSTANCE;
             case 2:
-                ItemCallback itemsList = (ItemCallback) this.first;
+                u0.t0_2 itemsList = (u0.t0_2) this.first;
                 ReadyDispatcher itemsProvider = (ReadyDispatcher) this.second;
                 // Nothing is registered here. Disposal turns any pending press into a cancel
                 // event.
@@ -358,8 +355,8 @@ public final class ActionLambda implements Mapper {
                 }
                 return VoidResult.INSTANCE;
             case 21:
-                ValueState widgetStateFlow = (ValueState) this.first;
-                ItemCallback heightState = (ItemCallback) this.second;
+                u0.m2_2 widgetStateFlow = (u0.m2_2) this.first;
+                u0.t0_2 heightState = (u0.t0_2) this.second;
                 PackedValue packedValue = (PackedValue) value;
                 // Both packed components are scaled by the current scale. Example: x=10, y=4 at
                 // scale 1.5 gives x=15, y=6.
@@ -523,7 +520,7 @@ public final class ActionLambda implements Mapper {
                         cancellationReason = null;
                     }
                     cancelFuture.closeCause = cancellationReason;
-                    cancelFuture.state.compareAndSet(null, RunState.ShutDown);
+                    cancelFuture.state.compareAndSet(null, u0.n1_2.ShutDown);
                 }
                 return VoidResult.INSTANCE;
         }

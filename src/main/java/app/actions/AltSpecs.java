@@ -2,16 +2,15 @@ package app.actions;
 
 import providers.DefaultFactory;
 
-import runtime.StaticLocal;
 
 public abstract class AltSpecs {
     /**
      * Created once at class load from DefaultFactory variant 4.
      */
-    public static final StaticLocal LOCAL;
+    public static final u0.z_2 LOCAL;
 
     static {
         DefaultFactory factory = new DefaultFactory(4);
-        LOCAL = new StaticLocal(factory);
+        LOCAL = new u0.z_2(factory);
     }
 }

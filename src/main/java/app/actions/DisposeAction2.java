@@ -36,8 +36,6 @@ import platform.MemoryCallbacks;
 
 import ripple.AttachCounter;
 
-import runtime.ItemCallback;
-import runtime.TunnelEntry;
 
 import viewtree.ViewTreeLifecycle;
 import viewtree.ViewTreeState;
@@ -46,7 +44,7 @@ import viewtree.ViewTreeState;
  * Undo action for the registrations made in ActionLambda and elsewhere, chosen by variant. run
  * rethrows any Throwable unwrapped.
  */
-public final class DisposeAction2 implements TunnelEntry {
+public final class DisposeAction2 implements u0.e0_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -58,7 +56,7 @@ public final class DisposeAction2 implements TunnelEntry {
     }
 
     @Override
-    public final void run() {
+    public final void a() {
         try {
             switch (variant) {
                 case 0:
@@ -142,7 +140,7 @@ public final class DisposeAction2 implements TunnelEntry {
                     }
                     return;
                 case 1:
-                    ItemCallback itemCallback = (ItemCallback) this.first;
+                    u0.t0_2 itemCallback = (u0.t0_2) this.first;
                     // A pending press is turned into a cancel event, emitted when a dispatcher
                     // exists, then cleared. With no pending press, nothing happens.
                     PressEvent pressEvent = (PressEvent) itemCallback.getValue();

@@ -7,8 +7,6 @@ import core.VoidResult;
 import functions.BiAction;
 import functions.Supplier;
 
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
 
 import shared.SharedBase;
 
@@ -32,16 +30,16 @@ public final class PairInvoker implements BiAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
-        ComposeContext context = (ComposeContext) composer;
+        u0.p_2 context = (u0.p_2) composer;
         switch (variant) {
             case 0:
                 // The incoming changed argument is ignored. The stored bits, with the low bit set,
                 // are passed through ChangeFlags.update.
-                int flags = ChangeFlags.update(this.changedBits | 1);
+                int flags = u0.q_2.A(this.changedBits | 1);
                 SharedBase.themedContent(this.flag, this.block, context, flags);
                 break;
             default:
-                int defaultFlags = ChangeFlags.update(this.changedBits | 1);
+                int defaultFlags = u0.q_2.A(this.changedBits | 1);
                 ComposableHost.render(this.flag, this.block, context, defaultFlags);
                 break;
         }

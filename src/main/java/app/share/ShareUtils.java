@@ -1,6 +1,5 @@
 package app.share;
 
-import policy.Policy;
 
 import android.graphics.RectF;
 import android.hardware.Camera;
@@ -51,17 +50,10 @@ import view.ViewConstants;
 import view.UnhandledKeyTag;
 
 import runtime.CursorAction;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.ItemCallback;
-import runtime.ItemState;
 import runtime.Marker;
 import runtime.Policies;
-import runtime.ScopeRecord;
 import runtime.StateWrapper;
 import runtime.TextCursor;
-import runtime.ValueHolder;
 
 import state.WindowState;
 import state.InteractionSource;
@@ -554,7 +546,7 @@ public abstract class ShareUtils {
      * Composable-style function. It reads and records per-parameter change bits so it can skip
      * work, and it remembers derived objects across recompositions.
      */
-    public static final void ProfileSection(int changed, int changed1, Modifier modifier, CallSite destination, Mapper onTap, PointerInput inputPointerEventKt, Alignment vertical, Composer composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
+    public static final void ProfileSection(int changed, int changed1, Modifier modifier, CallSite destination, Mapper onTap, PointerInput inputPointerEventKt, Alignment vertical, u0.p_2 composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -609,22 +601,22 @@ public abstract class ShareUtils {
             int shifted3 = masked >> 3;
             int configBits = shifted3 & 14;
             int callbackFlags = dirty1 >> 6 & 112 | configBits;
-            ItemCallback rememberItemCallback = ComposerKt.rememberItemCallback(onTap, composer);
+            u0.t0_2 rememberItemCallback = u0.q_2.w(onTap, composer);
             // A remembered value is rebuilt when its slot says "changed", or when the slot is
             // uncertain and the composer now reports a change.
             int invalid = (callbackFlags & 14 ^ 6) > 4 && composer.changed(config) || (callbackFlags & 6) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            Marker empty = ComposerCompanion.EMPTY;
+            u0.e_2 empty = u0.l_2.a;
             // EMPTY means nothing has been remembered in this slot yet, so the first composition
             // always builds the value.
             if (invalid != 0 || rememberedValue == empty) {
                 ItemStatePair itemStatePair = new ItemStatePair();
-                itemStatePair.left = new ItemState(Integer.MAX_VALUE);
-                itemStatePair.right = new ItemState(Integer.MAX_VALUE);
+                itemStatePair.left = new u0.z0_2(Integer.MAX_VALUE);
+                itemStatePair.right = new u0.z0_2(Integer.MAX_VALUE);
                 Marker marker = Marker.DEFAULT;
                 StateThunk stateThunk = new StateThunk(rememberItemCallback, 19);
-                Policy defaultPolicy = Policies.DEFAULT;
-                Class<ValueHolder> holderClass = ValueHolder.class;
+                runtime.Marker defaultPolicy = Policies.DEFAULT;
+                Class<u0.m2_2> holderClass = u0.m2_2.class;
                 StateWrapper stateWrapper = new StateWrapper(stateThunk, marker);
                 MultiAction multiAction = new MultiAction(stateWrapper, config, itemStatePair, 13);
                 StateWrapper stateWrapper2 = new StateWrapper(multiAction, marker);
@@ -646,7 +638,7 @@ public abstract class ShareUtils {
             if (rememberedValue3 == empty) {
                 // The coroutine scope is created once and kept for the life of this group.
                 // Parameter changes never replace it.
-                rememberedValue3 = ComposerKt.rememberCoroutineScope(composer);
+                rememberedValue3 = u0.q_2.k(composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
@@ -701,11 +693,11 @@ public abstract class ShareUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord endRestartGroup = composer.endRestartGroup();
+        u0.l1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The returned scope receives every argument so this function can be rerun on its own
             // with the same inputs and change flags.
-            endRestartGroup.updater = new RecomposeUpdater(destination, config, windowInsets, vertical, enabled, inputPointerEventKt, modifier, mutableInteractionSource, onTap, changed, changed1);
+            endRestartGroup.d = new RecomposeUpdater(destination, config, windowInsets, vertical, enabled, inputPointerEventKt, modifier, mutableInteractionSource, onTap, changed, changed1);
         }
     }
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.actions2.LocalMap;
 import app.connectivity.IconViews;
 import app.connectivity.Palette;
 import app.connectivity.PaletteLocal;
@@ -44,9 +43,6 @@ import node.NodeSetter;
 import node.UiNodeSetters;
 import paths.PathWriter;
 import protocols.CoreType;
-import runtime.ComposerMarkers;
-import runtime.NodeUpdates;
-import runtime.UiComposer;
 import styling.ColorSwatch;
 import styling.ItemDimens;
 import text.StyleSpec;
@@ -90,7 +86,7 @@ public final class ActionLambda implements TriFunction {
         switch (kind) {
             case 0: {
                 CallSite it = (CallSite) a;
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
 
                 // Paired with the end(false) below. Any early return added between the two must
                 // also close this group, or the composer's group nesting goes out of step.
@@ -103,7 +99,7 @@ public final class ActionLambda implements TriFunction {
                 // The lambda is rebuilt only when the color changed or nothing was stored yet (the
                 // first run). Otherwise the same instance is reused, so the draw modifier compares
                 // equal between passes.
-                if (changed || remembered == ComposerMarkers.EMPTY) {
+                if (changed || remembered == u0.l_2.a) {
                     remembered = new ColorDrawLambda(0, color);
                     composer.updateRememberedValue(remembered);
                 }
@@ -115,7 +111,7 @@ public final class ActionLambda implements TriFunction {
             }
             case 1: {
                 ColorSwatch swatch = (ColorSwatch) a;
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 // When both the 2 and 4 bits are clear, the caller did not report the swatch's
                 // state. It is worked out here: 4 if the instance changed, 2 if not.
@@ -147,7 +143,7 @@ public final class ActionLambda implements TriFunction {
                 return scope.layout(measuredWidth, measuredHeight, EmptyMap.INSTANCE, gestureConfig, placeLambda);
             }
             case 3: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 // (i & 17) equals 16 only when bit 16 is set and bit 1 is clear. For example, i =
                 // 16 may skip, while i = 17 or i = 0 always emits the text. The same test guards
@@ -160,7 +156,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -170,7 +166,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Buka", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -180,7 +176,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -190,7 +186,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 // The skip test is inverted here compared with the text-only kinds, so the skip
                 // branch comes first. The rule is the same.
@@ -348,7 +344,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Simpan ke Galeri", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -358,7 +354,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Tutup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -368,7 +364,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -380,7 +376,7 @@ public final class ActionLambda implements TriFunction {
                     // same order that is repeated for the row below.
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    c1.k_2 locals = composer.currentLocalMap();
                     CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // On the first pass a node is created from the factory. On later passes the
@@ -394,21 +390,21 @@ public final class ActionLambda implements TriFunction {
                     // Measure policy, locals, hash and modifier are set in the same order for both
                     // nodes. The hash is applied right after it is set.
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdates.set(setMeasurePolicy, columnPolicy, composer);
+                    u0.q_2.y(setMeasurePolicy, columnPolicy, composer);
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    NodeUpdates.set(setLocals, locals, composer);
+                    u0.q_2.y(setLocals, locals, composer);
                     NodeSetter setHash = UiNodeSetters.SET_HASH;
-                    NodeUpdates.setHash(composer, hash, setHash);
+                    u0.q_2.q(composer, hash, setHash);
                     NodeAction applyHash = UiNodeSetters.APPLY_HASH;
-                    NodeUpdates.apply(composer, applyHash);
+                    u0.q_2.u(composer, applyHash);
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdates.set(setModifier, columnModifier, composer);
+                    u0.q_2.y(setModifier, columnModifier, composer);
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
                     // The row centers its children vertically, so the bold title and the type
                     // badge line up on one baseline band.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    c1.k_2 rowLocals = composer.currentLocalMap();
                     CallSite rowModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -416,12 +412,12 @@ public final class ActionLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, rowPolicy, composer);
-                    NodeUpdates.set(setLocals, rowLocals, composer);
+                    u0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+                    u0.q_2.y(setLocals, rowLocals, composer);
                     // Combines setting and applying the row's hash in one call. This matches the
                     // two separate steps used for the column above.
                     HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
-                    NodeUpdates.set(setModifier, rowModifier, composer);
+                    u0.q_2.y(setModifier, rowModifier, composer);
                     Texts.text("Xray", null, 0L, 0L, Weights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);
                     VpnScreens.typeBadge(CoreType.XRAY, null, composer, 6);
@@ -441,7 +437,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -449,7 +445,7 @@ public final class ActionLambda implements TriFunction {
                     CallSite padded = Spacing.padding(Sizes.FILL_WIDTH, 14);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    c1.k_2 locals = composer.currentLocalMap();
                     CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -459,19 +455,19 @@ public final class ActionLambda implements TriFunction {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdates.set(setMeasurePolicy, columnPolicy, composer);
+                    u0.q_2.y(setMeasurePolicy, columnPolicy, composer);
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    NodeUpdates.set(setLocals, locals, composer);
+                    u0.q_2.y(setLocals, locals, composer);
                     NodeSetter setHash = UiNodeSetters.SET_HASH;
-                    NodeUpdates.setHash(composer, hash, setHash);
+                    u0.q_2.q(composer, hash, setHash);
                     NodeAction applyHash = UiNodeSetters.APPLY_HASH;
-                    NodeUpdates.apply(composer, applyHash);
+                    u0.q_2.u(composer, applyHash);
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdates.set(setModifier, columnModifier, composer);
+                    u0.q_2.y(setModifier, columnModifier, composer);
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    c1.k_2 rowLocals = composer.currentLocalMap();
                     CallSite rowModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -479,10 +475,10 @@ public final class ActionLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, rowPolicy, composer);
-                    NodeUpdates.set(setLocals, rowLocals, composer);
+                    u0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+                    u0.q_2.y(setLocals, rowLocals, composer);
                     HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
-                    NodeUpdates.set(setModifier, rowModifier, composer);
+                    u0.q_2.y(setModifier, rowModifier, composer);
                     Texts.text("SSH", null, 0L, 0L, Weights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);
                     VpnScreens.typeBadge(CoreType.SSH, null, composer, 6);
@@ -495,7 +491,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Import", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -505,7 +501,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -515,7 +511,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -574,7 +570,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -586,7 +582,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -640,7 +636,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("QR Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -650,7 +646,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Salin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -660,7 +656,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Tutup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -670,7 +666,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Simpan .vxt", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -680,7 +676,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Buat QR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -690,7 +686,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The only plain label drawn in the strong weight, which sets the confirming
@@ -702,7 +698,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Reuses the shared clipboard icon from kind 15, but with a 6-unit gap and a
@@ -716,7 +712,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // An 18-unit icon and a 13 sp label. Both are larger than the 16-unit, 12 sp
@@ -730,7 +726,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     IconViews.icon(ComponentSync.importIcon(), null, Sizes.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
@@ -742,7 +738,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Sambung Ulang", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
@@ -752,7 +748,7 @@ public final class ActionLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Izin Baterai", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -764,7 +760,7 @@ public final class ActionLambda implements TriFunction {
             // Reached for kind 28 and any value outside 0 to 27, so an unknown kind still renders
             // this label instead of throwing.
             default: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Autostart / Info", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

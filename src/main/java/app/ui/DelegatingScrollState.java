@@ -4,8 +4,6 @@ import app.continuations.Resumable;
 import app.functions.BiAction;
 import app.gestures.Scrollable;
 import app.mutation.UpdateSource;
-import app.runtime.DerivedValue;
-import app.runtime.RuntimeKt;
 
 /**
  * Scrolling, deltas and isScrolling go to the delegate. canScrollForward and canScrollBackward are
@@ -13,15 +11,15 @@ import app.runtime.RuntimeKt;
  */
 public final class DelegatingScrollState implements Scrollable {
     public final Scrollable delegate;
-    public final DerivedValue canScrollForward$delegate;
-    public final DerivedValue canScrollBackward$delegate;
+    public final u0.c0_2 canScrollForward$delegate;
+    public final u0.c0_2 canScrollBackward$delegate;
 
     public DelegatingScrollState(Scrollable scrollable, FieldScrollPosition scrollPosition) {
         this.delegate = scrollable;
         // Both checks are derived from the same position. Kind 0 is the forward check and kind 1
         // the backward check.
-        this.canScrollForward$delegate = RuntimeKt.derivedStateOf(new ScrollLimitCheck(scrollPosition, 0));
-        this.canScrollBackward$delegate = RuntimeKt.derivedStateOf(new ScrollLimitCheck(scrollPosition, 1));
+        this.canScrollForward$delegate = u0.q_2.m(new ScrollLimitCheck(scrollPosition, 0));
+        this.canScrollBackward$delegate = u0.q_2.m(new ScrollLimitCheck(scrollPosition, 1));
     }
 
     @Override // app.gestures.Scrollable

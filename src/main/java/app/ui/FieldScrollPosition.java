@@ -5,10 +5,6 @@ import app.gestures.Orientation;
 import app.intrinsics.TypeChecks;
 import app.ranges.Ranges;
 import app.restore.RestoreLambda;
-import app.runtime.FloatCell;
-import app.runtime.ItemState;
-import app.runtime.Policies;
-import app.runtime.StateHolder;
 import app.saving.SaveLambda;
 import app.text.TextRanges;
 
@@ -18,12 +14,12 @@ import app.text.TextRanges;
  */
 public final class FieldScrollPosition {
     public static final MultiHolder Saver;
-    public final FloatCell offset$delegate;
-    public final FloatCell maxOffset$delegate;
-    public final ItemState lastIndex$delegate;
+    public final u0.y0_2 offset$delegate;
+    public final u0.y0_2 maxOffset$delegate;
+    public final u0.z0_2 lastIndex$delegate;
     public Bounds lastMeasured;
     public long lastSize;
-    public final StateHolder orientationState;
+    public final u0.c1_2 orientationState;
 
     static {
         SaveLambda saveLambda = new SaveLambda(5);
@@ -34,12 +30,12 @@ public final class FieldScrollPosition {
     }
 
     public FieldScrollPosition(Orientation orientation, float f) {
-        this.offset$delegate = new FloatCell(f);
-        this.maxOffset$delegate = new FloatCell(0.0f);
-        this.lastIndex$delegate = new ItemState(0);
+        this.offset$delegate = new u0.y0_2(f);
+        this.maxOffset$delegate = new u0.y0_2(0.0f);
+        this.lastIndex$delegate = new u0.z0_2(0);
         this.lastMeasured = Bounds.ZERO;
         this.lastSize = TextRanges.EMPTY;
-        this.orientationState = new StateHolder(orientation, Policies.DEFAULT);
+        this.orientationState = new u0.c1_2(orientation, runtime.Policies.DEFAULT);
     }
 
     // Moves the offset just enough to keep the new bounds visible, then clamps it to [0, max].
@@ -48,12 +44,12 @@ public final class FieldScrollPosition {
         // For example, content 300 with viewport 100 gives max 200. Content smaller than the
         // viewport gives a negative value.
         float maxValue = contentSize - viewportSize;
-        FloatCell maxCell = this.maxOffset$delegate;
+        u0.y0_2 maxCell = this.maxOffset$delegate;
         maxCell.set(maxValue);
         // Only a change of left or top counts. New bounds at the same origin leave the offset
         // alone apart from the clamp below.
         boolean changed = !(bounds.left == this.lastMeasured.left && bounds.top == this.lastMeasured.top);
-        FloatCell offsetCell = this.offset$delegate;
+        u0.y0_2 offsetCell = this.offset$delegate;
         if (changed) {
             boolean vertical = orientation == Orientation.Vertical;
             float start = vertical ? bounds.top : bounds.left;

@@ -1,17 +1,16 @@
 package app.ui;
 
-import runtime.StaticLocal;
 
 import support.DefaultProvider;
 
 public abstract class Locals {
-    public static final StaticLocal defaultLocal;
-    public static final StaticLocal colorLocal;
+    public static final u0.z_2 defaultLocal;
+    public static final u0.z_2 colorLocal;
 
     static {
         // Both locals are created once, when this class is first initialized.
         DefaultProvider factory = new DefaultProvider(5);
-        defaultLocal = new StaticLocal(factory);
-        colorLocal = new StaticLocal(DefaultFactory.INSTANCE);
+        defaultLocal = new u0.z_2(factory);
+        colorLocal = new u0.z_2(DefaultFactory.INSTANCE);
     }
 }

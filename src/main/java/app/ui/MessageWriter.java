@@ -2,8 +2,6 @@ package app.ui;
 
 import app.connectivity.Laying;
 import callsite.CallSite;
-import composition.Composer;
-import composition.ComposerKt;
 import content.ItemContent;
 import functions.BiAction;
 import functions.Supplier;
@@ -39,21 +37,21 @@ public final class MessageWriter implements BiAction {
     public final Object invoke(Object r, Object r2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) r;
+                u0.p_2 composer = (u0.p_2) r;
                 // The changed flags are always built from 1 here, whatever flags the caller
                 // passed.
-                ContentBlocks.render((CallSite) this.target, composer, ComposerKt.changedFlags(1), this.tag);
+                ContentBlocks.render((CallSite) this.target, composer, u0.q_2.A(1), this.tag);
                 break;
             }
             case 1: {
-                Composer composer = (Composer) r;
+                u0.p_2 composer = (u0.p_2) r;
                 // Bit 1 is ORed into the stored tag before it is turned into changed flags.
-                Laying.layout((Supplier) this.target, composer, ComposerKt.changedFlags(this.tag | 1));
+                Laying.layout((Supplier) this.target, composer, u0.q_2.A(this.tag | 1));
                 break;
             }
             default: {
                 Element element = (Element) this.target;
-                Composer composer = (Composer) r;
+                u0.p_2 composer = (u0.p_2) r;
                 int flags = (Integer) r2;
                 // When recomposition is not needed, the group is skipped so the composer stays in
                 // step with the previous pass.

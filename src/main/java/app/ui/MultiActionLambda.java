@@ -27,8 +27,6 @@ import app.motion.GestureHelper;
 import app.motion.MotionScope;
 import app.motion.MotionState;
 import app.motion.MotionUpdates;
-import app.runtime.MutableSlot;
-import app.runtime.StateHolder;
 import app.tasks.EditForwarder;
 import app.tunnel.ui.TunnelViewModel;
 import app.tunnel.ui.VpnScreens;
@@ -86,7 +84,7 @@ public final class MultiActionLambda implements Mapper {
                 BooleanRef finished = (BooleanRef) this.fourth;
                 MotionScope motionScope = (MotionScope) obj;
                 MotionUpdates.sync(motionScope, gestureHelper.state);
-                StateHolder state = motionScope.value;
+                u0.c1_2 state = motionScope.value;
                 // If clamping changed the value, the clamped value is written to both states, the
                 // listener is notified, the motion is cancelled and finished is set. Otherwise
                 // only the listener runs.
@@ -131,8 +129,8 @@ public final class MultiActionLambda implements Mapper {
             case 3:
                 TunnelViewModel tunnelViewModel = (TunnelViewModel) this.first;
                 Context context = (Context) this.second;
-                MutableSlot itemCallback = (MutableSlot) this.third;
-                MutableSlot itemCallback2 = (MutableSlot) this.fourth;
+                u0.t0_2 itemCallback = (u0.t0_2) this.third;
+                u0.t0_2 itemCallback2 = (u0.t0_2) this.fourth;
                 final Uri uri = (Uri) obj;
                 // A null Uri starts no import.
                 if (uri != null) {
@@ -144,8 +142,8 @@ public final class MultiActionLambda implements Mapper {
                 return Unit.INSTANCE;
             default:
                 Context context2 = (Context) this.first;
-                final MutableSlot itemCallback3 = (MutableSlot) this.second;
-                final MutableSlot itemCallback4 = (MutableSlot) this.fourth;
+                final u0.t0_2 itemCallback3 = (u0.t0_2) this.second;
+                final u0.t0_2 itemCallback4 = (u0.t0_2) this.fourth;
                 final Uri uri2 = (Uri) this.third;
                 Object value = ((Result) obj).value;
                 // On success the value is a String. The flag slot is cleared and a short toast

@@ -11,9 +11,6 @@ import arrange.Sizes;
 
 import callbacks.DrawCallback;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
-import composables.LocalMap;
 import app.actions2.MultiAction;
 
 import concurrent.CoroutineScope;
@@ -85,13 +82,7 @@ import platform.WindowInfoApi;
 
 import preconditions.Preconditions;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.Composers;
-import runtime.CompositionLocal;
 import runtime.EffectLauncher;
-import runtime.EmptyMarker;
-import runtime.StateHolder;
 
 import screens.ScreenLambdas;
 import screens.Tab;
@@ -153,14 +144,14 @@ public final class ScreenContent implements TriFunction {
                 long selection = value.selection;
                 OffsetMapping offsetMapping = (OffsetMapping) this.fourth;
                 CallSite callSite = (CallSite) obj;
-                Composer composer = (Composer) obj2;
+                u0.p_2 composer = (u0.p_2) obj2;
                 ((Integer) obj3).getClass();
                 // This group is closed by the last end before the return, whichever branch runs.
                 composer.startReplaceGroup(-84507373);
                 boolean booleanValue = (Boolean) composer.consume(PlatformLocals.cursorBlink);
                 boolean blinkChanged = composer.changedBoolean(booleanValue);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = Composers.EMPTY;
+                u0.e_2 empty = u0.l_2.a;
                 // The cursor animation is rebuilt when the blink setting changes, starting again
                 // from that setting.
                 if (blinkChanged || remembered == empty) {
@@ -223,7 +214,7 @@ public final class ScreenContent implements TriFunction {
                 TriFunction side = (TriFunction) this.third;
                 Supplier clickHandler = (Supplier) this.fourth;
                 LabelScope content = (LabelScope) obj;
-                Composer composer2 = (Composer) obj2;
+                u0.p_2 composer2 = (u0.p_2) obj2;
                 int intValue = (Integer) obj3;
                 // When the caller left the content's change bits (mask 6) unset, they are filled
                 // from this composer: 4 for changed, 2 for unchanged.
@@ -257,21 +248,21 @@ public final class ScreenContent implements TriFunction {
                 Iterable items = (List) this.first;
                 Mapper onSelect = (Mapper) this.second;
                 Mapper itemText = (Mapper) this.third;
-                StateHolder expanded = (StateHolder) this.fourth;
+                u0.t0_2 expanded = (u0.t0_2) this.fourth;
                 ColumnScope column = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                u0.p_2 composer3 = (u0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
                 column.getClass();
                 // Skipped only when (flags & 17) equals 16. Otherwise every item is emitted.
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     for (Object tab : items) {
-                        ComposableLambda text = ComposableLambdaKt.composableLambda(1255326226,
+                        c1.g_2 text = c1.m_2.c(1255326226,
                                 new ItemContent(14, itemText, tab), composer3);
                         // The click handler at this position is rebuilt when the select callback
                         // or the item there changes. Remembered slots follow item order.
                         boolean changed = composer3.changed(onSelect) | composer3.changedInstance(tab);
                         Object clickHandler2 = composer3.rememberedValue();
-                        if (changed || clickHandler2 == Composers.EMPTY) {
+                        if (changed || clickHandler2 == u0.l_2.a) {
                             clickHandler2 = new MultiAction(onSelect, tab, expanded, 6);
                             composer3.updateRememberedValue(clickHandler2);
                         }
@@ -288,7 +279,7 @@ public final class ScreenContent implements TriFunction {
                 DrawerState drawerState = (DrawerState) this.third;
                 FocusController focusController = (FocusController) this.fourth;
                 ColumnScope column = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                u0.p_2 composer4 = (u0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
                 column.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -299,7 +290,7 @@ public final class ScreenContent implements TriFunction {
                     float spacing = 12;
                     RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), align, composer4, 54);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    LocalMap localMap = composer4.currentLocalMap();
+                    c1.k_2 localMap = composer4.currentLocalMap();
                     CallSite materialized = Materializer.materialize(headerModifier, composer4);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.factory;
@@ -313,25 +304,25 @@ public final class ScreenContent implements TriFunction {
                         composer4.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                    ComposerKt.update(setMeasurePolicy, rowPolicy, composer4);
+                    u0.q_2.y(setMeasurePolicy, rowPolicy, composer4);
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
-                    ComposerKt.update(setLocalMap, localMap, composer4);
+                    u0.q_2.y(setLocalMap, localMap, composer4);
                     Integer num = keyHash;
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    ComposerKt.updateKey(composer4, num, setKeyHash);
+                    u0.q_2.q(composer4, num, setKeyHash);
                     NodeHashSetter applyHash = NodeOps.applyHash;
-                    ComposerKt.applyUpdate(composer4, applyHash);
+                    u0.q_2.u(composer4, applyHash);
                     NodeSetter setModifier = NodeOps.setModifier;
-                    ComposerKt.update(setModifier, materialized, composer4);
+                    u0.q_2.y(setModifier, materialized, composer4);
                     RoundedShape shape = Shapes.roundedCorner(10);
                     long logoBackground = ColorUtils.fromArgbLong(4278720032L);
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                    u0.n2_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
                     BorderStroke border = Borders.border((float) 1.2, ((ColorScheme) composer4.consume(colorSchemeLocal)).primary);
                     SurfaceKt.surface(Sizes.size(modifierCompanion, 38), shape, logoBackground, 0L, 0.0F, 0.0F, border,
                             ScreenLambdas.headerIcon, composer4, 12583302, 56);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer4, 0);
                     int keyHash1 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalMap localMap1 = composer4.currentLocalMap();
+                    c1.k_2 localMap1 = composer4.currentLocalMap();
                     CallSite materialized1 = Materializer.materialize(modifierCompanion, composer4);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -339,11 +330,11 @@ public final class ScreenContent implements TriFunction {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerKt.update(setMeasurePolicy, columnPolicy, composer4);
-                    ComposerKt.update(setLocalMap, localMap1, composer4);
+                    u0.q_2.y(setMeasurePolicy, columnPolicy, composer4);
+                    u0.q_2.y(setLocalMap, localMap1, composer4);
                     HashCombiner.setKeyHash(keyHash1, composer4, setKeyHash, composer4, applyHash);
-                    ComposerKt.update(setModifier, materialized1, composer4);
-                    CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                    u0.q_2.y(setModifier, materialized1, composer4);
+                    u0.n2_2 typographyLocal = TypographyLocal.LOCAL;
                     TextStyle textStyle = ((Typography) composer4.consume(typographyLocal)).titleLarge;
                     FontWeight weight = FontWeight.heavy;
                     TextKt.text("Garbera", null, ((ColorScheme) composer4.consume(colorSchemeLocal)).onSurface, 0L, weight, null, 0L,
@@ -363,7 +354,7 @@ public final class ScreenContent implements TriFunction {
                             Tab.SETTINGS})) {
                         boolean selected = selectedTab == tab;
                         CallSite itemModifier = Padding.paddingParts(modifierCompanion, spacing, 2);
-                        ComposableLambda icon = ComposableLambdaKt.composableLambda(686909010, new TabLambda(tab, 0), composer4);
+                        c1.g_2 icon = c1.m_2.c(686909010, new TabLambda(tab, 0), composer4);
                         // The handler is rebuilt when the tab, the coroutine scope or the drawer
                         // state changes. focusController is captured but is not part of this
                         // check.
@@ -371,14 +362,14 @@ public final class ScreenContent implements TriFunction {
                                 | composer4.changed(drawerState);
                         Object clickHandler = composer4.rememberedValue();
                         FocusController focus;
-                        if (!changed && clickHandler != Composers.EMPTY) {
+                        if (!changed && clickHandler != u0.l_2.a) {
                             focus = focusController;
                         } else {
                             clickHandler = new StateInitializer(tab, coroutineScope, focus = focusController, drawerState);
                             composer4.updateRememberedValue(clickHandler);
                         }
                         Supplier action = (Supplier) clickHandler;
-                        ComposableLambda label = ComposableLambdaKt.composableLambda(71816790, new TabLambda(tab, 1), composer4);
+                        c1.g_2 label = c1.m_2.c(71816790, new TabLambda(tab, 1), composer4);
                         focusController = focus;
                         NavItemKt.navItem(icon, selected, action, itemModifier, label, null, null, composer4, 27654);
                     }
@@ -389,11 +380,11 @@ public final class ScreenContent implements TriFunction {
             }
             default: {
                 String subtitle = (String) this.first;
-                ComposableLambda trailing = (ComposableLambda) this.second;
+                c1.g_2 trailing = (c1.g_2) this.second;
                 VectorImage image = (VectorImage) this.third;
                 String title = (String) this.fourth;
                 ColumnScope column = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
+                u0.p_2 composer5 = (u0.p_2) obj2;
                 int intValue4 = (Integer) obj3;
                 column.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -403,7 +394,7 @@ public final class ScreenContent implements TriFunction {
                     float spacing = 8;
                     ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing), Alignments.horizontalStart, composer5, 6);
                     int keyHash = Long.hashCode(composer5.compoundKeyHash);
-                    LocalMap localMap = composer5.currentLocalMap();
+                    c1.k_2 localMap = composer5.currentLocalMap();
                     CallSite materialized = Materializer.materialize(padded, composer5);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.factory;
@@ -414,22 +405,22 @@ public final class ScreenContent implements TriFunction {
                         composer5.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                    ComposerKt.update(setMeasurePolicy, columnPolicy, composer5);
+                    u0.q_2.y(setMeasurePolicy, columnPolicy, composer5);
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
-                    ComposerKt.update(setLocalMap, localMap, composer5);
+                    u0.q_2.y(setLocalMap, localMap, composer5);
                     Integer num = keyHash;
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    ComposerKt.updateKey(composer5, num, setKeyHash);
+                    u0.q_2.q(composer5, num, setKeyHash);
                     NodeHashSetter applyHash = NodeOps.applyHash;
-                    ComposerKt.applyUpdate(composer5, applyHash);
+                    u0.q_2.u(composer5, applyHash);
                     NodeSetter setModifier = NodeOps.setModifier;
-                    ComposerKt.update(setModifier, materialized, composer5);
+                    u0.q_2.y(setModifier, materialized, composer5);
                     // The title row holds the icon and title. The first end(true) below closes it,
                     // so subtitle and trailing content stack under it in the padded column.
                     VerticalAlign align = Alignments.verticalCenter;
                     RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), align, composer5, 54);
                     int keyHash1 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalMap localMap1 = composer5.currentLocalMap();
+                    c1.k_2 localMap1 = composer5.currentLocalMap();
                     CallSite materialized1 = Materializer.materialize(modifierCompanion, composer5);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -437,14 +428,14 @@ public final class ScreenContent implements TriFunction {
                     } else {
                         composer5.useNode();
                     }
-                    ComposerKt.update(setMeasurePolicy, rowPolicy, composer5);
-                    ComposerKt.update(setLocalMap, localMap1, composer5);
+                    u0.q_2.y(setMeasurePolicy, rowPolicy, composer5);
+                    u0.q_2.y(setLocalMap, localMap1, composer5);
                     HashCombiner.setKeyHash(keyHash1, composer5, setKeyHash, composer5, applyHash);
-                    ComposerKt.update(setModifier, materialized1, composer5);
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                    u0.q_2.y(setModifier, materialized1, composer5);
+                    u0.n2_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
                     long primary = ((ColorScheme) composer5.consume(colorSchemeLocal)).primary;
                     IconKt.icon(image, null, Sizes.size(modifierCompanion, 20), primary, composer5, 432, 0);
-                    CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                    u0.n2_2 typographyLocal = TypographyLocal.LOCAL;
                     TextStyle textStyle = ((Typography) composer5.consume(typographyLocal)).titleMedium;
                     TextKt.text(title, null, 0L, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 1572864, 0,
                             131006);

@@ -13,8 +13,6 @@ import layout.Placeable;
 import layout.PlacementScope;
 import runtime.Composition;
 import runtime.CompositionImpl;
-import runtime.DerivedState;
-import runtime.RecomposeScope;
 import util.CollectionUtils;
 
 /**
@@ -94,7 +92,7 @@ public final class ScrollPlacement implements Mapper {
                 return Unit.INSTANCE;
             }
             default: {
-                RecomposeScope recomposeScope = (RecomposeScope) this.state;
+                u0.l1_2 recomposeScope = (u0.l1_2) this.state;
                 ObjectIntMap instances = (ObjectIntMap) this.content;
                 Composition composition = (Composition) obj;
                 int currentToken = recomposeScope.currentToken;
@@ -137,8 +135,8 @@ public final class ScrollPlacement implements Mapper {
                                             CompositionImpl compositionImpl = (CompositionImpl) composition;
                                             ScopeMap observations = compositionImpl.observations;
                                             CollectionUtils.removeScope(observations, instance, recomposeScope);
-                                            if (instance instanceof DerivedState) {
-                                                DerivedState derivedState = (DerivedState) instance;
+                                            if (instance instanceof u0.c0_2) {
+                                                u0.c0_2 derivedState = (u0.c0_2) instance;
                                                 // A derived state leaves derivedStates only when no
                                                 // scope in observations still refers to it.
                                                 if (!observations.containsKey(derivedState)) {

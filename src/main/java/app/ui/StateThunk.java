@@ -4,7 +4,6 @@ import app.connectivity.Constants;
 import app.connectivity.PrimaryNotEditable;
 import app.vpn.CoreLogBridge;
 import checks.Checks;
-import composition.ItemCallback;
 import functions.Mapper;
 import functions.Supplier;
 import items.Element;
@@ -19,9 +18,9 @@ import runtime.Unit;
  */
 public final class StateThunk implements Supplier {
     public final int kind;
-    public final ItemCallback holder;
+    public final u0.t0_2 holder;
 
-    public StateThunk(ItemCallback callback, int kind) {
+    public StateThunk(u0.t0_2 callback, int kind) {
         this.kind = kind;
         this.holder = callback;
     }
@@ -29,7 +28,7 @@ public final class StateThunk implements Supplier {
     @Override
     public final Object invoke() {
         Layer layer = null;
-        ItemCallback asState;
+        u0.t0_2 asState;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -6,9 +6,6 @@ import app.input.InputAction;
 import app.input.InputValue;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
-import app.runtime.ScopeHandle;
-import app.runtime.ScopeOwner;
-import app.runtime.StateHolder;
 import app.text.AnnotatedText;
 import app.text.TextRanges;
 
@@ -41,7 +38,7 @@ public final class StateUpdater implements Mapper {
                 return Unit.INSTANCE;
             case 2:
                 FieldState fieldState = this.state;
-                StateHolder holder = fieldState.toolbarShown;
+                u0.c1_2 holder = fieldState.toolbarShown;
                 InputValue request = (InputValue) obj;
                 String str = request.text.content;
                 AnnotatedText text = fieldState.text;
@@ -61,8 +58,8 @@ public final class StateUpdater implements Mapper {
                 fieldState.setPreviewRange(range);
                 fieldState.setDeletionRange(range);
                 fieldState.onValueChange.map(request);
-                ScopeHandle scope = fieldState.scope;
-                ScopeOwner owner = scope.owner;
+                u0.l1_2 scope = fieldState.scope;
+                u0.p_2 owner = scope.owner;
                 // The scope is invalidated only when it has an owner.
                 if (owner != null) {
                     owner.invalidate(scope, null);

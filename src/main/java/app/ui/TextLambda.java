@@ -9,8 +9,6 @@ import app.functions.BiAction;
 import app.layout.Spacing;
 import app.lang.Unit;
 import app.modifier.ModifierCompanion;
-import app.runtime.ComposeSession;
-import app.runtime.RuntimeKt;
 import app.service.ServiceHolder;
 import app.units.TextUnits;
 import app.widgets.ActionPanel;
@@ -37,11 +35,11 @@ public final class TextLambda implements BiAction {
         switch (this.kind) {
             case 0:
                 ServiceHolder serviceHolder = (ServiceHolder) this.target;
-                ServiceSection.render(serviceHolder, this.highlighted, (ComposeSession) obj, RuntimeKt.updateChangedFlags(1));
+                ServiceSection.render(serviceHolder, this.highlighted, (u0.p_2) obj, u0.q_2.A(1));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.target;
-                ComposeSession composer = (ComposeSession) obj;
+                u0.p_2 composer = (u0.p_2) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when shouldRun agrees, based on bit 0 of the flags and on
                 // whether their low two bits equal 2. Otherwise the group is skipped.
@@ -67,7 +65,7 @@ public final class TextLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             default:
-                ActionPanel.render(this.highlighted, (ActionDispatcher) this.target, (ComposeSession) obj, RuntimeKt.updateChangedFlags(49));
+                ActionPanel.render(this.highlighted, (ActionDispatcher) this.target, (u0.p_2) obj, u0.q_2.A(49));
                 return Unit.INSTANCE;
         }
     }

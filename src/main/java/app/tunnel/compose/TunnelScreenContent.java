@@ -6,7 +6,7 @@ import app.ui.d0_2;
 import app.ui.j1_2;
 import app.ui.r1_2;
 
-import app.actions2.k_2;
+import c1.k_2;
 
 import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.model.GarberaConfig;
