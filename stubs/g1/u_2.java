@@ -3,8 +3,9 @@ package g1;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList {
+public final class u_2 extends AbstractList implements RandomAccess {
     private final ArrayList list = new ArrayList();
 
     @Override

@@ -16,7 +16,6 @@ import app.connectivity.ColorState;
 import app.connectivity.ControlState;
 import app.connectivity.ProfileUpdateLambda;
 import app.connectivity.ViewListener;
-import app.set.SnapshotList;
 import app.tunnel.ui.SlowDnsScanCandidateUi;
 import app.tunnel.ui.TunnelViewModel;
 import app.ui.OutlineState;
@@ -395,7 +394,7 @@ public final class ActionLambda implements Mapper {
                 // connection mode. Every other field is left at its copy default.
                 return TunnelProfile.copy$default(updateProfile, null, null, SshProfile.copy$default(updateProfile.ssh, null, 0, null, null, null, null, 0, null, null, null, null, candidateUi.resolver, connectionType, null, null, 53247), null, null, 55);
             case 25:
-                SnapshotList profileList = (SnapshotList) this.first;
+                g1.u_2 profileList = (g1.u_2) this.first;
                 TunnelViewModel tunnelViewModel = (TunnelViewModel) this.second;
                 String profileId = (String) value;
                 Mapper matchesProfile = new ProfileUpdateLambda(profileId, 25);
