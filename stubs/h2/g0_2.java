@@ -1,0 +1,25 @@
+// Stand-in: compose-ui's LayoutNode: the node of a layout group, shown by its Android View.
+package h2;
+
+import android.view.View;
+import java.util.function.Consumer;
+
+public final class g0_2 {
+    public View view;
+    public boolean detached;
+    public int pass;
+
+    void setPolicy(f2.p0 policy, u0.p_2 composer) {
+        if (view == null) {
+            view = policy.createView(composer.getContext());
+            composer.attach(this);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    void setModifier(Object modifier) {
+        if (modifier instanceof Consumer) {
+            ((Consumer<View>) modifier).accept(view);
+        }
+    }
+}
