@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.Json
 
 /**
  * Process-wide bridge to the VPN service over Messengers. Outside debug mode logs and requests go
@@ -34,7 +35,8 @@ object VpnBridge {
 	// instead of being sent to the service
 	@Volatile
 	var debugMode: Boolean = false
-	private val logIdCounter = AtomicLong(1)
+	@JvmField
+	val logIdCounter = AtomicLong(1)
 	/**
 	 * Starts at 1 so a request id of 0 stays free for unsolicited replies (see MSG_PING_RESULT).
 	 */
@@ -42,28 +44,34 @@ object VpnBridge {
 	/**
 	 * One thread, so appends to the log file keep the order log() was called in.
 	 */
-	private val logExecutor = Executors.newSingleThreadExecutor()
+	@JvmField
+	val logExecutor = Executors.newSingleThreadExecutor()
+	@JvmField
 	@Volatile
 	var logFile: File? = null
 
-	private val statusState = MutableStateFlow(
+	@JvmField
+	val statusState = MutableStateFlow(
 		VpnRuntimeState(
-			status = ConnectionState.DISCONNECTED,
-			statusMessage = "Disconnected",
-			logs = emptyList(),
+			ConnectionState.DISCONNECTED,
+			"Disconnected",
+			emptyList<LogEntry>(),
 		),
 	)
+	@JvmField
 	val statusFlow: StateFlow<VpnRuntimeState> = statusState.asStateFlow()
 
-	private val statsState = MutableStateFlow(
+	@JvmField
+	val statsState = MutableStateFlow(
 		TrafficStats(
-			bytesUp = 0L,
-			bytesDown = 0L,
-			speedUpBps = 0L,
-			speedDownBps = 0L,
-			pingMs = null,
+			0L,
+			0L,
+			0L,
+			0L,
+			null,
 		),
 	)
+	@JvmField
 	val statsFlow: StateFlow<TrafficStats> = statsState.asStateFlow()
 
 	@Volatile
@@ -76,18 +84,29 @@ object VpnBridge {
 	@Volatile
 	private var serviceBound = false
 
+	@JvmField
 	@Volatile
-	private var serviceMessenger: Messenger? = null
+	var serviceMessenger: Messenger? = null
 
-	private val listeners = CopyOnWriteArraySet<Messenger>()
+	@JvmField
+	val listeners = CopyOnWriteArraySet<Messenger>()
 
-	private val pendingPings = ConcurrentHashMap<Int, CompletableDeferred<Int>>()
-	private val pendingDnsScans = ConcurrentHashMap<Int, CompletableDeferred<String>>()
-	private val pendingFetches = ConcurrentHashMap<Int, CompletableDeferred<Result<String>>>()
-	private val pendingSpeedTests = ConcurrentHashMap<Int, CompletableDeferred<String>>()
+	@JvmField
+	val pendingPings = ConcurrentHashMap<Int, CompletableDeferred<Int>>()
+	@JvmField
+	val pendingDnsScans = ConcurrentHashMap<Int, CompletableDeferred<String>>()
+	@JvmField
+	val pendingFetches = ConcurrentHashMap<Int, CompletableDeferred<Any>>()
+	@JvmField
+	val pendingSpeedTests = ConcurrentHashMap<Int, CompletableDeferred<String>>()
 
-	private val mainHandler = IncomingHandler(Looper.getMainLooper())
+	@JvmField
+	val json: Json = Json
 
+	@JvmField
+	val mainHandler = IncomingHandler(Looper.getMainLooper())
+
+	@JvmStatic
 	fun init(context: Context, enableDebugLogging: Boolean) {
 		// Once enabled, the flag stays on
 		if (enableDebugLogging) debugMode = true
@@ -102,6 +121,7 @@ object VpnBridge {
 		}
 	}
 
+	@JvmStatic
 	fun log(level: String, message: String) {
 		val tag = level.uppercase()
 		// Outside debug mode the log is handed to the service first;
@@ -137,10 +157,10 @@ object VpnBridge {
 		// Collect non-DEBUG entries into the log buffer
 		if (tag != "DEBUG") {
 			val entry = LogEntry(
-				id = logIdCounter.getAndIncrement(),
-				level = tag,
-				message = message,
-				timestamp = stamp,
+				logIdCounter.getAndIncrement(),
+				tag,
+				message,
+				stamp,
 			)
 			addLogEntry(entry)
 			if (debugMode) {
@@ -155,6 +175,7 @@ object VpnBridge {
 		}
 	}
 
+	@JvmStatic
 	fun setStatus(status: ConnectionState, message: String) {
 		// A dead connection zeroes the byte counters and the speed baseline together, while the
 		// last ping is kept.
@@ -163,14 +184,15 @@ object VpnBridge {
 			lastBytesUp = 0L
 			lastBytesDown = 0L
 			statsState.update { current ->
-				current.copy(bytesUp = 0, bytesDown = 0, speedUpBps = 0, speedDownBps = 0)
+				TrafficStats.copy(current, 0, 0, 0, 0, null, 0x10)
 			}
 		}
 		statusState.update { current ->
-			current.copy(status = status, statusMessage = message)
+			VpnRuntimeState.`copy$default`(current, status, message, null, 4)
 		}
 	}
 
+	@JvmStatic
 	fun broadcast(what: Int, data: Bundle?) {
 		// A no-op outside debug mode, so callers need not check the flag.
 		if (!debugMode) return
@@ -180,8 +202,10 @@ object VpnBridge {
 		}
 	}
 
+	@JvmStatic
 	fun getMessenger(): Messenger = messengerProvider.value
 
+	@JvmStatic
 	fun addLogEntry(entry: LogEntry) {
 		statusState.update { current ->
 			val size = current.logs.size
@@ -198,13 +222,14 @@ object VpnBridge {
 				expanded.add(entry)
 				expanded
 			}
-			current.copy(logs = newLogs)
+			VpnRuntimeState.`copy$default`(current, null, null, newLogs, 3)
 		}
 	}
 
+	@JvmStatic
 	fun updateTrafficStats(ping: Int?) {
 		val updated = statsState.updateAndGet { current ->
-			current.copy(pingMs = ping)
+			TrafficStats.copy(current, 0, 0, 0, 0, ping, 0xF)
 		}
 		if (debugMode && listeners.isNotEmpty()) {
 			val payload = Bundle().apply {
@@ -218,6 +243,7 @@ object VpnBridge {
 		}
 	}
 
+	@JvmStatic
 	fun setStatusAndNotify(status: ConnectionState, message: String) {
 		setStatus(status, message)
 		if (debugMode) {
@@ -229,9 +255,13 @@ object VpnBridge {
 		}
 	}
 
+	@JvmStatic
+	fun setState(status: ConnectionState, message: String) = setStatusAndNotify(status, message)
+
+	@JvmStatic
 	fun resetConnection() {
 		statusState.update { current ->
-			current.copy(logs = emptyList())
+			VpnRuntimeState.`copy$default`(current, null, null, emptyList<LogEntry>(), 3)
 		}
 		if (debugMode) {
 			broadcast(14, null)
@@ -240,6 +270,7 @@ object VpnBridge {
 		}
 	}
 
+	@JvmStatic
 	fun failPendingRequests() {
 		// Keys are copied first and each entry is removed before it completes. A reply handled at
 		// the same moment finds it already gone, so each deferred completes once.
@@ -252,7 +283,7 @@ object VpnBridge {
 		}
 		pendingFetches.keys.toList().forEach { id ->
 			pendingFetches.remove(id)
-				?.complete(Result.failure(IllegalStateException("Koneksi ke layanan VPN terputus")))
+				?.complete(IllegalStateException("Koneksi ke layanan VPN terputus"))
 		}
 		pendingSpeedTests.keys.toList().forEach { id ->
 			pendingSpeedTests.remove(id)
@@ -260,7 +291,8 @@ object VpnBridge {
 		}
 	}
 
-	private fun sendToMessenger(
+	@JvmStatic
+	fun sendToMessenger(
 		messenger: Messenger,
 		what: Int,
 		data: Bundle?,
@@ -276,7 +308,8 @@ object VpnBridge {
 			}
 	}
 
-	private fun sendMessage(
+	@JvmStatic
+	fun sendMessage(
 		what: Int,
 		arg1: Int = 0,
 		arg2: Int = 0,
@@ -303,7 +336,7 @@ object VpnBridge {
 
 	suspend fun fetchUrl(mode: Int, url: String, timeoutMs: Long): Result<String> {
 		val id = requestIdCounter.getAndIncrement()
-		val deferred = CompletableDeferred<Result<String>>()
+		val deferred = CompletableDeferred<Any>()
 		// Registered before sending, so a reply that arrives quickly still finds its deferred.
 		pendingFetches[id] = deferred
 		val data = Bundle().apply {
@@ -314,7 +347,7 @@ object VpnBridge {
 			return Result.failure(IllegalStateException("Layanan VPN belum terhubung"))
 		}
 		val result = withTimeoutOrNull(timeoutMs) { deferred.await() }
-		if (result != null) return result
+		if (result != null) return if (result is Throwable) Result.failure(result) else Result.success(result as String)
 		// Removing the entry on timeout makes a late reply find nothing and get dropped.
 		pendingFetches.remove(id)
 		return Result.failure(IllegalStateException("Request timeout"))
@@ -385,10 +418,10 @@ object VpnBridge {
 				VpnConstants.MSG_SERVICE_LOG -> {
 					if (!debugMode) return
 					val entry = LogEntry(
-						id = data.getLong(VpnConstants.KEY_LOG_ID, logIdCounter.getAndIncrement()),
-						level = data.getString(VpnConstants.KEY_LOG_LEVEL, "INFO"),
-						message = data.getString(VpnConstants.KEY_LOG_MESSAGE, ""),
-						timestamp = data.getString(VpnConstants.KEY_LOG_TIMESTAMP, LogTimestamps.formatTimestamp()),
+						data.getLong(VpnConstants.KEY_LOG_ID, logIdCounter.getAndIncrement()),
+						data.getString(VpnConstants.KEY_LOG_LEVEL, "INFO"),
+						data.getString(VpnConstants.KEY_LOG_MESSAGE, ""),
+						data.getString(VpnConstants.KEY_LOG_TIMESTAMP, LogTimestamps.formatTimestamp()),
 					)
 					addLogEntry(entry)
 					if (debugMode) broadcast(VpnConstants.MSG_SERVICE_LOG, data)
@@ -396,7 +429,7 @@ object VpnBridge {
 				VpnConstants.MSG_CLEAR_LOGS -> {
 					if (debugMode) {
 						statusState.update { current ->
-							current.copy(logs = emptyList())
+							VpnRuntimeState.`copy$default`(current, null, null, emptyList<LogEntry>(), 3)
 						}
 						broadcast(VpnConstants.MSG_CLEAR_LOGS, null)
 					}
@@ -423,9 +456,9 @@ object VpnBridge {
 					val pending = pendingFetches.remove(reqId) ?: return
 					val error = data.getString(VpnConstants.KEY_FETCH_ERROR)
 					if (error != null) {
-						pending.complete(Result.failure(IllegalStateException(error)))
+						pending.complete(IllegalStateException(error))
 					} else {
-						pending.complete(Result.success(data.getString(VpnConstants.KEY_FETCH_BODY, "")))
+						pending.complete(data.getString(VpnConstants.KEY_FETCH_BODY, ""))
 					}
 				}
 				VpnConstants.MSG_SCAN_DNS -> {

@@ -12,7 +12,7 @@ import k6.j_2;
 public final class VpnRuntimeState {
     public final ConnectionState status;
     public final String statusMessage;
-    public final List logs;
+    public final List<LogEntry> logs;
 
     /**
      * All three fields must be non-null, and getClass throws NullPointerException otherwise. The
