@@ -5,11 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.collections.StatusList;
-import app.concurrent.PendingResponse;
 import app.result.Failure;
 import app.result.Result2;
-import app.serial.ListDeserializer;
 
 import com.garbera.app.vpn.IpcLogDto;
 
@@ -18,6 +15,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -32,7 +33,7 @@ public final class IpcHandler extends Handler {
         switch (msg.what) {
             case 10: {
                 BaseBundle data = msg.getData();
-                StatusList statusList = ConnectionState.VALUES;
+                EnumEntries statusList = ConnectionState.VALUES;
                 int ordinal = data.getInt("statusOrdinal", 0);
                 // A missing key reads as ordinal 0. An out-of-range ordinal falls back to
                 // DISCONNECTED.
@@ -47,7 +48,7 @@ public final class IpcHandler extends Handler {
                 }
                 Object result;
                 try {
-                    Iterable dtos = (Iterable) VpnBridge.json.decode(logsJson, new ListDeserializer(IpcLogDto.Companion.serializer()));
+                    Iterable dtos = (Iterable) VpnBridge.json.decodeFromString(BuiltinSerializersKt.ListSerializer(IpcLogDto.Companion.serializer()), logsJson);
                     // Presizes to the decoded size, or to 10 when the result is not a collection.
                     ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(dtos, 10));
                     result = parsed;
@@ -92,7 +93,7 @@ public final class IpcHandler extends Handler {
             }
             case 11: {
                 BaseBundle data = msg.getData();
-                StatusList statusList = ConnectionState.VALUES;
+                EnumEntries statusList = ConnectionState.VALUES;
                 int ordinal = data.getInt("statusOrdinal", 0);
                 ConnectionState status = (ConnectionState) (ordinal >= 0 && ordinal < statusList.getSize() ? statusList.get(ordinal) : ConnectionState.DISCONNECTED);
                 String message = data.getString("statusMessage");
@@ -142,7 +143,7 @@ public final class IpcHandler extends Handler {
             case 15: {
                 // Removing before completing means each request completes at most once. A reply
                 // for an unknown or already-removed id is dropped.
-                PendingResponse pending = (PendingResponse) VpnBridge.pendingPings.remove(msg.arg1);
+                CompletableDeferred pending = (CompletableDeferred) VpnBridge.pendingPings.remove(msg.arg1);
                 if (pending != null) {
                     pending.complete(msg.arg2);
                     return;
@@ -157,7 +158,7 @@ public final class IpcHandler extends Handler {
                     json = "{\"ok\":false,\"error\":\"Respon scan kosong\"}";
                 }
 
-                PendingResponse pending = (PendingResponse) VpnBridge.pendingDnsScans.remove(msg.arg1);
+                CompletableDeferred pending = (CompletableDeferred) VpnBridge.pendingDnsScans.remove(msg.arg1);
                 if (pending != null) {
                     pending.complete(json);
                     return;
@@ -176,15 +177,15 @@ public final class IpcHandler extends Handler {
                     error = "Gagal mengambil data";
                 }
 
-                // When ok is false, the body is replaced by a Failure carrying the error text.
+                // When ok is false, the body is replaced by the error.
                 if (!ok) {
-                    body = new Failure(new IllegalStateException(error));
+                    body = new IllegalStateException(error);
                 }
 
-                PendingResponse pending = (PendingResponse) VpnBridge.pendingFetches.remove(msg.arg1);
+                CompletableDeferred pending = (CompletableDeferred) VpnBridge.pendingFetches.remove(msg.arg1);
                 if (pending != null) {
-                    // Both the body and a failure reach the caller wrapped in Result2.
-                    pending.complete(new Result2(body));
+                    // fetchUrl wraps the body or the error in a Result.
+                    pending.complete(body);
                     return;
                 }
                 break;
@@ -195,7 +196,7 @@ public final class IpcHandler extends Handler {
                     json = "{\"ok\":false,\"error\":\"Respon speed test kosong\"}";
                 }
 
-                PendingResponse pending = (PendingResponse) VpnBridge.pendingSpeedTests.remove(msg.arg1);
+                CompletableDeferred pending = (CompletableDeferred) VpnBridge.pendingSpeedTests.remove(msg.arg1);
                 if (pending != null) {
                     pending.complete(json);
                     return;

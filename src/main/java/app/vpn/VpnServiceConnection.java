@@ -12,7 +12,7 @@ public final class VpnServiceConnection implements ServiceConnection {
         // A null binder leaves no service messenger.
         VpnBridge.serviceMessenger = binder != null ? new Messenger(binder) : null;
         // Right after connecting, sends message 1 with the bridge's messenger attached.
-        VpnBridge.sendMessageWithDefaults(1, 0, 0, null, VpnBridge.getMessenger(), 14);
+        VpnBridge.sendMessage(1, 0, 0, null, VpnBridge.getMessenger());
     }
 
     @Override
