@@ -8,7 +8,7 @@ import android.os.PowerManager;
 import app.vpn.ConnectionState;
 import app.vpn.CoreLogBridge;
 import app.vpn.VpnBridge;
-import app.vpn.VpnServiceCompanion;
+import app.vpn.DnsServerCollector;
 
 import com.garbera.app.model.CoreSshPayload;
 import com.garbera.app.model.CoreTunnelConfig;
@@ -182,7 +182,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             } else {
                 xrayConfig = "";
             }
-            String dataDir = VpnServiceCompanion.dataDirPath(service);
+            String dataDir = DnsServerCollector.getDnsServerList(service);
             String mode = profile.type == CoreType.SSH ? "ssh" : "xray";
             // Example: an MTU of 9000 becomes 1500 and 576 becomes 1280. 1280 is the IPv6 minimum,
             // which matters because the interface also carries an IPv6 address.

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.result.Failure;
-import app.result.Result2;
 
 import com.garbera.app.vpn.IpcLogDto;
 
@@ -57,11 +55,11 @@ public final class IpcHandler extends Handler {
                     }
                 } catch (Throwable t) {
                     // Any decode or mapping error is captured as a Failure instead of thrown.
-                    result = new Failure(t);
+                    result = new w5.i_2(t);
                 }
 
                 // A failed parse falls back to an empty list, which keeps the current logs.
-                List logs = (List) (Result2.exceptionOrNull(result) == null ? result : EmptyList.INSTANCE);
+                List logs = (List) (w5.j_2.a(result) == null ? result : EmptyList.INSTANCE);
 
                 MutableStateFlow statusState = VpnBridge.statusState;
                 Object currentState;

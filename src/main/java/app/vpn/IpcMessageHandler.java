@@ -48,14 +48,14 @@ public final class IpcMessageHandler extends Handler {
                 TrafficStats value2 = (TrafficStats) VpnBridge.statsState.getValue();
                 Object obj;
                 try {
-                    i7.c_2 json = VpnBridge.eventFlow;
+                    kotlinx.serialization.json.Json json = VpnBridge.json;
                     List<LogEntry> list = value.logs;
                     ArrayList arrayList = new ArrayList(x5.m_2.a0(list, 10));
                     for (LogEntry logEntry : list) {
                         arrayList.add(new IpcLogDto(logEntry.id, logEntry.level, logEntry.message, logEntry.timestamp));
                     }
                     json.getClass();
-                    obj = json.b(new h7.c_2(IpcLogDto.Companion.serializer()), arrayList);
+                    obj = json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(IpcLogDto.Companion.serializer()), arrayList);
                 } catch (Throwable th) {
                     obj = new w5.i_2(th);
                 }

@@ -2,7 +2,7 @@ package app.tunnel.ui;
 
 import app.evrovia.DnsRecord;
 import app.vpn.LogEntry;
-import app.vpn.VpnServiceCompanion;
+import app.vpn.DnsServerCollector;
 import com.garbera.app.vpn.GarberaVpnService;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class ValueMapper2 implements Function1 {
             }
             case 7: {
                 i7.h_2 builder = (i7.h_2) obj;
-                VpnServiceCompanion companion = GarberaVpnService.Companion;
+                DnsServerCollector companion = GarberaVpnService.Companion;
                 builder.b = true;
                 return unit;
             }
