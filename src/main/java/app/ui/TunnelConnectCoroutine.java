@@ -227,7 +227,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             CoreCallback callback = new CoreCallback(service);
             CoreLogBridge logBridge = new CoreLogBridge();
             VpnBridge.log("DEBUG", "Memulai " + profile.type.label + ".");
-            Json json = service.json;
+            Json json = (Json) service.lazyState.getValue();
             // The same callback and log bridge are reused when the core is prepared again without
             // Mux.
             Core.prepare(json.encodeToString((KSerializer) CoreTunnelConfig.Companion.serializer(), tunnelConfig),
@@ -250,7 +250,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                         }
                         String fallbackConfig = EllipsisMeasure.build(profile.xray, settings.dnsServer,
                                 settings.xrayOptions, false);
-                        Json fallbackJson = service.json;
+                        Json fallbackJson = (Json) service.lazyState.getValue();
                         // Only the xray config changes; every other field is copied from the first
                         // attempt.
                         CoreTunnelConfig withoutMux = new CoreTunnelConfig(tunnelConfig.mode, tunnelConfig.mtu,
@@ -279,7 +279,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                     }
                     // The descriptor is kept on the service before the bridge starts, so the error
                     // path's stopTunnel(true) runs with it set.
-                    service.tunInterface = descriptor;
+                    service.vpnInterface = descriptor;
                     VpnBridge.log("DEBUG", "VPN interface established");
                     if (!TProxyService.TProxyStartService(GarberaVpnService.writeTunnelConfig(service, tunMtu,
                             settings.socksPort).getAbsolutePath(), descriptor.getFd())) {
@@ -311,11 +311,11 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                         }
                     }
                     // The previous monitor is cancelled first so only one monitor job runs.
-                    CancelableJob monitor = service.monitorJob;
+                    CancelableJob monitor = service.tproxyJob;
                     if (monitor != null) {
                         monitor.cancel(null);
                     }
-                    service.monitorJob = Coroutines.launch(service.serviceScope, null,
+                    service.tproxyJob = Coroutines.launch(service.scope, null,
                             new androidx.lifecycle.d0_2(service, null, 26), 3);
                     if (settings.runAfterConnect) {
                         GarberaVpnService.runAfterConnect(service);

@@ -25,7 +25,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
     public final void onAvailable(Network network) {
         network.getClass();
         GarberaVpnService garberaVpnService = this.service;
-        if (garberaVpnService.stopping) {
+        if (garberaVpnService.stopRequested) {
             return;
         }
         long networkHandle = network.getNetworkHandle();
@@ -54,7 +54,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
     public final void onLost(Network network) {
         network.getClass();
         GarberaVpnService garberaVpnService = this.service;
-        if (garberaVpnService.stopping) {
+        if (garberaVpnService.stopRequested) {
             return;
         }
         Long l = garberaVpnService.lastNetworkHandle;

@@ -67,7 +67,7 @@ public final class ReconnectJob extends c6.i_2 implements j6.p_2 {
                 garberaVpnService.stopTunnel(true);
                 // If the service is already stopping, the tunnel is not restarted, so a reconnect
                 // cannot revive a service that is shutting down.
-                if (this.service.stopping) {
+                if (this.service.stopRequested) {
                     return unit;
                 }
                 // The config is reloaded from the store on every reconnect, so changes saved since

@@ -104,7 +104,7 @@ import values.LazyValue;
 
 /**
  * VPN service that owns the tun descriptor, the TProxy and Core lifetimes, the network callback
- * and the foreground notification. Teardown of all of these goes through e().
+ * and the foreground notification. Teardown of all of these goes through stopTunnel().
  */
 public final class GarberaVpnService extends VpnService {
     public static final DnsServerCollector Companion = new DnsServerCollector();
@@ -122,7 +122,7 @@ public final class GarberaVpnService extends VpnService {
      * write them.
      */
     public volatile boolean stopRequested;
-    public volatile boolean networkReady;
+    public volatile boolean networkLost;
     public volatile Long lastNetworkHandle;
     public final IpcMessageHandler handler;
     public final LazyValue messengerLazy;
@@ -146,7 +146,7 @@ public final class GarberaVpnService extends VpnService {
     }
 
     // Applies the configured per-app split mode to the VPN builder.
-    public static final void a(GarberaVpnService service, VpnService.Builder builder, GarberaConfig config) {
+    public static final void configureBuilder(GarberaVpnService service, VpnService.Builder builder, GarberaConfig config) {
         SplitMode mode = config.splitMode;
         Iterable packages = config.splitPackages;
         int ordinal = mode.ordinal();
@@ -215,7 +215,7 @@ public final class GarberaVpnService extends VpnService {
         }
     }
 
-    public static final void b(GarberaVpnService service) {
+    public static final void runAfterConnect(GarberaVpnService service) {
         // The old callback is removed first, so at most one callback stays registered across
         // repeated calls.
         NetworkChangeCallback oldCallback = service.networkCallback;
@@ -241,9 +241,9 @@ public final class GarberaVpnService extends VpnService {
             // makes the callback follow the underlying network rather than this service's own
             // tunnel.
             NetworkRequest request = (new NetworkRequest.Builder()).addCapability(12).addCapability(15).build();
-            // networkReady is cleared before registering, so only callbacks from this registration
+            // networkLost is cleared before registering, so only callbacks from this registration
             // can set it again.
-            service.networkReady = false;
+            service.networkLost = false;
             NetworkChangeCallback callback = new NetworkChangeCallback(service);
 
             try {
@@ -258,7 +258,7 @@ public final class GarberaVpnService extends VpnService {
     }
 
     // Writes the tunnel config for the TProxy service into the cache dir.
-    public static final File c(GarberaVpnService service, int mtu, int socksPort) throws IOException {
+    public static final File writeTunnelConfig(GarberaVpnService service, int mtu, int socksPort) throws IOException {
         // The file is overwritten on every call and holds only the given mtu and SOCKS port.
         // Everything else is fixed.
         File confFile = new File(service.getCacheDir(), "tproxy.conf");
@@ -270,7 +270,7 @@ public final class GarberaVpnService extends VpnService {
     }
 
     // Builds the ongoing foreground notification with a stop action.
-    public final Notification d(String contentText) {
+    public final Notification buildNotification(String contentText) {
         // FLAG_IMMUTABLE is required for PendingIntents from API 31. FLAG_UPDATE_CURRENT refreshes
         // an existing intent instead of making a new one.
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
@@ -564,7 +564,7 @@ public final class GarberaVpnService extends VpnService {
      * With false, reconnectJob is left running and still referenced. Everything else the tunnel
      * holds is released and the fields are set to null.
      */
-    public final void e(boolean cancelReconnect) {
+    public final void stopTunnel(boolean cancelReconnect) {
         if (cancelReconnect) {
             CancelableJob job = this.reconnectJob;
             if (job != null) {
@@ -645,7 +645,7 @@ public final class GarberaVpnService extends VpnService {
             }
         }
 
-        Notification notification = this.d(contentText);
+        Notification notification = this.buildNotification(contentText);
         // From API 34 foreground start goes through LifecycleCollector. Below that, the fixed
         // NOTIF_ID 1001 is used, so repeated calls replace one notification.
         if (sdk >= 34) {
@@ -655,7 +655,7 @@ public final class GarberaVpnService extends VpnService {
         this.startForeground(NOTIF_ID, notification);
     }
 
-    public final void g(GarberaConfig config) {
+    public final void startTunnel(GarberaConfig config) {
         // The earlier connect job is cancelled first, so at most one connect coroutine runs at a
         // time.
         CancelableJob previous = this.connectJob;
@@ -691,7 +691,7 @@ public final class GarberaVpnService extends VpnService {
     @Override
     public final void onDestroy() {
         // Tunnel resources are released before the scope is cancelled and before super.onDestroy.
-        this.e(true);
+        this.stopTunnel(true);
         Coroutines.cancelScope(this.scope, null);
         super.onDestroy();
     }
@@ -773,7 +773,7 @@ public final class GarberaVpnService extends VpnService {
         this.f("Menghubungkan...");
         ConfigStore configStore = new ConfigStore(this);
         GarberaConfig config = configStore.loadConfig();
-        this.g(config);
+        this.startTunnel(config);
         return 1;
     }
 
