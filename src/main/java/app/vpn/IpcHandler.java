@@ -35,7 +35,7 @@ public final class IpcHandler extends Handler {
                 int ordinal = data.getInt("statusOrdinal", 0);
                 // A missing key reads as ordinal 0. An out-of-range ordinal falls back to
                 // DISCONNECTED.
-                ConnectionState status = (ConnectionState) (ordinal >= 0 && ordinal < statusList.getSize() ? statusList.get(ordinal) : ConnectionState.DISCONNECTED);
+                ConnectionState status = (ConnectionState) (ordinal >= 0 && ordinal < statusList.size() ? statusList.get(ordinal) : ConnectionState.DISCONNECTED);
                 String statusMsg = data.getString("statusMessage");
                 if (statusMsg == null) {
                     statusMsg = "Disconnected";
@@ -55,11 +55,11 @@ public final class IpcHandler extends Handler {
                     }
                 } catch (Throwable t) {
                     // Any decode or mapping error is captured as a Failure instead of thrown.
-                    result = new w5.i_2(t);
+                    result = kotlin.ResultKt.createFailure(t);
                 }
 
                 // A failed parse falls back to an empty list, which keeps the current logs.
-                List logs = (List) (w5.j_2.a(result) == null ? result : EmptyList.INSTANCE);
+                List logs = (List) (!(result instanceof kotlin.Result.Failure) ? result : EmptyList.INSTANCE);
 
                 MutableStateFlow statusState = VpnBridge.statusState;
                 Object currentState;
@@ -93,7 +93,7 @@ public final class IpcHandler extends Handler {
                 BaseBundle data = msg.getData();
                 EnumEntries statusList = ConnectionState.VALUES;
                 int ordinal = data.getInt("statusOrdinal", 0);
-                ConnectionState status = (ConnectionState) (ordinal >= 0 && ordinal < statusList.getSize() ? statusList.get(ordinal) : ConnectionState.DISCONNECTED);
+                ConnectionState status = (ConnectionState) (ordinal >= 0 && ordinal < statusList.size() ? statusList.get(ordinal) : ConnectionState.DISCONNECTED);
                 String message = data.getString("statusMessage");
                 if (message == null) {
                     // A missing message becomes empty here, not the "Disconnected" default used in
@@ -135,7 +135,7 @@ public final class IpcHandler extends Handler {
                 Object currentState;
                 do {
                     currentState = statusState.getValue();
-                } while (!statusState.compareAndSet(currentState, VpnRuntimeState.copy((VpnRuntimeState) currentState, null, null, EmptyList.INSTANCE, 3)));
+                } while (!statusState.compareAndSet(currentState, VpnRuntimeState.copy$default((VpnRuntimeState) currentState, null, null, EmptyList.INSTANCE, 3)));
                 break;
             }
             case 15: {

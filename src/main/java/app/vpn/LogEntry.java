@@ -1,7 +1,5 @@
 package app.vpn;
 
-import app.util.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,11 +41,11 @@ public final class LogEntry {
 
     @Override
     public final int hashCode() {
-        // Mixes id, level and message through HashCombiner, then adds the timestamp's hash. Every
+        // Mixes id, level and message, then adds the timestamp's hash. Every
         // field here is also compared in equals, so equal entries hash alike.
         int result = Long.hashCode(id);
-        result = HashCombiner.combine(result * 31, this.level, 31);
-        result = HashCombiner.combine(result, this.message, 31);
+        result = (result * 31 + this.level.hashCode()) * 31;
+        result = (result + this.message.hashCode()) * 31;
         result = result + this.timestamp.hashCode();
         return result;
     }

@@ -1,7 +1,5 @@
 package app.vpn;
 
-import app.io.Streams;
-
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -53,7 +51,7 @@ public final class LogFileWriter implements Runnable {
             // Opens in append mode, so earlier lines stay and a missing file is created.
             FileOutputStream outputStream = new FileOutputStream(file, true);
             try {
-                Streams.writeText(outputStream, line, Charsets.UTF_8);
+                outputStream.write(line.getBytes(Charsets.UTF_8));
             } catch (Throwable t) {
                 CloseableKt.closeFinally(outputStream, t);
                 throw t;

@@ -1,7 +1,5 @@
 package app.vpn;
 
-import app.util.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,9 +59,9 @@ public final class TrafficStats {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(bytesUp);
-        result = HashCombiner.combineLong(result * 31, 31, this.bytesDown);
-        result = HashCombiner.combineLong(result, 31, this.speedUpBps);
-        result = HashCombiner.combineLong(result, 31, this.speedDownBps);
+        result = (result * 31 + Long.hashCode(this.bytesDown)) * 31;
+        result = (result + Long.hashCode(this.speedUpBps)) * 31;
+        result = (result + Long.hashCode(this.speedDownBps)) * 31;
         // A null ping hashes as 0, consistent with equals treating two nulls as equal.
         return result + (pingMs == null ? 0 : pingMs.hashCode());
     }

@@ -104,7 +104,7 @@ object VpnBridge {
 	val json: Json = Json
 
 	@JvmField
-	val mainHandler = IncomingHandler(Looper.getMainLooper())
+	val mainHandler = IpcHandler(Looper.getMainLooper())
 
 	@JvmStatic
 	fun init(context: Context, enableDebugLogging: Boolean) {
@@ -493,7 +493,8 @@ object VpnBridge {
 	 */
 	private val messengerProvider = lazy { Messenger(mainHandler) }
 
-	val serviceConnection: ServiceConnection = VpnServiceConnection()
+	@JvmField
+	val serviceConnection: ServiceConnection = app.vpn.VpnServiceConnection()
 
 	private class VpnServiceConnection : ServiceConnection {
 		override fun onServiceConnected(name: ComponentName?, service: IBinder?) {

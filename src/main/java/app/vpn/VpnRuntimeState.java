@@ -2,9 +2,7 @@ package app.vpn;
 
 import java.util.List;
 
-import a0.f_2;
-
-import k6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State runtime VPN.
@@ -62,18 +60,18 @@ public final class VpnRuntimeState {
         }
         String str = this.statusMessage;
         String str2 = vpnRuntimeState.statusMessage;
-        if (!j_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         List list = this.logs;
         List list2 = vpnRuntimeState.logs;
-        return j_2.a(list, list2);
+        return Intrinsics.areEqual(list, list2);
     }
 
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal states have equal hashes.
-        return this.logs.hashCode() + f_2.f(this.status.hashCode() * 31, this.statusMessage, 31);
+        return this.logs.hashCode() + (this.status.hashCode() * 31 + this.statusMessage.hashCode()) * 31;
     }
 
     @Override

@@ -1,25 +1,20 @@
 package com.garbera.app.vpn;
 
-import e7.d_2;
-
-import g7.a_2;
-
-import h7.b1_2;
-import h7.k0_2;
-import h7.p0;
-import h7.r0_2;
-import h7.z_2;
-
-import j7.p_2;
-
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import w5.c_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class IpcLogDto {
 
@@ -39,8 +34,7 @@ public final class IpcLogDto {
         }
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -48,11 +42,11 @@ public final class IpcLogDto {
         static {
             // The element names and their order set the indices 0 to 3. childSerializers,
             // deserialize and serialize all rely on these indices, so they must change together.
-            r0_2 pluginDescriptor = new r0_2("com.garbera.app.vpn.IpcLogDto", INSTANCE, 4);
-            pluginDescriptor.l("id", false);
-            pluginDescriptor.l("level", false);
-            pluginDescriptor.l("message", false);
-            pluginDescriptor.l("timestamp", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.garbera.app.vpn.IpcLogDto", INSTANCE, 4);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("level", false);
+            pluginDescriptor.addElement("message", false);
+            pluginDescriptor.addElement("timestamp", false);
             descriptor = pluginDescriptor;
         }
 
@@ -64,8 +58,8 @@ public final class IpcLogDto {
             // Slot order follows the descriptor: slot 0 is the long id, and slots 1 to 3 are the
             // three strings.
             KSerializer[] serializers = new KSerializer[4];
-            serializers[0] = k0_2.a;
-            b1_2 stringSerializer = b1_2.a;
+            serializers[0] = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
@@ -76,7 +70,7 @@ public final class IpcLogDto {
         public final IpcLogDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Bit mask of the fields read so far. The seen constructor checks it.
             int seen = 0;
             boolean reading = true;
@@ -90,33 +84,33 @@ public final class IpcLogDto {
             while (reading) {
                 // An index of -1 ends the loop. Indices 0 to 3 follow the descriptor order, and
                 // any other index throws d_2.
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new d_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                timestamp = composite.f(descriptor, 3);
+                                timestamp = composite.decodeStringElement(descriptor, 3);
                                 seen |= 8;
                             } else {
-                                message = composite.f(descriptor, 2);
+                                message = composite.decodeStringElement(descriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            level = composite.f(descriptor, 1);
+                            level = composite.decodeStringElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = composite.m(descriptor, 0);
+                        id = composite.decodeLongElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new IpcLogDto(seen, id, level, message, timestamp);
         }
 
@@ -130,18 +124,18 @@ public final class IpcLogDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields are written in descriptor index order.
-            composite.t(descriptor, 0, dto.id);
-            composite.v(descriptor, 1, dto.level);
-            composite.v(descriptor, 2, dto.message);
-            composite.v(descriptor, 3, dto.timestamp);
-            composite.w(descriptor);
+            composite.encodeLongElement(descriptor, 0, dto.id);
+            composite.encodeStringElement(descriptor, 1, dto.level);
+            composite.encodeStringElement(descriptor, 2, dto.message);
+            composite.encodeStringElement(descriptor, 3, dto.timestamp);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -205,7 +199,7 @@ public final class IpcLogDto {
         // Each field sets its own bit: id 1, level 2, message 4, timestamp 8. Only a complete read
         // gives 15; for example, a missing message leaves 11.
         if (15 != (seen & 0xF)) {
-            p0.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
