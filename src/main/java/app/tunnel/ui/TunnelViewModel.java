@@ -287,7 +287,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
                 + abi + ")", "Jaringan: ".concat(networkSummary)});
         Iterable appSection = s3.c_2.G(new String[]{"App: Garbera " + appVersion + " (" + versionCode + ")",
                 "Device: " + deviceModel + " | " + androidVersion, "Network: " + networkType + " | Local IP: " + localIp});
-        String timestamp = LogTimestamps.now();
+        String timestamp = LogTimestamps.formatTimestamp();
         // Lines are skipped while VpnBridge.logFile is null. Writes are queued on logExecutor, not
         // done on this thread.
         for (String line : (Iterable<String>) appSection) {
@@ -297,10 +297,10 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
             }
             VpnBridge.logExecutor.execute(new LogFileWriter(logFile, timestamp, "DEBUG", line));
         }
-        y6.z_2 statusState = VpnBridge.statusState;
+        kotlinx.coroutines.flow.MutableStateFlow statusState = VpnBridge.statusState;
         Object current;
         VpnRuntimeState next;
-        // The loop retries until statusState.i swaps current for next. The file writes sit inside
+        // The loop retries until statusState.compareAndSet swaps current for next. The file writes sit inside
         // the loop, so each retry that finds an empty log queues them again.
         do {
             current = statusState.getValue();
@@ -322,7 +322,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
                 }
                 next = VpnRuntimeState.copy$default(next, null, null, entries, 3);
             }
-        } while (!statusState.i(current, next));
+        } while (!statusState.compareAndSet(current, next));
     }
 
     /**
@@ -392,7 +392,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
      * CONNECTING counts as active as well as CONNECTED.
      */
     public static boolean isTunnelActive() {
-        ConnectionState state = ((VpnRuntimeState) VpnBridge.statusFlow.d.getValue()).state;
+        ConnectionState state = ((VpnRuntimeState) VpnBridge.statusFlow.d.getValue()).status;
         return state == ConnectionState.CONNECTED || state == ConnectionState.CONNECTING;
     }
 
@@ -500,11 +500,11 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
-    public final void startVpn() {
+    public final void connect() {
         GarberaConfig value = (GarberaConfig) configState.getValue();
         // The current config is saved before the service start is requested.
         storage.saveConfig(value);
-        GarberaVpnService.Companion companion = GarberaVpnService.Companion;
+        app.vpn.DnsServerCollector companion = GarberaVpnService.Companion;
         Context context = this.b;
         context.getClass();
         companion.getClass();
