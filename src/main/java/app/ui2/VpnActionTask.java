@@ -187,7 +187,7 @@ public final class VpnActionTask extends h_2 implements j6.a_2 {
    case 5: {
     TunnelViewModel vm = (TunnelViewModel) e;
     List profiles = ((GarberaConfig) vm.config.getValue()).profiles;
-    z_2 flow = vm.isConnecting;
+    z_2 flow = vm.busyState;
     if (((Boolean) flow.getValue()).booleanValue() || profiles.isEmpty()) {
      return u;
     }
@@ -222,7 +222,7 @@ public final class VpnActionTask extends h_2 implements j6.a_2 {
     return u;
    case 8: {
     TunnelViewModel vmEc = (TunnelViewModel) e;
-    z_2 flow = vmEc.isTesting;
+    z_2 flow = vmEc.pendingState;
     if (((Boolean) flow.getValue()).booleanValue()) {
      return u;
     }

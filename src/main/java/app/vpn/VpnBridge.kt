@@ -243,6 +243,21 @@ object VpnBridge {
 		}
 	}
 
+	/** Takes the core's byte counters; speeds come from the change since the last sample. */
+	@JvmStatic
+	fun updateTraffic(bytesUp: Long, bytesDown: Long) {
+		val now = System.nanoTime()
+		val elapsed = now - lastSampleNanos
+		val first = lastSampleNanos == 0L || elapsed <= 0L
+		val upBps = if (first) 0L else (bytesUp - lastBytesUp).coerceAtLeast(0L) * 1_000_000_000L / elapsed
+		val downBps = if (first) 0L else (bytesDown - lastBytesDown).coerceAtLeast(0L) * 1_000_000_000L / elapsed
+		lastSampleNanos = now
+		lastBytesUp = bytesUp
+		lastBytesDown = bytesDown
+		val current = statsState.updateAndGet { TrafficStats.copy(it, bytesUp, bytesDown, upBps, downBps, null, 0x10) }
+		updateTrafficStats(current.pingMs)
+	}
+
 	@JvmStatic
 	fun setStatusAndNotify(status: ConnectionState, message: String) {
 		setStatus(status, message)

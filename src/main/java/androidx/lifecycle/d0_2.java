@@ -1,0 +1,120 @@
+package androidx.lifecycle;
+
+import app.config.GarberaConfigStore;
+import app.tunnel.ui.TunnelViewModel;
+import app.vpn.VpnBridge;
+
+import com.garbera.app.model.CoreStats;
+import com.garbera.app.model.TunnelMode;
+import com.garbera.app.model.TunnelProfile;
+import com.garbera.app.vpn.GarberaVpnService;
+
+import core.Core;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The app's coroutine bodies of this group, by kind. 24 pings every profile of the view model,
+ * 25 reconnects the service after a network change, 26 watches the running core: traffic every
+ * second and a ping through the SOCKS port every fifth second.
+ */
+public final class d0_2 extends c6.i_2 implements j6.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public int label;
+    public int socksPort;
+
+    public d0_2(Object first, a6.d_2 continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
+    public d0_2(Object first, Object second, a6.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((d0_2) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+    }
+
+    @Override
+    public a6.d_2 m(a6.d_2 continuation, Object value) {
+        return new d0_2(first, second, continuation, kind);
+    }
+
+    @Override
+    public Object p(Object result) {
+        w5.a_2.e(result);
+        switch (kind) {
+            case 24:
+                return pingProfiles();
+            case 25:
+                return reconnect();
+            case 26:
+                return monitor();
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object pingProfiles() {
+        TunnelViewModel viewModel = (TunnelViewModel) first;
+        LinkedHashMap<String, Integer> results = new LinkedHashMap<>();
+        try {
+            for (TunnelProfile profile : (List<TunnelProfile>) second) {
+                boolean xray = profile.type == TunnelMode.XRAY;
+                String host = xray ? profile.xray.address : profile.ssh.host;
+                int port = xray ? profile.xray.port : profile.ssh.port;
+                results.put(profile.id, TunnelViewModel.tcpPing(viewModel, host.trim(), port, 3000));
+                viewModel.resultsState.setValue(new LinkedHashMap<>(results));
+            }
+        } finally {
+            viewModel.busyState.setValue(Boolean.FALSE);
+        }
+        return w5.w_2.a;
+    }
+
+    private Object reconnect() {
+        GarberaVpnService service = (GarberaVpnService) first;
+        if (label == 0) {
+            String message = (String) second;
+            VpnBridge.log("INFO", message);
+            service.f(message);
+            // The reconnect job is this one, so it is kept running.
+            service.stopTunnel(false);
+            label = 1;
+            if (v6.a0_2.f(1500L, this) == b6.a_2.COROUTINE_SUSPENDED) {
+                return b6.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        if (!service.stopRequested) {
+            service.startTunnel(new GarberaConfigStore(service).loadConfig());
+        }
+        return w5.w_2.a;
+    }
+
+    private Object monitor() {
+        GarberaVpnService service = (GarberaVpnService) first;
+        if (label == 0) {
+            socksPort = new GarberaConfigStore(service).loadConfig().socksPort;
+        }
+        while (!service.stopRequested && Core.isRunning()) {
+            CoreStats stats = (CoreStats) VpnBridge.json.decodeFromString(CoreStats.Companion.serializer(), Core.getStats());
+            VpnBridge.updateTraffic(stats.bytesUp, stats.bytesDown);
+            if (label % 5 == 0) {
+                int ms = Core.pingSocksHTTP(socksPort, "http://connectivitycheck.gstatic.com/generate_204", 3000);
+                VpnBridge.updateTrafficStats(ms >= 0 ? Integer.valueOf(ms) : null);
+            }
+            label++;
+            if (v6.a0_2.f(1000L, this) == b6.a_2.COROUTINE_SUSPENDED) {
+                return b6.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return w5.w_2.a;
+    }
+}
