@@ -178,7 +178,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             }
             String xrayConfig;
             if (profile.type == CoreType.XRAY) {
-                xrayConfig = EllipsisMeasure.build(profile.xray, settings.dnsServer, settings.xrayOptions, tryMux);
+                xrayConfig = EllipsisMeasure.build(profile.xray, settings.dnsServer, settings.bypassLan, tryMux);
             } else {
                 xrayConfig = "";
             }
@@ -249,7 +249,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                         } catch (Throwable ignored) {
                         }
                         String fallbackConfig = EllipsisMeasure.build(profile.xray, settings.dnsServer,
-                                settings.xrayOptions, false);
+                                settings.bypassLan, false);
                         Json fallbackJson = (Json) service.lazyState.getValue();
                         // Only the xray config changes; every other field is copied from the first
                         // attempt.
