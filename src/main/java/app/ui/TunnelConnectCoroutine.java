@@ -219,9 +219,9 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             String connectMode = profile.ssh.connectMode.key;
             String hostHeader = StringUtils.trim(profile.ssh.hostHeader).toString();
             String customHeaders = StringUtils.trim(profile.ssh.customHeaders).toString();
-            CoreSshPayload sshPayload = new CoreSshPayload(host, port, username, password, payload, sshMode, proxyHost,
-                    proxyPort, sshSni, dnsResolver, nameserver, publicKey, effectiveDnsType, dataDir, connectMode,
-                    hostHeader, customHeaders);
+            CoreSshPayload sshPayload = new CoreSshPayload(host, port, username, password, ssh.privateKey, sshMode, proxyHost,
+                    proxyPort, sshSni, payload, customHeaders, hostHeader, dnsResolver, dataDir, effectiveDnsType,
+                    nameserver, publicKey);
             CoreTunnelConfig tunnelConfig = new CoreTunnelConfig(mode, mtu, socksPort, httpPort, allowLan, sshPayload,
                     xrayConfig, xrayPayload);
             CoreCallback callback = new CoreCallback(service);
