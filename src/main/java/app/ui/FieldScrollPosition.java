@@ -4,10 +4,6 @@ import app.gestures.Orientation;
 import app.intrinsics.TypeChecks;
 import app.ranges.Ranges;
 import app.restore.RestoreLambda;
-import app.runtime.FloatCell;
-import app.runtime.ItemState;
-import app.runtime.Policies;
-import app.runtime.StateHolder;
 import app.saving.SaveLambda;
 
 /**
@@ -16,12 +12,19 @@ import app.saving.SaveLambda;
  */
 public final class FieldScrollPosition {
     public static final MultiHolder Saver;
+<<<<<<< HEAD
     public final FloatCell offset$delegate;
     public final FloatCell maxOffset$delegate;
     public final ItemState lastIndex$delegate;
     public o1.c_2 lastMeasured;
+=======
+    public final u0.y0_2 offset$delegate;
+    public final u0.y0_2 maxOffset$delegate;
+    public final u0.z0_2 lastIndex$delegate;
+    public Bounds lastMeasured;
+>>>>>>> main
     public long lastSize;
-    public final StateHolder orientationState;
+    public final u0.c1_2 orientationState;
 
     static {
         SaveLambda saveLambda = new SaveLambda(5);
@@ -32,12 +35,21 @@ public final class FieldScrollPosition {
     }
 
     public FieldScrollPosition(Orientation orientation, float f) {
+<<<<<<< HEAD
         this.offset$delegate = new FloatCell(f);
         this.maxOffset$delegate = new FloatCell(0.0f);
         this.lastIndex$delegate = new ItemState(0);
         this.lastMeasured = o1.c_2.ZERO;
         this.lastSize = s2.l0_2.c;
         this.orientationState = new StateHolder(orientation, Policies.DEFAULT);
+=======
+        this.offset$delegate = new u0.y0_2(f);
+        this.maxOffset$delegate = new u0.y0_2(0.0f);
+        this.lastIndex$delegate = new u0.z0_2(0);
+        this.lastMeasured = Bounds.ZERO;
+        this.lastSize = TextRanges.EMPTY;
+        this.orientationState = new u0.c1_2(orientation, runtime.Policies.DEFAULT);
+>>>>>>> main
     }
 
     // Moves the offset just enough to keep the new bounds visible, then clamps it to [0, max].
@@ -46,12 +58,17 @@ public final class FieldScrollPosition {
         // For example, content 300 with viewport 100 gives max 200. Content smaller than the
         // viewport gives a negative value.
         float maxValue = contentSize - viewportSize;
-        FloatCell maxCell = this.maxOffset$delegate;
+        u0.y0_2 maxCell = this.maxOffset$delegate;
         maxCell.set(maxValue);
         // Only a change of left or top counts. New bounds at the same origin leave the offset
         // alone apart from the clamp below.
+<<<<<<< HEAD
         boolean changed = !(bounds.a == this.lastMeasured.a && bounds.b == this.lastMeasured.b);
         FloatCell offsetCell = this.offset$delegate;
+=======
+        boolean changed = !(bounds.left == this.lastMeasured.left && bounds.top == this.lastMeasured.top);
+        u0.y0_2 offsetCell = this.offset$delegate;
+>>>>>>> main
         if (changed) {
             boolean vertical = orientation == Orientation.Vertical;
             float start = vertical ? bounds.b : bounds.a;

@@ -5,9 +5,6 @@ import app.functions.Mapper;
 import app.input.InputAction;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
-import app.runtime.ScopeHandle;
-import app.runtime.ScopeOwner;
-import app.runtime.StateHolder;
 
 /**
  * Kind picks which field callback map runs. Each kind casts obj to a different type.
@@ -38,7 +35,7 @@ public final class StateUpdater implements Mapper {
                 return Unit.INSTANCE;
             case 2:
                 FieldState fieldState = this.state;
-                StateHolder holder = fieldState.toolbarShown;
+                u0.c1_2 holder = fieldState.toolbarShown;
                 x2.x_2 request = (x2.x_2) obj;
                 String str = request.a.e;
                 s2.g_2 text = fieldState.text;
@@ -58,8 +55,8 @@ public final class StateUpdater implements Mapper {
                 fieldState.setPreviewRange(range);
                 fieldState.setDeletionRange(range);
                 fieldState.onValueChange.map(request);
-                ScopeHandle scope = fieldState.scope;
-                ScopeOwner owner = scope.owner;
+                u0.l1_2 scope = fieldState.scope;
+                u0.p_2 owner = scope.owner;
                 // The scope is invalidated only when it has an owner.
                 if (owner != null) {
                     owner.invalidate(scope, null);
