@@ -1,9 +1,10 @@
-// Stand-in: compose-ui Modifier under its minified name; a chain of elements that the View side reads.
+// Stand-in: compose-ui Modifier under its minified name; a chain of elements that the View side reads or applies.
 package i1;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,13 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
 
-public interface r_2 {
+public interface r_2 extends Consumer<View> {
+    /** Applies this modifier to the View that shows its node (see applyTo). */
+    @Override
+    default void accept(View view) {
+        applyTo(this, view);
+    }
+
     /** This modifier then other, as one chain. */
     default r_2 then(r_2 other) {
         if (other == null || other == o_2.a) return this;
