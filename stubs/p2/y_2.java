@@ -1,0 +1,7 @@
+// Stand-in: compose-ui SemanticsPropertyReceiver.
+package p2;
+
+public interface y_2 {
+    /** set. */
+    void a(x_2 key, Object value);
+}
