@@ -14,4 +14,20 @@ public final class l0_2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    public static int length(long range) {
+        return end(range) - start(range);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
 }

@@ -21,9 +21,7 @@ import cursor.CursorAnimation;
 
 import draw.DrawModifiers;
 
-import focus.FocusController;
 
-import font.FontWeight;
 
 import foundation.BorderStroke;
 import foundation.Borders;
@@ -33,13 +31,9 @@ import functions.Mapper;
 import functions.Supplier;
 import functions.TriFunction;
 
-import graphics.ColorUtils;
-import graphics.SolidColor;
 
 import helpers.HashCombiner;
 
-import input.OffsetMapping;
-import input.TextFieldValue;
 
 import java.util.List;
 
@@ -64,11 +58,6 @@ import app.connectivity.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import modifier.Alignments;
-import modifier.CallSite;
-import modifier.Materializer;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlign;
 
 import nodes.NodeFactory;
 import nodes.NodeHashSetter;
@@ -93,13 +82,9 @@ import shapes.Shapes;
 
 import strings.StringUtils;
 
-import textlayout.AnnotatedText;
-import textlayout.TextRange;
-import textlayout.TextStyle;
 
 import util.CollectionUtils;
 
-import vector.VectorImage;
 
 /**
  * Composable content lambda whose body is chosen by kind: 0 builds a text field cursor modifier, 1
@@ -138,12 +123,12 @@ public final class ScreenContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                SolidColor cursorBrush = (SolidColor) this.first;
+                p1.l0_2 cursorBrush = (p1.l0_2) this.first;
                 LegacyFieldState fieldState = (LegacyFieldState) this.second;
-                TextFieldValue value = (TextFieldValue) this.third;
-                long selection = value.selection;
-                OffsetMapping offsetMapping = (OffsetMapping) this.fourth;
-                CallSite callSite = (CallSite) obj;
+                x2.x_2 value = (x2.x_2) this.third;
+                long selection = value.b;
+                x2.q_2 offsetMapping = (x2.q_2) this.fourth;
+                i1.r_2 callSite = (i1.r_2) obj;
                 u0.p_2 composer = (u0.p_2) obj2;
                 ((Integer) obj3).getClass();
                 // This group is closed by the last end before the return, whichever branch runs.
@@ -160,18 +145,18 @@ public final class ScreenContent implements TriFunction {
                 }
                 CursorAnimation cursorState = (CursorAnimation) remembered;
                 // A brush value of 16 counts as no brush, and then no cursor is drawn.
-                int brushSet = cursorBrush.value == 16L ? 0 : 1;
-                CallSite result;
+                int brushSet = cursorBrush.a == 16L ? 0 : 1;
+                i1.r_2 result;
                 // The cursor is drawn only when the window and the field both have focus, the
                 // selection is collapsed and a brush is set.
                 if ((Boolean) ((WindowInfo) (WindowInfoApi) composer.consume(PlatformLocals.windowInfo)).focused.getValue()
-                        && fieldState.hasFocus() && TextRange.isCollapsed(selection) && brushSet != 0) {
+                        && fieldState.hasFocus() && s2.l0_2.isCollapsed(selection) && brushSet != 0) {
                     // Each branch opens its own replace group with a distinct key. Switching
                     // between drawing and not drawing then replaces the group instead of
                     // misreading remembered slots.
                     composer.startReplaceGroup(-707487962);
-                    AnnotatedText annotatedText = value.text;
-                    TextRange range = new TextRange(selection);
+                    s2.g_2 annotatedText = value.a;
+                    s2.l0_2 range = new s2.l0_2(selection);
                     boolean stateChanged = composer.changedInstance(cursorState);
                     Object blinkTask = composer.rememberedValue();
                     if (stateChanged || blinkTask == empty) {
@@ -203,7 +188,7 @@ public final class ScreenContent implements TriFunction {
                     // An empty group keeps the group structure parallel with the drawing branch.
                     composer.startReplaceGroup(-705473241);
                     composer.end(false);
-                    result = ModifierCompanion.INSTANCE;
+                    result = i1.o_2.a;
                 }
                 composer.end(false);
                 return result;
@@ -277,21 +262,21 @@ public final class ScreenContent implements TriFunction {
                 Tab selectedTab = (Tab) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 DrawerState drawerState = (DrawerState) this.third;
-                FocusController focusController = (FocusController) this.fourth;
+                n1.l_2 focusController = (n1.l_2) this.fourth;
                 ColumnScope column = (ColumnScope) obj;
                 u0.p_2 composer4 = (u0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
                 column.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    i1.o_2 modifierCompanion = i1.o_2.a;
                     // Header row: a logo surface beside a two-line title column.
-                    CallSite headerModifier = Padding.paddingParts(modifierCompanion, 20, 22);
-                    VerticalAlign align = Alignments.verticalCenter;
+                    i1.r_2 headerModifier = Padding.paddingParts(modifierCompanion, 20, 22);
+                    i1.i_2 align = i1.c_2.n;
                     float spacing = 12;
                     RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), align, composer4, 54);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     c1.k_2 localMap = composer4.currentLocalMap();
-                    CallSite materialized = Materializer.materialize(headerModifier, composer4);
+                    i1.r_2 materialized = i1.a_2.c(headerModifier, composer4);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.factory;
                     // Node emission creates the node while inserting and otherwise reuses the
@@ -315,15 +300,15 @@ public final class ScreenContent implements TriFunction {
                     NodeSetter setModifier = NodeOps.setModifier;
                     u0.q_2.y(setModifier, materialized, composer4);
                     RoundedShape shape = Shapes.roundedCorner(10);
-                    long logoBackground = ColorUtils.fromArgbLong(4278720032L);
+                    long logoBackground = p1.y_2.d(4278720032L);
                     u0.n2_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
                     BorderStroke border = Borders.border((float) 1.2, ((ColorScheme) composer4.consume(colorSchemeLocal)).primary);
                     SurfaceKt.surface(Sizes.size(modifierCompanion, 38), shape, logoBackground, 0L, 0.0F, 0.0F, border,
                             ScreenLambdas.headerIcon, composer4, 12583302, 56);
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer4, 0);
+                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, i1.c_2.p, composer4, 0);
                     int keyHash1 = Long.hashCode(composer4.compoundKeyHash);
                     c1.k_2 localMap1 = composer4.currentLocalMap();
-                    CallSite materialized1 = Materializer.materialize(modifierCompanion, composer4);
+                    i1.r_2 materialized1 = i1.a_2.c(modifierCompanion, composer4);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
@@ -335,11 +320,11 @@ public final class ScreenContent implements TriFunction {
                     HashCombiner.setKeyHash(keyHash1, composer4, setKeyHash, composer4, applyHash);
                     u0.q_2.y(setModifier, materialized1, composer4);
                     u0.n2_2 typographyLocal = TypographyLocal.LOCAL;
-                    TextStyle textStyle = ((Typography) composer4.consume(typographyLocal)).titleLarge;
-                    FontWeight weight = FontWeight.heavy;
+                    s2.m0_2 textStyle = ((Typography) composer4.consume(typographyLocal)).titleLarge;
+                    w2.k_2 weight = w2.k_2.i;
                     TextKt.text("Garbera", null, ((ColorScheme) composer4.consume(colorSchemeLocal)).onSurface, 0L, weight, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyle, composer4, 1572870, 0, 131002);
-                    TextStyle textStyle2 = ((Typography) composer4.consume(typographyLocal)).bodySmall;
+                    s2.m0_2 textStyle2 = ((Typography) composer4.consume(typographyLocal)).bodySmall;
                     TextKt.text("Xray & SSH Tunnel", null, ((ColorScheme) composer4.consume(colorSchemeLocal)).onSurfaceVariant, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 6, 0, 131066);
                     // The first end closes the title column and the second closes the header row,
@@ -353,7 +338,7 @@ public final class ScreenContent implements TriFunction {
                     for (Tab tab : (List<Tab>) CollectionUtils.listOf(new Tab[]{Tab.TOOLS, Tab.APPS,
                             Tab.SETTINGS})) {
                         boolean selected = selectedTab == tab;
-                        CallSite itemModifier = Padding.paddingParts(modifierCompanion, spacing, 2);
+                        i1.r_2 itemModifier = Padding.paddingParts(modifierCompanion, spacing, 2);
                         c1.g_2 icon = c1.m_2.c(686909010, new TabLambda(tab, 0), composer4);
                         // The handler is rebuilt when the tab, the coroutine scope or the drawer
                         // state changes. focusController is captured but is not part of this
@@ -361,7 +346,7 @@ public final class ScreenContent implements TriFunction {
                         boolean changed = composer4.changedInt(tab.ordinal()) | composer4.changedInstance(coroutineScope)
                                 | composer4.changed(drawerState);
                         Object clickHandler = composer4.rememberedValue();
-                        FocusController focus;
+                        n1.l_2 focus;
                         if (!changed && clickHandler != u0.l_2.a) {
                             focus = focusController;
                         } else {
@@ -381,21 +366,21 @@ public final class ScreenContent implements TriFunction {
             default: {
                 String subtitle = (String) this.first;
                 c1.g_2 trailing = (c1.g_2) this.second;
-                VectorImage image = (VectorImage) this.third;
+                v1.f_2 image = (v1.f_2) this.third;
                 String title = (String) this.fourth;
                 ColumnScope column = (ColumnScope) obj;
                 u0.p_2 composer5 = (u0.p_2) obj2;
                 int intValue4 = (Integer) obj3;
                 column.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    i1.o_2 modifierCompanion = i1.o_2.a;
                     // Card body: padding of 16 on all sides, children spaced by 8.
-                    CallSite padded = Padding.paddingAll(modifierCompanion, 16);
+                    i1.r_2 padded = Padding.paddingAll(modifierCompanion, 16);
                     float spacing = 8;
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing), Alignments.horizontalStart, composer5, 6);
+                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing), i1.c_2.p, composer5, 6);
                     int keyHash = Long.hashCode(composer5.compoundKeyHash);
                     c1.k_2 localMap = composer5.currentLocalMap();
-                    CallSite materialized = Materializer.materialize(padded, composer5);
+                    i1.r_2 materialized = i1.a_2.c(padded, composer5);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.factory;
                     composer5.startReusableNode();
@@ -417,11 +402,11 @@ public final class ScreenContent implements TriFunction {
                     u0.q_2.y(setModifier, materialized, composer5);
                     // The title row holds the icon and title. The first end(true) below closes it,
                     // so subtitle and trailing content stack under it in the padded column.
-                    VerticalAlign align = Alignments.verticalCenter;
+                    i1.i_2 align = i1.c_2.n;
                     RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), align, composer5, 54);
                     int keyHash1 = Long.hashCode(composer5.compoundKeyHash);
                     c1.k_2 localMap1 = composer5.currentLocalMap();
-                    CallSite materialized1 = Materializer.materialize(modifierCompanion, composer5);
+                    i1.r_2 materialized1 = i1.a_2.c(modifierCompanion, composer5);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
@@ -436,11 +421,11 @@ public final class ScreenContent implements TriFunction {
                     long primary = ((ColorScheme) composer5.consume(colorSchemeLocal)).primary;
                     IconKt.icon(image, null, Sizes.size(modifierCompanion, 20), primary, composer5, 432, 0);
                     u0.n2_2 typographyLocal = TypographyLocal.LOCAL;
-                    TextStyle textStyle = ((Typography) composer5.consume(typographyLocal)).titleMedium;
-                    TextKt.text(title, null, 0L, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 1572864, 0,
+                    s2.m0_2 textStyle = ((Typography) composer5.consume(typographyLocal)).titleMedium;
+                    TextKt.text(title, null, 0L, 0L, w2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 1572864, 0,
                             131006);
                     composer5.end(true);
-                    TextStyle textStyle2 = ((Typography) composer5.consume(typographyLocal)).bodySmall;
+                    s2.m0_2 textStyle2 = ((Typography) composer5.consume(typographyLocal)).bodySmall;
                     TextKt.text(subtitle, null, ((ColorScheme) composer5.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 131066);
                     // Trailing content is composed last in the column, after the subtitle.

@@ -1,0 +1,19 @@
+// Stand-in: compose-ui's ComponentCallbacks2 that drops cached resources when memory runs low.
+package platform;
+
+import android.content.ComponentCallbacks2;
+import android.content.res.Configuration;
+
+public class MemoryCallbacks implements ComponentCallbacks2 {
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: compose-ui WindowInfo.
+package platform;
+
+public interface WindowInfoApi {
+}
