@@ -1,10 +1,14 @@
-// Stand-in: compose-ui-unit Constraints statics: min/max width and height packed 16 bits each, 0xFFFF = unbounded.
+// Stand-in: compose-ui-unit Constraints (boxed value class) and its statics: min/max width and height
+// packed 16 bits each, 0xFFFF = unbounded.
 package e3;
 
 public final class a_2 {
     private static final int INF = 0xFFFF;
 
-    private a_2() {
+    public final long a;
+
+    public a_2(long constraints) {
+        this.a = constraints;
     }
 
     static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -11,4 +11,9 @@ public interface r0_2 extends p_2 {
         return new q0_2() {
         };
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock). */
+    default q0_2 layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> rulers, Function1<?, ?> placement) {
+        return M(width, height, alignmentLines, placement);
+    }
 }

@@ -22,6 +22,11 @@ public final class c_2 implements e3.c_2 {
         return getDensity();
     }
 
+    /** onDrawBehind. */
+    public a3.h_2 onDraw(Function1<?, ?> block) {
+        return new a3.h_2();
+    }
+
     /** onDrawWithContent. */
     public a3.h_2 a(Function1<?, ?> block) {
         return new a3.h_2();

@@ -24,6 +24,10 @@ public class y_2 {
         return new b_2(new android.graphics.Canvas(image.a));
     }
 
+    /** drawOutline(outline, color): outlines draw nothing here. */
+    public static void draw(r1.d_2 scope, y_2 outline, long color) {
+    }
+
     /** TransformOrigin(pivotX, pivotY), two floats packed in a long. */
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);

@@ -24,6 +24,10 @@ public interface d_2 extends e3.c_2 {
     static void T(d_2 scope, p1.h_2 path, p1.l0_2 brush, float alpha, e_2 style, int mask) {
     }
 
+    /** drawRect$default with a brush. */
+    static void drawRect(d_2 scope, p1.l0_2 brush, long topLeft, long size, float alpha, e_2 style, int mask) {
+    }
+
     /** drawRoundRect$default. */
     static void f0(d_2 scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int mask) {
     }

@@ -29,7 +29,6 @@ import back.RegistryOwner;
 
 import backevents.BackSource;
 
-import cache.CacheScope;
 
 import callbacks.ActionCallback;
 
@@ -48,21 +47,13 @@ import coroutines.Tasks;
 
 import dispatch.EventDispatcher;
 
-import draw.DrawTarget;
 
 import drawing.ContentScope;
 
 import functions.Mapper;
 import functions.Supplier;
 
-import geometry.Offsets;
-import geometry.PackedValue;
 
-import graphics.OutlineShape;
-import graphics.PathHolder;
-import graphics.PathShape;
-import graphics.ShapeOutline;
-import graphics.StrokeStyle;
 
 import interaction.CancelEvent;
 import interaction.EndEvent;
@@ -114,8 +105,6 @@ import scrolling.ScrollableNode;
 
 import semantics.LabeledAction;
 import semantics.SemanticsActions;
-import semantics.SemanticsProps;
-import semantics.SemanticsReceiver;
 
 import com.garbera.app.model.SlowDnsRecordType;
 
@@ -171,13 +160,13 @@ public final class ActionLambda implements Mapper {
                 return new DisposeAction2(0, backSource, backController);
             case 1:
                 OutlineState outlineState = (OutlineState) this.first;
-                StrokeStyle strokeGap = (StrokeStyle) this.second;
+                p1.l0_2 strokeGap = (p1.l0_2) this.second;
                 ContentScope contentScope = (ContentScope) value;
                 // Content is drawn first so the outline rectangle lands on top. The rectangle is
                 // drawn only while highlighted or selected.
                 contentScope.drawContent();
                 if (((Boolean) outlineState.highlighted.getValue()).booleanValue() || ((Boolean) outlineState.selected.getValue()).booleanValue()) {
-                    DrawTarget.drawRect(contentScope, strokeGap, 0L, 0L, 0.0f, null, 126);
+                    r1.d_2.drawRect(contentScope, strokeGap, 0L, 0L, 0.0f, null, 126);
                 }
                 return VoidResult.INSTANCE;
             case 2:
@@ -228,18 +217,18 @@ public final class ActionLambda implements Mapper {
                 cancelDispatcher.tryEmit(cancelEvent);
                 return VoidResult.INSTANCE;
             case 9:
-                PathShape pathShape = (PathShape) this.first;
-                StrokeStyle pathStroke = (StrokeStyle) this.second;
+                p1.h_2 pathShape = (p1.h_2) this.first;
+                p1.l0_2 pathStroke = (p1.l0_2) this.second;
                 ContentScope pathScope = (ContentScope) value;
                 pathScope.drawContent();
-                DrawTarget.drawPath(pathScope, pathShape, pathStroke, 0.0f, null, 60);
+                r1.d_2.T(pathScope, pathShape, pathStroke, 0.0f, null, 60);
                 return VoidResult.INSTANCE;
             case 10:
-                PathHolder pathHolder = (PathHolder) this.first;
-                StrokeStyle holderStroke = (StrokeStyle) this.second;
+                p1.d0_2 pathHolder = (p1.d0_2) this.first;
+                p1.l0_2 holderStroke = (p1.l0_2) this.second;
                 ContentScope holderScope = (ContentScope) value;
                 holderScope.drawContent();
-                DrawTarget.drawPath(holderScope, pathHolder.path, holderStroke, 0.0f, null, 60);
+                r1.d_2.T(holderScope, pathHolder.f, holderStroke, 0.0f, null, 60);
                 return VoidResult.INSTANCE;
             case 11:
                 ReadyDispatcher endDispatcher = (ReadyDispatcher) this.first;
@@ -253,7 +242,7 @@ public final class ActionLambda implements Mapper {
                 // offset packs two floats: x in the high 32 bits, y in the low 32. Reversal
                 // negates both. A vertical axis takes y, any other axis takes x. Example: x=1.0,
                 // y=2.0 on a vertical node gives 2.0, or -2.0 when reversed.
-                long scaled = Offsets.times(scrollableNode.isReversed() ? -1.0f : 1.0f, offset);
+                long scaled = o1.b_2.times(scrollableNode.isReversed() ? -1.0f : 1.0f, offset);
                 float delta = Float.intBitsToFloat((int) (scrollableNode.axis == ScrollAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 ScrollHelper.dispatch(scrollHelper, scrollableNode.logic.toOffset(delta));
                 return VoidResult.INSTANCE;
@@ -269,7 +258,7 @@ public final class ActionLambda implements Mapper {
                 float direction = scrollDelta.reverse ? -1.0f : 1.0f;
                 long deltaOffset = scrollDelta.offset;
                 // The reverse flag negates the whole amount before dispatch.
-                long scrollAmount = Offsets.times(direction, scrollHandler.axis == ScrollAxis.Horizontal ? Offsets.copy(deltaOffset, 0.0f, 1) : Offsets.copy(deltaOffset, 0.0f, 2));
+                long scrollAmount = o1.b_2.times(direction, scrollHandler.axis == ScrollAxis.Horizontal ? o1.b_2.copy(deltaOffset, 0.0f, 1) : o1.b_2.copy(deltaOffset, 0.0f, 2));
                 ScrollDispatcher activeDispatcher = scrollDelegate.dispatcher;
                 // source is set before either path runs, so performScroll and the nested
                 // connection both see it.
@@ -295,8 +284,8 @@ public final class ActionLambda implements Mapper {
             case 16:
                 ControlState controlState = (ControlState) this.first;
                 PlatformHandle platformHandle = (PlatformHandle) this.second;
-                SemanticsReceiver receiver = (SemanticsReceiver) value;
-                SemanticsProps.setRole(receiver, 6);
+                p2.y_2 receiver = (p2.y_2) value;
+                p2.w_2.d(receiver, 6);
                 // The primary action runs an ActionCallback built from the captured control state
                 // and platform handle.
                 ActionCallback callback = new ActionCallback(controlState, platformHandle);
@@ -311,8 +300,8 @@ public final class ActionLambda implements Mapper {
             case 18:
                 String description = (String) this.first;
                 Supplier onAction = (Supplier) this.second;
-                SemanticsReceiver descriptionReceiver = (SemanticsReceiver) value;
-                SemanticsProps.setDescription(descriptionReceiver, description);
+                p2.y_2 descriptionReceiver = (p2.y_2) value;
+                p2.w_2.c(descriptionReceiver, description);
                 ActionCallback actionCallback = new ActionCallback(24, onAction);
                 descriptionReceiver.set(SemanticsActions.primaryAction, new LabeledAction(null, actionCallback));
                 return VoidResult.INSTANCE;
@@ -356,35 +345,35 @@ public final class ActionLambda implements Mapper {
             case 21:
                 u0.m2_2 widgetStateFlow = (u0.m2_2) this.first;
                 u0.t0_2 heightState = (u0.t0_2) this.second;
-                PackedValue packedValue = (PackedValue) value;
+                o1.b_2 packedValue = (o1.b_2) value;
                 // Both packed components are scaled by the current scale. Example: x=10, y=4 at
                 // scale 1.5 gives x=15, y=6.
                 float scale = ((Number) widgetStateFlow.getValue()).floatValue();
-                float scaledX = Float.intBitsToFloat((int) (packedValue.packed >> 32)) * scale;
-                float scaledY = Float.intBitsToFloat((int) (packedValue.packed & 4294967295L)) * scale;
+                float scaledX = Float.intBitsToFloat((int) (packedValue.a >> 32)) * scale;
+                float scaledY = Float.intBitsToFloat((int) (packedValue.a & 4294967295L)) * scale;
                 // Writes only when a component changed, so an unchanged size causes no state
                 // write. A NaN component never compares equal, so it writes every time.
-                if (Float.intBitsToFloat((int) (((PackedValue) heightState.getValue()).packed >> 32)) != scaledX || Float.intBitsToFloat((int) (((PackedValue) heightState.getValue()).packed & 4294967295L)) != scaledY) {
+                if (Float.intBitsToFloat((int) (((o1.b_2) heightState.getValue()).a >> 32)) != scaledX || Float.intBitsToFloat((int) (((o1.b_2) heightState.getValue()).a & 4294967295L)) != scaledY) {
                     // The low half is masked so a negative y's sign bits cannot overwrite x in the
                     // upper 32 bits.
                     long packed = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L);
-                    heightState.setValue(new PackedValue(packed));
+                    heightState.setValue(new o1.b_2(packed));
                 }
                 return VoidResult.INSTANCE;
             case 22:
-                OutlineShape outlineShape = (OutlineShape) this.first;
+                p1.j0_2 outlineShape = (p1.j0_2) this.first;
                 ColorState colorState = (ColorState) this.second;
-                CacheScope drawContext = (CacheScope) value;
+                m1.c_2 drawContext = (m1.c_2) value;
                 // The outline is built once per cache for the current size and layout direction.
                 // Variant 23 reads the color on every draw, so a color change does not rebuild the
                 // outline.
-                ShapeOutline outline = outlineShape.createOutline(drawContext.source.size(), drawContext.source.getLayoutDirection(), drawContext);
+                p1.y_2 outline = outlineShape.a(drawContext.d.c(), drawContext.d.getLayoutDirection(), drawContext);
                 ActionLambda actionLambda = new ActionLambda(23, outline, colorState);
                 return drawContext.onDraw(new DrawLambda(13, actionLambda));
             case 23:
-                ShapeOutline shapeOutline = (ShapeOutline) this.first;
+                p1.y_2 shapeOutline = (p1.y_2) this.first;
                 ColorState colorState2 = (ColorState) this.second;
-                ShapeOutline.draw((DrawTarget) value, shapeOutline, colorState2.current());
+                p1.y_2.draw((r1.d_2) value, shapeOutline, colorState2.current());
                 return VoidResult.INSTANCE;
             case 24:
                 SlowDnsScanCandidateUi candidateUi = (SlowDnsScanCandidateUi) this.first;

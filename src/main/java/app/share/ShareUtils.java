@@ -40,11 +40,8 @@ import java.util.Set;
 import environment.Environment;
 
 import layout.Orientation;
-import layout.Alignment;
 
 import text.EntryFormatter;
-import text.OffsetPacker;
-import text.RangeUnpacker;
 
 import view.ViewConstants;
 import view.UnhandledKeyTag;
@@ -117,7 +114,7 @@ import pooling.PoolingContainerHolder;
 
 import font.FontMetadata;
 
-import log.Logger;
+import app.log.Logger;
 
 import task.TaskResult;
 
@@ -126,13 +123,9 @@ import mapping.Mapper;
 import gesture.PointerInput;
 import gesture.Modifiers;
 
-import modifier.Modifier;
-import modifier.CallSite;
-import modifier.ModifierCompanion;
 
 import time.DurationUnit;
 
-import metrics.Precision;
 
 import json.elements.JsonObjectBuilder;
 import json.JsonValues;
@@ -518,35 +511,35 @@ public abstract class ShareUtils {
      * minus [15,25) gives [10,15).
      */
     public static final long intersectRange(long range, long other) {
-        int start = RangeUnpacker.start(range);
-        int end = RangeUnpacker.end(range);
-        if (RangeUnpacker.start(other) < RangeUnpacker.end(range) & RangeUnpacker.start(range) < RangeUnpacker.end(other)) {
-            if (RangeUnpacker.start(other) <= RangeUnpacker.start(range) & RangeUnpacker.end(range) <= RangeUnpacker.end(other)) {
-                start = RangeUnpacker.start(other);
+        int start = s2.l0_2.start(range);
+        int end = s2.l0_2.end(range);
+        if (s2.l0_2.start(other) < s2.l0_2.end(range) & s2.l0_2.start(range) < s2.l0_2.end(other)) {
+            if (s2.l0_2.start(other) <= s2.l0_2.start(range) & s2.l0_2.end(range) <= s2.l0_2.end(other)) {
+                start = s2.l0_2.start(other);
                 end = start;
-            } else if (RangeUnpacker.start(range) <= RangeUnpacker.start(other) & RangeUnpacker.end(other) <= RangeUnpacker.end(range)) {
-                end -= RangeUnpacker.length(other);
+            } else if (s2.l0_2.start(range) <= s2.l0_2.start(other) & s2.l0_2.end(other) <= s2.l0_2.end(range)) {
+                end -= s2.l0_2.length(other);
             } else {
-                int otherStart = RangeUnpacker.start(other);
-                if (start >= RangeUnpacker.end(other) || otherStart > start) {
-                    end = RangeUnpacker.start(other);
+                int otherStart = s2.l0_2.start(other);
+                if (start >= s2.l0_2.end(other) || otherStart > start) {
+                    end = s2.l0_2.start(other);
                 } else {
-                    start = RangeUnpacker.start(other);
-                    end -= RangeUnpacker.length(other);
+                    start = s2.l0_2.start(other);
+                    end -= s2.l0_2.length(other);
                 }
             }
-        } else if (end > RangeUnpacker.start(other)) {
-            start -= RangeUnpacker.length(other);
-            end -= RangeUnpacker.length(other);
+        } else if (end > s2.l0_2.start(other)) {
+            start -= s2.l0_2.length(other);
+            end -= s2.l0_2.length(other);
         }
-        return OffsetPacker.pack(start, end);
+        return s2.d0_2.b(start, end);
     }
 
     /**
      * Composable-style function. It reads and records per-parameter change bits so it can skip
      * work, and it remembers derived objects across recompositions.
      */
-    public static final void ProfileSection(int changed, int changed1, Modifier modifier, CallSite destination, Mapper onTap, PointerInput inputPointerEventKt, Alignment vertical, u0.p_2 composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
+    public static final void ProfileSection(int changed, int changed1, i1.r_2 modifier, i1.r_2 destination, Mapper onTap, PointerInput inputPointerEventKt, i1.h_2 vertical, u0.p_2 composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,7 +664,7 @@ public abstract class ShareUtils {
             }
             ContentBinding contentBinding = (ContentBinding) rememberedValue4;
             Orientation orientation = Orientation.Vertical;
-            CallSite scrollModifier;
+            i1.r_2 scrollModifier;
             if (enabled) {
                 // The two branches use distinct group keys, so toggling enabled replaces the group
                 // instead of misaligning remembered values.
@@ -687,7 +680,7 @@ public abstract class ShareUtils {
             } else {
                 composer.startReplaceableGroup(-2076718545);
                 composer.endReplaceableGroup(false);
-                scrollModifier = ModifierCompanion.EMPTY;
+                scrollModifier = i1.o_2.a;
             }
             SelectionEffects.applySelection(valueProperty, Modifiers.apply(SelectionEffects.buildSelection(destination.then(config.primary).then(config.secondary), valueProperty, contentHandler, orientation, enabled).then(scrollModifier).then(config.layoutConfig.innerModifier), config, orientation, inputPointerEventKt, enabled, vertical, config.contentKey), config.selectionState, contentBinding, composer, 0);
         } else {
@@ -1035,8 +1028,8 @@ public abstract class ShareUtils {
     /**
      * Two-bit result: bit 0 set when precision is at least BASE, bit 1 when mode is 1.
      */
-    public static final int compareVersion(Precision precision, int mode) {
-        boolean atLeastBase = Intrinsics.compare(precision.value, Precision.BASE.value) >= 0;
+    public static final int compareVersion(w2.k_2 precision, int mode) {
+        boolean atLeastBase = Intrinsics.compare(precision.a, w2.k_2.h.a) >= 0;
         boolean single = mode == 1;
         return single && atLeastBase ? 3 : atLeastBase ? 1 : single ? 2 : 0;
     }

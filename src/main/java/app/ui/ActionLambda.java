@@ -10,19 +10,14 @@ import app.connectivity.TypeScale;
 import app.connectivity.TypeScaleLocal;
 import app.tunnel.ui.VpnScreens;
 import collections.EmptyMap;
-import colors.ColorHolder;
 import colors.ColorLocals;
 import core.UnitValue;
 import draw.DrawModifiers;
 import drawing.Backgrounds;
 import filledicons.MathUtils;
-import fonts.Weights;
 import functions.Mapper;
 import functions.TriFunction;
 import gestures.GestureConfig;
-import graphics.ColorValues;
-import graphics.Interpolation;
-import graphics.SolidFill;
 import hashing.HashCombiner;
 import layout.Arrangements;
 import layout.Boxes;
@@ -32,29 +27,15 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Sizes;
 import layout.Spacing;
-import measure.MeasureTarget;
-import measure.MeasuringScope;
-import measure.Placed;
-import metrics.PackedConstraints;
 import moreicons.ComponentSync;
 import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import paths.PathWriter;
 import com.garbera.app.model.TunnelMode;
 import styling.ColorSwatch;
 import styling.ItemDimens;
-import text.StyleSpec;
-import ui.Alignments;
-import ui.CallSite;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import units.Closeables;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
 
 // Composable bodies and layout lambdas for dialog buttons and config screens, chosen by kind.
 public final class ActionLambda implements TriFunction {
@@ -85,7 +66,7 @@ public final class ActionLambda implements TriFunction {
         // repeated in the others if they are meant to stay alike.
         switch (kind) {
             case 0: {
-                CallSite it = (CallSite) a;
+                i1.r_2 it = (i1.r_2) a;
                 u0.p_2 composer = (u0.p_2) b;
 
                 // Paired with the end(false) below. Any early return added between the two must
@@ -93,7 +74,7 @@ public final class ActionLambda implements TriFunction {
                 composer.startReplaceGroup(-2126899193);
                 // The current color is read on every call, so a color change from the local
                 // reaches the draw lambda on the next recomposition.
-                long color = ((ColorHolder) composer.consume(ColorLocals.CURRENT)).color;
+                long color = ((p1.r_2) composer.consume(ColorLocals.CURRENT)).a;
                 boolean changed = composer.changed(color);
                 Object remembered = composer.rememberedValue();
                 // The lambda is rebuilt only when the color changed or nothing was stored yet (the
@@ -105,7 +86,7 @@ public final class ActionLambda implements TriFunction {
                 }
                 // Appends after the incoming chain, so the draw runs on top of whatever the caller
                 // already attached to it.
-                CallSite modified = it.then(DrawModifiers.drawWith(ModifierCompanion.INSTANCE, (Mapper) remembered));
+                i1.r_2 modified = it.then(DrawModifiers.drawWith(i1.o_2.a, (Mapper) remembered));
                 composer.end(false);
                 return modified;
             }
@@ -122,20 +103,20 @@ public final class ActionLambda implements TriFunction {
                 // example, i = 18 can skip, while i = 20 (swatch changed) or i = 19 always runs
                 // the body.
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-                    Boxes.box(Backgrounds.background(Sizes.height(Spacing.paddingAxes(ModifierCompanion.INSTANCE, 0.0f, ItemDimens.PADDING, 1).then(Sizes.FILL_WIDTH), ItemDimens.HEIGHT), swatch.color, Interpolation.SHAPE), composer, 0);
+                    Boxes.box(Backgrounds.background(Sizes.height(Spacing.paddingAxes(i1.o_2.a, 0.0f, ItemDimens.PADDING, 1).then(Sizes.FILL_WIDTH), ItemDimens.HEIGHT), swatch.color, p1.y_2.b), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                MeasuringScope scope = (MeasuringScope) a;
-                long constraints = ((PackedConstraints) c).value;
+                f2.r0_2 scope = (f2.r0_2) a;
+                long constraints = ((e3.a_2) c).a;
                 // The child is measured once with the incoming constraints, and its own width and
                 // height become this layout's size unchanged.
-                Placed placed = ((MeasureTarget) b).measure(constraints);
-                int measuredWidth = placed.width;
-                int measuredHeight = placed.height;
+                f2.d1_2 placed = ((f2.o0) b).e(constraints);
+                int measuredWidth = placed.d;
+                int measuredHeight = placed.e;
                 GestureConfig gestureConfig = new GestureConfig(25);
                 // Placement of the measured child is left to the place lambda, with mode 2. No
                 // coordinates are computed here.
@@ -195,14 +176,14 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     // Built on first use and kept in a static field, so later calls reuse the same
                     // image without rebuilding the path.
-                    VectorImage qrScannerIcon = MathUtils.qrScannerIcon;
+                    v1.f_2 qrScannerIcon = MathUtils.qrScannerIcon;
                     // Only a null field triggers the build. Once set, the field is never cleared
                     // here.
                     if (qrScannerIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorValues.DEFAULT_FILL);
-                        PathWriter path = new PathWriter(5);
+                        v1.e_2 builder = new v1.e_2("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = v1.h0_2.a;
+                        p1.l0_2 fill = new p1.l0_2(p1.r_2.b);
+                        s3.g_2 path = new s3.g_2(5);
                         // Inner 3 by 3 square, drawn clockwise from (9.5, 6.5). The outer 6 by 6
                         // square that follows runs the other way (11 - 5 = 6). Because the
                         // windings are opposite, the inner square is a hole under either fill
@@ -330,14 +311,14 @@ public final class ActionLambda implements TriFunction {
                         path.verticalLineTo(2.0f);
                         path.horizontalLineTo(2.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        v1.e_2.a(builder, (ArrayList) path.d, fill);
                         // The field and the local are assigned in one expression, so the icon
                         // drawn this pass is the one that was just cached.
                         qrScannerIcon = MathUtils.qrScannerIcon = builder.build();
                     }
                     // Same 16-unit icon, 4-unit gap and 12 sp label layout as kinds 14 and 15, so
                     // these three read as one row of matching chips.
-                    IconViews.icon(qrScannerIcon, null, Sizes.size(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+                    IconViews.icon(qrScannerIcon, null, Sizes.size(i1.o_2.a, 16), 0L, composer, 432, 8);
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("Scan QR", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
@@ -371,13 +352,13 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     // Kinds 10 and 11 differ only in the title, the core type and the subtitle. A
                     // layout change to one should be copied to the other.
-                    CallSite padded = Spacing.padding(Sizes.FILL_WIDTH, 14);
+                    i1.r_2 padded = Spacing.padding(Sizes.FILL_WIDTH, 14);
                     // The column's hash and locals are taken before its node is started, in the
                     // same order that is repeated for the row below.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, i1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 locals = composer.currentLocalMap();
-                    CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
+                    i1.r_2 columnModifier = i1.a_2.c(padded, composer);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // On the first pass a node is created from the factory. On later passes the
                     // existing node at this position is reused, and the setters below update it.
@@ -399,13 +380,13 @@ public final class ActionLambda implements TriFunction {
                     u0.q_2.u(composer, applyHash);
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     u0.q_2.y(setModifier, columnModifier, composer);
-                    VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+                    i1.i_2 centerVertical = i1.c_2.n;
                     // The row centers its children vertically, so the bold title and the type
                     // badge line up on one baseline band.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 rowLocals = composer.currentLocalMap();
-                    CallSite rowModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
+                    i1.r_2 rowModifier = i1.a_2.c(i1.o_2.a, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -418,17 +399,17 @@ public final class ActionLambda implements TriFunction {
                     // two separate steps used for the column above.
                     HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
                     u0.q_2.y(setModifier, rowModifier, composer);
-                    Texts.text("Xray", null, 0L, 0L, Weights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Texts.text("Xray", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);
                     VpnScreens.typeBadge(TunnelMode.XRAY, null, composer, 6);
                     // Closes the row only. The spacer and subtitle after it belong to the column,
                     // stacking under the title row.
                     composer.end(true);
                     // A 4-unit vertical gap between the title row and the subtitle.
-                    Spacing.spacer(Sizes.height(ModifierCompanion.INSTANCE, 4), composer);
+                    Spacing.spacer(Sizes.height(i1.o_2.a, 4), composer);
                     // The subtitle takes the small style and the muted palette color from the
                     // current locals, so it follows the theme at call time.
-                    StyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).smallStyle;
+                    s2.m0_2 style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).smallStyle;
                     Texts.text("VMess, VLESS, Trojan, Shadowsocks", null, ((Palette) composer.consume(PaletteLocal.CURRENT)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     // Closes the column opened before the row. Removing either end(true) leaves
                     // the node nesting unbalanced.
@@ -442,11 +423,11 @@ public final class ActionLambda implements TriFunction {
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    CallSite padded = Spacing.padding(Sizes.FILL_WIDTH, 14);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    i1.r_2 padded = Spacing.padding(Sizes.FILL_WIDTH, 14);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, i1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 locals = composer.currentLocalMap();
-                    CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
+                    i1.r_2 columnModifier = i1.a_2.c(padded, composer);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -464,11 +445,11 @@ public final class ActionLambda implements TriFunction {
                     u0.q_2.u(composer, applyHash);
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     u0.q_2.y(setModifier, columnModifier, composer);
-                    VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+                    i1.i_2 centerVertical = i1.c_2.n;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 rowLocals = composer.currentLocalMap();
-                    CallSite rowModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
+                    i1.r_2 rowModifier = i1.a_2.c(i1.o_2.a, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -479,12 +460,12 @@ public final class ActionLambda implements TriFunction {
                     u0.q_2.y(setLocals, rowLocals, composer);
                     HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
                     u0.q_2.y(setModifier, rowModifier, composer);
-                    Texts.text("SSH", null, 0L, 0L, Weights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Texts.text("SSH", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);
                     VpnScreens.typeBadge(TunnelMode.SSH, null, composer, 6);
                     composer.end(true);
-                    Spacing.spacer(Sizes.height(ModifierCompanion.INSTANCE, 4), composer);
-                    StyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).smallStyle;
+                    Spacing.spacer(Sizes.height(i1.o_2.a, 4), composer);
+                    s2.m0_2 style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).smallStyle;
                     Texts.text("Direct, HTTP Proxy, SSL/TLS, WebSocket", null, ((Palette) composer.consume(PaletteLocal.CURRENT)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     composer.end(true);
                 }
@@ -518,12 +499,12 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     // The same lazy cache as the QR icon, stored in a separate static field. It is
                     // built once and then reused.
-                    VectorImage fileOpenIcon = ComponentSync.fileOpenIcon;
+                    v1.f_2 fileOpenIcon = ComponentSync.fileOpenIcon;
                     if (fileOpenIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorValues.DEFAULT_FILL);
-                        PathWriter path = new PathWriter(5);
+                        v1.e_2 builder = new v1.e_2("Filled.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = v1.h0_2.a;
+                        p1.l0_2 fill = new p1.l0_2(p1.r_2.b);
+                        s3.g_2 path = new s3.g_2(5);
                         // Page outline: a 2-unit corner radius at the top left and bottom left,
                         // and a diagonal fold from (14, 2) to (20, 8). The bottom edge stops at x
                         // = 15 to leave room for the arrow.
@@ -559,11 +540,11 @@ public final class ActionLambda implements TriFunction {
                         path.lineToRelative(0.0f, 2.24f);
                         path.horizontalLineTo(17.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        v1.e_2.a(builder, (ArrayList) path.d, fill);
                         fileOpenIcon = builder.build();
                         ComponentSync.fileOpenIcon = fileOpenIcon;
                     }
-                    IconViews.icon(fileOpenIcon, null, Sizes.size(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+                    IconViews.icon(fileOpenIcon, null, Sizes.size(i1.o_2.a, 16), 0L, composer, 432, 8);
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("File .vxt", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
@@ -575,7 +556,7 @@ public final class ActionLambda implements TriFunction {
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(MathUtils.clipboardIcon(), null, Sizes.size(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+                    IconViews.icon(MathUtils.clipboardIcon(), null, Sizes.size(i1.o_2.a, 16), 0L, composer, 432, 8);
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("Clipboard", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
@@ -589,12 +570,12 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     // The same lazy cache pattern for the share glyph, kept in its own static
                     // field.
-                    VectorImage shareIcon = MathUtils.shareIcon;
+                    v1.f_2 shareIcon = MathUtils.shareIcon;
                     if (shareIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorValues.DEFAULT_FILL);
-                        PathWriter path = new PathWriter(5);
+                        v1.e_2 builder = new v1.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = v1.h0_2.a;
+                        p1.l0_2 fill = new p1.l0_2(p1.r_2.b);
+                        s3.g_2 path = new s3.g_2(5);
                         // Three node circles joined by two lines. The top and left circles have
                         // radius 3; the bottom one, drawn last, has radius 2.92. Each line starts
                         // where a circle edge meets it, about 0.7 units off the circle's
@@ -621,13 +602,13 @@ public final class ActionLambda implements TriFunction {
                         path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
                         path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        v1.e_2.a(builder, (ArrayList) path.d, fill);
                         shareIcon = builder.build();
                         MathUtils.shareIcon = shareIcon;
                     }
                     // A 6-unit gap here, not the 4 used by the 12 sp chips, because this label
                     // keeps the default text size.
-                    IconViews.icon(shareIcon, null, Sizes.size(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+                    IconViews.icon(shareIcon, null, Sizes.size(i1.o_2.a, 16), 0L, composer, 432, 8);
                     Spacing.spacer(Sizes.width(6), composer);
                     // Size, color and style are left unset, so the label takes the surrounding
                     // defaults.
@@ -691,7 +672,7 @@ public final class ActionLambda implements TriFunction {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The only plain label drawn in the strong weight, which sets the confirming
                     // action apart from the others.
-                    Texts.text("Selesai", null, 0L, 0L, Weights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Texts.text("Selesai", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -703,7 +684,7 @@ public final class ActionLambda implements TriFunction {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Reuses the shared clipboard icon from kind 15, but with a 6-unit gap and a
                     // default-size label.
-                    IconViews.icon(MathUtils.clipboardIcon(), null, Sizes.size(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+                    IconViews.icon(MathUtils.clipboardIcon(), null, Sizes.size(i1.o_2.a, 16), 0L, composer, 432, 8);
                     Spacing.spacer(Sizes.width(6), composer);
                     Texts.text("Tempel Akun SSH", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -717,7 +698,7 @@ public final class ActionLambda implements TriFunction {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // An 18-unit icon and a 13 sp label. Both are larger than the 16-unit, 12 sp
                     // chips, so kinds 24 and 25 should change together.
-                    IconViews.icon(ComponentSync.createIcon(), null, Sizes.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                    IconViews.icon(ComponentSync.createIcon(), null, Sizes.size(i1.o_2.a, 18), 0L, composer, 432, 8);
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("Buat", null, 0L, Closeables.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245742);
                 } else {
@@ -729,7 +710,7 @@ public final class ActionLambda implements TriFunction {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    IconViews.icon(ComponentSync.importIcon(), null, Sizes.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                    IconViews.icon(ComponentSync.importIcon(), null, Sizes.size(i1.o_2.a, 18), 0L, composer, 432, 8);
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("Import", null, 0L, Closeables.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245742);
                 } else {

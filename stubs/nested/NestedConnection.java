@@ -1,0 +1,5 @@
+// Stand-in: compose-ui NestedScrollConnection.
+package nested;
+
+public interface NestedConnection {
+}
