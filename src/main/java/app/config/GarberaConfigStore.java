@@ -21,7 +21,7 @@ import h2.x1_2;
 import i2.j2;
 import i2.l1_2;
 
-import json.elements.q_2;
+import i7.q_2;
 
 import java.io.File;
 import java.nio.ByteBuffer;

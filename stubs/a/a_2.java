@@ -1,0 +1,30 @@
+// Stand-in: R8's merge of kotlinx.serialization's SerialKind base with static helpers: n0/b0 =
+// kotlin.io writeText/readText, H = Json { ... } (the block sets an i7.h_2 builder).
+package a;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public abstract class a_2 {
+    public static void n0(File file, String text, Charset charset) {
+        FilesKt.writeText(file, text, charset);
+    }
+
+    public static String b0(File file, Charset charset) {
+        return FilesKt.readText(file, charset);
+    }
+
+    public static i7.q_2 H(Function1<Object, Object> builderAction) {
+        i7.h_2 settings = new i7.h_2();
+        builderAction.invoke(settings);
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(settings.b);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new i7.q_2(json);
+    }
+}
