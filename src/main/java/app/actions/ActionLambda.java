@@ -42,7 +42,7 @@ import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.model.GarberaConfig;
 
 import core.Errors;
-import core.VoidResult;
+import w5.w_2;
 
 import coroutines.TaskScope;
 import coroutines.Tasks;
@@ -183,7 +183,7 @@ public final class ActionLambda implements Mapper {
                 if (((Boolean) outlineState.highlighted.getValue()).booleanValue() || ((Boolean) outlineState.selected.getValue()).booleanValue()) {
                     DrawTarget.drawRect(contentScope, strokeGap, 0L, 0L, 0.0f, null, 126);
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 2:
                 ItemCallback itemsList = (ItemCallback) this.first;
                 ReadyDispatcher itemsProvider = (ReadyDispatcher) this.second;
@@ -225,31 +225,31 @@ public final class ActionLambda implements Mapper {
                 if (supplier2 != null ? ((Boolean) supplier2.get()).booleanValue() : true) {
                     popupHandle.close();
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 8:
                 ReadyDispatcher cancelDispatcher = (ReadyDispatcher) this.first;
                 CancelEvent cancelEvent = (CancelEvent) this.second;
                 cancelDispatcher.tryEmit(cancelEvent);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 9:
                 PathShape pathShape = (PathShape) this.first;
                 StrokeStyle pathStroke = (StrokeStyle) this.second;
                 ContentScope pathScope = (ContentScope) value;
                 pathScope.drawContent();
                 DrawTarget.drawPath(pathScope, pathShape, pathStroke, 0.0f, null, 60);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 10:
                 PathHolder pathHolder = (PathHolder) this.first;
                 StrokeStyle holderStroke = (StrokeStyle) this.second;
                 ContentScope holderScope = (ContentScope) value;
                 holderScope.drawContent();
                 DrawTarget.drawPath(holderScope, pathHolder.path, holderStroke, 0.0f, null, 60);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 11:
                 ReadyDispatcher endDispatcher = (ReadyDispatcher) this.first;
                 EndEvent endEvent = (EndEvent) this.second;
                 endDispatcher.tryEmit(endEvent);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 12:
                 ScrollableNode scrollableNode = (ScrollableNode) this.first;
                 ScrollHelper scrollHelper = (ScrollHelper) this.second;
@@ -260,12 +260,12 @@ public final class ActionLambda implements Mapper {
                 long scaled = Offsets.times(scrollableNode.isReversed() ? -1.0f : 1.0f, offset);
                 float delta = Float.intBitsToFloat((int) (scrollableNode.axis == ScrollAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 ScrollHelper.dispatch(scrollHelper, scrollableNode.logic.toOffset(delta));
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 13:
                 ScrollTracker scrollTracker = (ScrollTracker) this.first;
                 ScrollSubscriber subscriber = (ScrollSubscriber) this.second;
                 scrollTracker.listeners.remove(subscriber);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 14:
                 ScrollDelegate scrollDelegate = (ScrollDelegate) this.first;
                 ScrollDispatcher scrollHandler = (ScrollDispatcher) this.second;
@@ -286,7 +286,7 @@ public final class ActionLambda implements Mapper {
                 } else {
                     connection.dispatch(scrollAmount, activeDispatcher.source, activeDispatcher.nestedScope);
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 15:
                 AutoScroller autoScroller = (AutoScroller) this.first;
                 Mapper animateAutomationScroll = (Mapper) this.second;
@@ -295,7 +295,7 @@ public final class ActionLambda implements Mapper {
                 float pending = autoScroller.pendingDelta;
                 autoScroller.pendingDelta = 0.0f;
                 animateAutomationScroll.map(Float.valueOf(pending));
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 16:
                 ControlState controlState = (ControlState) this.first;
                 PlatformHandle platformHandle = (PlatformHandle) this.second;
@@ -305,7 +305,7 @@ public final class ActionLambda implements Mapper {
                 // and platform handle.
                 ActionCallback callback = new ActionCallback(controlState, platformHandle);
                 receiver.set(SemanticsActions.primaryAction, new LabeledAction(null, callback));
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 17:
                 View anchorView = (View) this.first;
                 Supplier onDetach = (Supplier) this.second;
@@ -319,7 +319,7 @@ public final class ActionLambda implements Mapper {
                 SemanticsProps.setDescription(descriptionReceiver, description);
                 ActionCallback actionCallback = new ActionCallback(24, onAction);
                 descriptionReceiver.set(SemanticsActions.primaryAction, new LabeledAction(null, actionCallback));
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 19:
                 ThemeHolder themeHolder = (ThemeHolder) this.first;
                 ThemeColors baseColors = (ThemeColors) this.second;
@@ -328,7 +328,7 @@ public final class ActionLambda implements Mapper {
                 // Each new color set replaces the whole ripple config, always paired with the same
                 // base colors.
                 themeHolder.current.setValue(rippleConfig);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 20:
                 AccessibilityWatcher watcher = (AccessibilityWatcher) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
@@ -356,7 +356,7 @@ public final class ActionLambda implements Mapper {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 21:
                 ValueState widgetStateFlow = (ValueState) this.first;
                 ItemCallback heightState = (ItemCallback) this.second;
@@ -374,7 +374,7 @@ public final class ActionLambda implements Mapper {
                     long packed = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L);
                     heightState.setValue(new PackedValue(packed));
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 22:
                 OutlineShape outlineShape = (OutlineShape) this.first;
                 ColorState colorState = (ColorState) this.second;
@@ -389,7 +389,7 @@ public final class ActionLambda implements Mapper {
                 ShapeOutline shapeOutline = (ShapeOutline) this.first;
                 ColorState colorState2 = (ColorState) this.second;
                 ShapeOutline.draw((DrawTarget) value, shapeOutline, colorState2.current());
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 24:
                 SlowDnsScanCandidateUi candidateUi = (SlowDnsScanCandidateUi) this.first;
                 ConnectionMode connectionType = (ConnectionMode) this.second;
@@ -457,7 +457,7 @@ public final class ActionLambda implements Mapper {
                 }
                 // The list is pruned before the config update is queued.
                 tunnelViewModel.updateConfig(new ProfileUpdateLambda(tunnelViewModel, profileId));
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 26:
                 List list2 = (List) this.first;
                 GarberaConfig updateConfig = (GarberaConfig) value;
@@ -500,7 +500,7 @@ public final class ActionLambda implements Mapper {
                 if (valueListener != null) {
                     valueListener.onValue(value);
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             default:
                 // Under the lock, closeCause becomes cancellationReason, or null when there is
                 // none. A completion cause that is not a CancellationException is attached to the
@@ -525,7 +525,7 @@ public final class ActionLambda implements Mapper {
                     cancelFuture.closeCause = cancellationReason;
                     cancelFuture.state.compareAndSet(null, RunState.ShutDown);
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
         }
     }
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import access.ComposableHost;
 
-import core.VoidResult;
+import w5.w_2;
 
 import functions.BiAction;
 import functions.Supplier;
@@ -45,6 +45,6 @@ public final class PairInvoker implements BiAction {
                 ComposableHost.render(this.flag, this.block, context, defaultFlags);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return w_2.a;
     }
 }

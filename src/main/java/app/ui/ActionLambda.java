@@ -13,7 +13,7 @@ import app.tunnel.ui.VpnScreens;
 import collections.EmptyMap;
 import colors.ColorHolder;
 import colors.ColorLocals;
-import core.UnitValue;
+import w5.w_2;
 import draw.DrawModifiers;
 import drawing.Backgrounds;
 import filledicons.MathUtils;
@@ -130,7 +130,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 2: {
                 MeasuringScope scope = (MeasuringScope) a;
@@ -157,7 +157,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 4: {
                 UiComposer composer = (UiComposer) b;
@@ -167,7 +167,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 5: {
                 UiComposer composer = (UiComposer) b;
@@ -177,7 +177,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 6: {
                 UiComposer composer = (UiComposer) b;
@@ -187,7 +187,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 7: {
                 UiComposer composer = (UiComposer) b;
@@ -345,7 +345,7 @@ public final class ActionLambda implements TriFunction {
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("Scan QR", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 8: {
                 UiComposer composer = (UiComposer) b;
@@ -355,7 +355,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 9: {
                 UiComposer composer = (UiComposer) b;
@@ -365,7 +365,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 10: {
                 UiComposer composer = (UiComposer) b;
@@ -438,7 +438,7 @@ public final class ActionLambda implements TriFunction {
                     // the node nesting unbalanced.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 11: {
                 UiComposer composer = (UiComposer) b;
@@ -492,7 +492,7 @@ public final class ActionLambda implements TriFunction {
                     Texts.text("Direct, HTTP Proxy, SSL/TLS, WebSocket", null, ((Palette) composer.consume(PaletteLocal.CURRENT)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 12: {
                 UiComposer composer = (UiComposer) b;
@@ -502,7 +502,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 13: {
                 UiComposer composer = (UiComposer) b;
@@ -512,7 +512,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 14: {
                 UiComposer composer = (UiComposer) b;
@@ -571,7 +571,7 @@ public final class ActionLambda implements TriFunction {
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("File .vxt", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 15: {
                 UiComposer composer = (UiComposer) b;
@@ -583,7 +583,7 @@ public final class ActionLambda implements TriFunction {
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("Clipboard", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 16: {
                 UiComposer composer = (UiComposer) b;
@@ -637,7 +637,7 @@ public final class ActionLambda implements TriFunction {
                     // defaults.
                     Texts.text("Bagikan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 17: {
                 UiComposer composer = (UiComposer) b;
@@ -647,7 +647,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 18: {
                 UiComposer composer = (UiComposer) b;
@@ -657,7 +657,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 19: {
                 UiComposer composer = (UiComposer) b;
@@ -667,7 +667,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 20: {
                 UiComposer composer = (UiComposer) b;
@@ -677,7 +677,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 21: {
                 UiComposer composer = (UiComposer) b;
@@ -687,7 +687,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 22: {
                 UiComposer composer = (UiComposer) b;
@@ -699,7 +699,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 23: {
                 UiComposer composer = (UiComposer) b;
@@ -713,7 +713,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 24: {
                 UiComposer composer = (UiComposer) b;
@@ -727,7 +727,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 25: {
                 UiComposer composer = (UiComposer) b;
@@ -739,7 +739,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 26: {
                 UiComposer composer = (UiComposer) b;
@@ -749,7 +749,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 27: {
                 UiComposer composer = (UiComposer) b;
@@ -759,7 +759,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             // Reached for kind 28 and any value outside 0 to 27, so an unknown kind still renders
             // this label instead of throwing.
@@ -771,7 +771,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.channels.BufferedPort;
 import app.channels.SendPort;
 import app.connection.ConnectionHolder;
 import app.functions.Supplier;
-import app.lang.Unit;
+import w5.w_2;
 import app.nodes.PendingUpdate;
 
 /**
@@ -32,7 +32,7 @@ public final class BatteryOptimizationAction implements Supplier {
         switch (this.kind) {
             case 0:
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.target;
-                Unit unit = Unit.INSTANCE;
+                Unit unit = w_2.a;
                 if (isActive) {
                     SendPort port = connectionHolder.channel();
                     // With no channel the unit signal is dropped. The result of offer is not
@@ -47,13 +47,13 @@ public final class BatteryOptimizationAction implements Supplier {
                 if (isActive) {
                     supplier.get();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             case 2:
                 PendingUpdate pendingUpdate = (PendingUpdate) this.target;
                 if (isActive) {
                     PendingUpdate.flush(pendingUpdate);
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             default:
                 Context context = (Context) this.target;
                 Intent intent;
@@ -72,7 +72,7 @@ public final class BatteryOptimizationAction implements Supplier {
                 } catch (Throwable th) {
                     // Ignored when the settings screen cannot be opened.
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Supplier;
-import runtime.Unit;
+import w5.w_2;
 
 /**
  * Kind 0 calls run(); every other kind calls onCancel(). Both return Unit.
@@ -25,6 +25,6 @@ public final class CallbackRunner implements Supplier {
                 this.target.onCancel();
                 break;
         }
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

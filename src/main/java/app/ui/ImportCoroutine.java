@@ -22,7 +22,7 @@ import java.io.InputStream;
 import lang.Failure;
 import lang.Result;
 import lang.ResultBox;
-import lang.Unit;
+import w5.w_2;
 
 import profiles.ProfileDecoder;
 
@@ -65,7 +65,7 @@ public final class ImportCoroutine extends SuspendLambda implements BiAction {
                 Launcher.launch(scope, null, new SessionTask(coreSession, (SessionHandler) this.second, null, 0), 1);
                 Launcher.launch(scope, null, new androidx.lifecycle.d0_2(coreSession,
                         (ServiceHolder) this.third, null, 2), 1);
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.scope;
@@ -160,14 +160,14 @@ public final class ImportCoroutine extends SuspendLambda implements BiAction {
         switch (kind) {
             case 0: {
                 ImportCoroutine importCoroutine = (ImportCoroutine) create(continuation, scope);
-                Unit unit = Unit.INSTANCE;
+                Unit unit = w_2.a;
                 // Kind 0 always returns Unit after starting its tasks. Other kinds return the
                 // body's boxed result.
                 importCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((ImportCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((ImportCoroutine) create(continuation, scope)).invokeSuspend(w_2.a);
         }
     }
 }

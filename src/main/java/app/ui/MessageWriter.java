@@ -10,7 +10,7 @@ import functions.Supplier;
 import intervals.IntervalList;
 import items.Element;
 import lazyitems.Interval;
-import runtime.Unit;
+import w5.w_2;
 
 public final class MessageWriter implements BiAction {
     public final int kind;
@@ -69,9 +69,9 @@ public final class MessageWriter implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -22,7 +22,7 @@ import app.intrinsics.Intrinsics;
 import app.intrinsics.RefCell;
 import app.lang.Failure;
 import app.lang.Result;
-import app.lang.Unit;
+import w5.w_2;
 import app.motion.GestureHelper;
 import app.motion.MotionScope;
 import app.motion.MotionState;
@@ -102,7 +102,7 @@ public final class MultiActionLambda implements Mapper {
                 } else if (listener != null) {
                     listener.map(gestureHelper);
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             case 2:
                 FloatRef previous = (FloatRef) this.first;
                 ScrollFling scrollFling = (ScrollFling) this.second;
@@ -118,7 +118,7 @@ public final class MultiActionLambda implements Mapper {
                    float remaining = floatValue - scrollFling.consume(scrollTarget, floatValue);
                     if (!DeltaChecks.isNegligible(remaining)) {
                         motionScope2.cancel();
-                        return Unit.INSTANCE;
+                        return w_2.a;
                     }
                     previous.element += floatValue;
                 }
@@ -127,7 +127,7 @@ public final class MultiActionLambda implements Mapper {
                 if (((Boolean) actionLambda.map(Float.valueOf(previous.element))).booleanValue()) {
                     motionScope2.cancel();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             case 3:
                 TunnelViewModel tunnelViewModel = (TunnelViewModel) this.first;
                 Context context = (Context) this.second;
@@ -141,7 +141,7 @@ public final class MultiActionLambda implements Mapper {
                     MultiActionLambda onResult = new MultiActionLambda(context, itemCallback, uri, itemCallback2, 4);
                     Launcher.launch(androidx.lifecycle.o0.g(tunnelViewModel), null, new androidx.lifecycle.e0_2(onResult, tunnelViewModel, uri, "", null, 8), 3);
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             default:
                 Context context2 = (Context) this.first;
                 final MutableSlot itemCallback3 = (MutableSlot) this.second;
@@ -168,7 +168,7 @@ public final class MultiActionLambda implements Mapper {
                         Toast.makeText(context3, message != null ? message : "Gagal impor .vxt", 1).show();
                     }
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
         }
     }
 }

@@ -50,7 +50,7 @@ import labels.LabelConfig;
 import labels.LabelDefaults;
 import labels.LabelScope;
 
-import lang.Unit;
+import w5.w_2;
 
 import listitems.ItemContent;
 
@@ -251,7 +251,7 @@ public final class ScreenContent implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             case 2: {
                 Iterable items = (List) this.first;
@@ -280,7 +280,7 @@ public final class ScreenContent implements TriFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             case 3: {
                 Tab selectedTab = (Tab) this.first;
@@ -385,7 +385,7 @@ public final class ScreenContent implements TriFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             default: {
                 String subtitle = (String) this.first;
@@ -459,7 +459,7 @@ public final class ScreenContent implements TriFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
     }

@@ -8,7 +8,7 @@ import functions.Mapper;
 import geometry.Bounds;
 import gestures.Orientation;
 import input.TransformedText;
-import lang.Unit;
+import w5.w_2;
 import layout.Placeable;
 import layout.PlacementScope;
 import runtime.Composition;
@@ -66,7 +66,7 @@ public final class ScrollPlacement implements Mapper {
                 // The offset is negated and rounded, e.g. 37.6 px scrolled places the content at y
                 // = -38.
                 PlacementScope.place(scope, placeable, 0, Math.round(-scrollState.offset.getFloatValue()));
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             case 1: {
                 ScrollingNode node = (ScrollingNode) this.state;
@@ -91,7 +91,7 @@ public final class ScrollPlacement implements Mapper {
                 scope.motionFrameOfReference = true;
                 PlacementScope.placeWithLayer(scope, placeable, x, offset);
                 scope.motionFrameOfReference = false;
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             default: {
                 RecomposeScope recomposeScope = (RecomposeScope) this.state;
@@ -165,7 +165,7 @@ public final class ScrollPlacement implements Mapper {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
     }

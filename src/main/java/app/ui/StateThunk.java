@@ -10,7 +10,7 @@ import functions.Supplier;
 import items.Element;
 import items.FlowConfig;
 import layers.Layer;
-import runtime.Unit;
+import w5.w_2;
 
 /**
  * Supplier whose behaviour is chosen by kind: 0 returns the held Boolean, 1 to 3 return the held
@@ -30,7 +30,7 @@ public final class StateThunk implements Supplier {
     public final Object invoke() {
         Layer layer = null;
         ItemCallback asState;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = w_2.a;
         switch (this.kind) {
             case 0:
                 asState = this.holder;

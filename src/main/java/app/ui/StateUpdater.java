@@ -5,7 +5,7 @@ import app.functions.Mapper;
 import app.input.InputAction;
 import app.input.InputValue;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import w5.w_2;
 import app.runtime.ScopeHandle;
 import app.runtime.ScopeOwner;
 import app.runtime.StateHolder;
@@ -34,11 +34,11 @@ public final class StateUpdater implements Mapper {
                 if (tracker != null) {
                     tracker.partner = layer;
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             case 1:
                 Boolean bool = (Boolean) obj;
                 this.state.inTouchMode.setValue(bool);
-                return Unit.INSTANCE;
+                return w_2.a;
             case 2:
                 FieldState fieldState = this.state;
                 StateHolder holder = fieldState.toolbarShown;
@@ -67,12 +67,12 @@ public final class StateUpdater implements Mapper {
                 if (owner != null) {
                     owner.invalidate(scope, null);
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             case 3:
                 InputAction action = (InputAction) obj;
                 // Kind 3 discards the result of perform, while the default kind returns it.
                 this.state.imeHandler.perform(action.code);
-                return Unit.INSTANCE;
+                return w_2.a;
             default:
                 InputAction status = (InputAction) obj;
                 return this.state.imeHandler.perform(status.code);

@@ -7,7 +7,7 @@ import app.connectivity.TextLabels;
 import app.font.Weight;
 import app.functions.BiAction;
 import app.layout.Spacing;
-import app.lang.Unit;
+import w5.w_2;
 import app.modifier.ModifierCompanion;
 import app.runtime.ComposeSession;
 import app.runtime.RuntimeKt;
@@ -38,7 +38,7 @@ public final class TextLambda implements BiAction {
             case 0:
                 ServiceHolder serviceHolder = (ServiceHolder) this.target;
                 ServiceSection.render(serviceHolder, this.highlighted, (ComposeSession) obj, RuntimeKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return w_2.a;
             case 1:
                 String str = (String) this.target;
                 ComposeSession composer = (ComposeSession) obj;
@@ -65,10 +65,10 @@ public final class TextLambda implements BiAction {
                 } else {
                     composer.skipGroup();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             default:
                 ActionPanel.render(this.highlighted, (ActionDispatcher) this.target, (ComposeSession) obj, RuntimeKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                return w_2.a;
         }
     }
 

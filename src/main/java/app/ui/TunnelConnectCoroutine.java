@@ -32,7 +32,7 @@ import profiles.CoreType;
 import profiles.DnsMode;
 import profiles.Transport;
 import runtime.Result;
-import runtime.Unit;
+import w5.w_2;
 import scopes.CancelableJob;
 import scopes.CoroutineScope;
 import scopes.Coroutines;
@@ -69,11 +69,11 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             case 0:
                 // Kind 0 returns whatever invokeSuspend returns, which is the second launched job;
                 // other kinds drop the result and return Unit.
-                return ((TunnelConnectCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((TunnelConnectCoroutine) create(continuation, scope)).invokeSuspend(w_2.a);
             default: {
                 TunnelConnectCoroutine coroutine = (TunnelConnectCoroutine) create(continuation, scope);
-                coroutine.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                coroutine.invokeSuspend(w_2.a);
+                return w_2.a;
             }
         }
     }
@@ -121,7 +121,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
      */
     private Object connect(Object obj) {
         ConnectionState error = ConnectionState.ERROR;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = w_2.a;
         Result.throwOnFailure(obj);
         GarberaConfig settings = (GarberaConfig) this.config;
         GarberaVpnService service = (GarberaVpnService) this.service;
