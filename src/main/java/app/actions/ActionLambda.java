@@ -53,8 +53,6 @@ import draw.DrawTarget;
 
 import drawing.ContentScope;
 
-import functions.Mapper;
-import functions.Supplier;
 
 import geometry.Offsets;
 import geometry.PackedValue;
@@ -129,7 +127,7 @@ import text.StringUtils;
  * One Mapper whose behaviour is picked by variant. The types of first and second depend on
  * variant, so a mismatched pairing fails with ClassCastException only when map runs.
  */
-public final class ActionLambda implements Mapper {
+public final class ActionLambda implements j6.l_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -145,7 +143,7 @@ public final class ActionLambda implements Mapper {
     }
 
     @Override
-    public final Object map(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
                 BackSource backSource = (BackSource) this.first;
@@ -216,13 +214,13 @@ public final class ActionLambda implements Mapper {
                 // contains at that moment.
                 return new DisposeAction2(5, holderGroup, nodeHolder);
             case 7:
-                Supplier supplier = (Supplier) this.first;
-                Supplier supplier2 = (Supplier) this.second;
+                j6.a_2 supplier = (j6.a_2) this.first;
+                j6.a_2 supplier2 = (j6.a_2) this.second;
                 PopupHandle popupHandle = (PopupHandle) value;
                 // The first supplier always runs. The popup closes unless a non-null second
                 // supplier returns false.
-                supplier.get();
-                if (supplier2 != null ? ((Boolean) supplier2.get()).booleanValue() : true) {
+                supplier.invoke();
+                if (supplier2 != null ? ((Boolean) supplier2.invoke()).booleanValue() : true) {
                     popupHandle.close();
                 }
                 return w_2.a;
@@ -289,12 +287,12 @@ public final class ActionLambda implements Mapper {
                 return w_2.a;
             case 15:
                 AutoScroller autoScroller = (AutoScroller) this.first;
-                Mapper animateAutomationScroll = (Mapper) this.second;
+                j6.l_2 animateAutomationScroll = (j6.l_2) this.second;
                 // Read and cleared before the callback, so the same delta is never replayed. A
                 // delta added during the callback is kept for the next run.
                 float pending = autoScroller.pendingDelta;
                 autoScroller.pendingDelta = 0.0f;
-                animateAutomationScroll.map(Float.valueOf(pending));
+                animateAutomationScroll.invoke(Float.valueOf(pending));
                 return w_2.a;
             case 16:
                 ControlState controlState = (ControlState) this.first;
@@ -308,13 +306,13 @@ public final class ActionLambda implements Mapper {
                 return w_2.a;
             case 17:
                 View anchorView = (View) this.first;
-                Supplier onDetach = (Supplier) this.second;
+                j6.a_2 onDetach = (j6.a_2) this.second;
                 final ViewListener listener = new ViewListener(anchorView, onDetach);
                 // The listener is created now. DisposeAction variant 7 receives it for teardown.
                 return new DisposeAction(7, listener);
             case 18:
                 String description = (String) this.first;
-                Supplier onAction = (Supplier) this.second;
+                j6.a_2 onAction = (j6.a_2) this.second;
                 SemanticsReceiver descriptionReceiver = (SemanticsReceiver) value;
                 SemanticsProps.setDescription(descriptionReceiver, description);
                 ActionCallback actionCallback = new ActionCallback(24, onAction);
@@ -401,7 +399,7 @@ public final class ActionLambda implements Mapper {
                 SnapshotList profileList = (SnapshotList) this.first;
                 TunnelViewModel tunnelViewModel = (TunnelViewModel) this.second;
                 String profileId = (String) value;
-                Mapper matchesProfile = new ProfileUpdateLambda(profileId, 25);
+                j6.l_2 matchesProfile = new ProfileUpdateLambda(profileId, 25);
                 // Removes every matching profile in place
                 if (!(profileList instanceof RandomAccess)) {
                     // A list carrying MappedMarker without MutableIterableMarker is rejected with
@@ -412,7 +410,7 @@ public final class ActionLambda implements Mapper {
                     }
                     Iterator iterator = profileList.iterator();
                     while (iterator.hasNext()) {
-                        if (((Boolean) matchesProfile.map(iterator.next())).booleanValue()) {
+                        if (((Boolean) matchesProfile.invoke(iterator.next())).booleanValue()) {
                             iterator.remove();
                         }
                     }
@@ -427,7 +425,7 @@ public final class ActionLambda implements Mapper {
                         int writeIndex = 0;
                         while (true) {
                             Object element = profileList.get(index);
-                            if (!((Boolean) matchesProfile.map(element)).booleanValue()) {
+                            if (!((Boolean) matchesProfile.invoke(element)).booleanValue()) {
                                 if (writeIndex != index) {
                                     profileList.set(writeIndex, element);
                                 }
@@ -469,7 +467,7 @@ public final class ActionLambda implements Mapper {
                 return GarberaConfig.copy$default(updateConfig, mergedProfiles, (!TunnelViewModel.isTunnelActive() || StringUtils.isBlank(activeProfileId)) ? ((TunnelProfile) ListOps.first(list2)).id : activeProfileId, 0, null, null, null, false, false, false, false, false, 8188);
             case 27:
                 String profileId2 = (String) this.first;
-                Mapper profileUpdate = (Mapper) this.second;
+                j6.l_2 profileUpdate = (j6.l_2) this.second;
                 GarberaConfig activeProfileUpdate = (GarberaConfig) value;
                 // While the tunnel is active, the active profile is returned untouched and the
                 // config is unchanged.
@@ -486,7 +484,7 @@ public final class ActionLambda implements Mapper {
                     // Only the matching, unlocked profile is mapped. All others keep their order
                     // and values.
                     if (Checks.areEqual(tunnelProfile.id, profileId2) && !tunnelProfile.isLocked()) {
-                        tunnelProfile = (TunnelProfile) profileUpdate.map(tunnelProfile);
+                        tunnelProfile = (TunnelProfile) profileUpdate.invoke(tunnelProfile);
                     }
                     arrayList.add(tunnelProfile);
                 }

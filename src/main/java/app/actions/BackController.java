@@ -5,13 +5,12 @@ import back.CallbackRegistry;
 
 import backevents.BackCallback;
 
-import functions.Supplier;
 
 import java.util.ArrayList;
 
 public final class BackController {
     public final BackCallback dispatcher;
-    public Supplier onChanged;
+    public j6.a_2 onChanged;
     public final CallbackRegistry registry = new CallbackRegistry(this);
 
     public BackController(BackHandlerInfo backHandlerInfo) {

@@ -4,8 +4,6 @@ import access.ComposableHost;
 
 import w5.w_2;
 
-import functions.BiAction;
-import functions.Supplier;
 
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
@@ -16,13 +14,13 @@ import shared.SharedBase;
  * Re-invokes a captured block with the captured flag. Variant 0 goes through
  * SharedBase.themedContent and any other variant through ComposableHost.render.
  */
-public final class PairInvoker implements BiAction {
+public final class PairInvoker implements j6.p_2 {
     public final int variant;
     public final boolean flag;
-    public final Supplier block;
+    public final j6.a_2 block;
     public final int changedBits;
 
-    public PairInvoker(boolean flag, Supplier block, int changedBits, int variant) {
+    public PairInvoker(boolean flag, j6.a_2 block, int changedBits, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.block = block;

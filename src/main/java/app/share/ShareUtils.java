@@ -129,7 +129,6 @@ import log.Logger;
 
 import task.TaskResult;
 
-import mapping.Mapper;
 
 import gesture.PointerInput;
 import gesture.Modifiers;
@@ -554,7 +553,7 @@ public abstract class ShareUtils {
      * Composable-style function. It reads and records per-parameter change bits so it can skip
      * work, and it remembers derived objects across recompositions.
      */
-    public static final void ProfileSection(int changed, int changed1, Modifier modifier, CallSite destination, Mapper onTap, PointerInput inputPointerEventKt, Alignment vertical, Composer composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
+    public static final void ProfileSection(int changed, int changed1, Modifier modifier, CallSite destination, j6.l_2 onTap, PointerInput inputPointerEventKt, Alignment vertical, Composer composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {

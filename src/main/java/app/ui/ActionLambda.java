@@ -18,8 +18,6 @@ import draw.DrawModifiers;
 import drawing.Backgrounds;
 import filledicons.MathUtils;
 import fonts.Weights;
-import functions.Mapper;
-import functions.TriFunction;
 import gestures.GestureConfig;
 import graphics.ColorValues;
 import graphics.Interpolation;
@@ -61,7 +59,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 // Composable bodies and layout lambdas for dialog buttons and config screens, chosen by kind.
-public final class ActionLambda implements TriFunction {
+public final class ActionLambda implements j6.q_2 {
     /**
      * Selects the branch of invoke. It is fixed at construction, so one instance always renders
      * the same body.
@@ -109,7 +107,7 @@ public final class ActionLambda implements TriFunction {
                 }
                 // Appends after the incoming chain, so the draw runs on top of whatever the caller
                 // already attached to it.
-                CallSite modified = it.then(DrawModifiers.drawWith(ModifierCompanion.INSTANCE, (Mapper) remembered));
+                CallSite modified = it.then(DrawModifiers.drawWith(ModifierCompanion.INSTANCE, (j6.l_2) remembered));
                 composer.end(false);
                 return modified;
             }

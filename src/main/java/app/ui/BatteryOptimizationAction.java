@@ -7,7 +7,6 @@ import android.net.Uri;
 import app.channels.BufferedPort;
 import app.channels.SendPort;
 import app.connection.ConnectionHolder;
-import app.functions.Supplier;
 import w5.w_2;
 import app.nodes.PendingUpdate;
 
@@ -15,7 +14,7 @@ import app.nodes.PendingUpdate;
  * Kind picks the action. The first three kinds act only when active is true, and the last kind
  * uses active to choose which settings screen to open.
  */
-public final class BatteryOptimizationAction implements Supplier {
+public final class BatteryOptimizationAction implements j6.a_2 {
     public final int kind;
     public final boolean active;
     public final Object target;
@@ -27,7 +26,7 @@ public final class BatteryOptimizationAction implements Supplier {
     }
 
     @Override // app.functions.Supplier
-    public final Object get() {
+    public final Object invoke() {
         boolean isActive = this.active;
         switch (this.kind) {
             case 0:
@@ -43,9 +42,9 @@ public final class BatteryOptimizationAction implements Supplier {
                 }
                 return unit;
             case 1:
-                Supplier supplier = (Supplier) this.target;
+                j6.a_2 supplier = (j6.a_2) this.target;
                 if (isActive) {
-                    supplier.get();
+                    supplier.invoke();
                 }
                 return w_2.a;
             case 2:

@@ -1,12 +1,11 @@
 package app.ui;
 
-import functions.Supplier;
 import w5.w_2;
 
 /**
  * Kind 0 calls run(); every other kind calls onCancel(). Both return Unit.
  */
-public final class CallbackRunner implements Supplier {
+public final class CallbackRunner implements j6.a_2 {
     public final int kind;
     public final Handler2 target;
 

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.continuations.Resumable;
-import app.functions.BiAction;
 import app.gestures.Scrollable;
 import app.mutation.UpdateSource;
 import app.runtime.DerivedValue;
@@ -45,7 +44,7 @@ public final class DelegatingScrollState implements Scrollable {
     }
 
     @Override // app.gestures.Scrollable
-    public final Object scroll(UpdateSource updateSource, BiAction biAction, Resumable continuation) {
+    public final Object scroll(UpdateSource updateSource, j6.p_2 biAction, Resumable continuation) {
         return this.delegate.scroll(updateSource, biAction, continuation);
     }
 }

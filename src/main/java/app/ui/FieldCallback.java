@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Holds every argument for y0_2.d so the call can be repeated with a new composer.
  */
-public final class FieldCallback implements j6.Function2 {
+public final class FieldCallback implements j6.p_2 {
     public final x2.x_2 config;
-    public final j6.Function1 onEvent;
+    public final j6.l_2 onEvent;
     public final i1.r_2 state;
     public final s2.m0_2 layout;
     public final x2.f0_2 modifier;
-    public final j6.Function1 onCancel;
+    public final j6.l_2 onCancel;
     public final t.j_2 scope;
     public final p1.l0_2 brush;
     public final boolean enabled;
@@ -23,8 +23,8 @@ public final class FieldCallback implements j6.Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public FieldCallback(x2.x_2 config, j6.Function1 onEvent, i1.r_2 state, s2.m0_2 layout, x2.f0_2 modifier,
-            j6.Function1 onCancel, t.j_2 scope, p1.l0_2 brush, boolean enabled, int minLines, int maxLines,
+    public FieldCallback(x2.x_2 config, j6.l_2 onEvent, i1.r_2 state, s2.m0_2 layout, x2.f0_2 modifier,
+            j6.l_2 onCancel, t.j_2 scope, p1.l0_2 brush, boolean enabled, int minLines, int maxLines,
             x2.k_2 density, z0_2 style, boolean singleLine, boolean readOnly, c1.g_2 textStyleOverride, int flags,
             int extraFlags) {
         this.config = config;

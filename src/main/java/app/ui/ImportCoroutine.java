@@ -12,7 +12,6 @@ import core.CoreSession;
 
 import coroutines.Continuation;
 
-import functions.BiAction;
 
 import io.Closeables;
 
@@ -36,7 +35,7 @@ import suspension.SuspendLambda;
  * Two suspend bodies chosen by kind. 0 starts session tasks, and any other value reads a profile
  * file from a Uri and decodes it into a boxed result.
  */
-public final class ImportCoroutine extends SuspendLambda implements BiAction {
+public final class ImportCoroutine extends SuspendLambda implements j6.p_2 {
     public Object scope;
     public final int kind;
     public final Object first;

@@ -20,7 +20,7 @@ import tunnel.Transport;
 import tunnel.XrayProtocol;
 
 /** Single-argument lambdas merged into one class; {@code kind} selects the body. */
-public final class LambdaDispatcher implements j6.Function1 {
+public final class LambdaDispatcher implements j6.l_2 {
     /**
      * Selects the body that invoke runs. captured must have the type that body casts to, or invoke
      * throws ClassCastException.
@@ -121,7 +121,7 @@ public final class LambdaDispatcher implements j6.Function1 {
             }
             case 9: {
                 e0.a_2 action = (e0.a_2) this.captured;
-                ((j6.Function1) obj).invoke(action);
+                ((j6.l_2) obj).invoke(action);
                 return w5.w_2.a;
             }
             case 10: {
@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements j6.Function1 {
                 ((l0.t_2) this.captured).a((x2.g_2) obj);
                 return w5.w_2.a;
             case 13: {
-                j6.Function2 callback = (j6.Function2) this.captured;
+                j6.p_2 callback = (j6.p_2) this.captured;
                 n.e1_2 converter = n.d_2.j;
                 n.i_2 animation = (n.i_2) obj;
                 callback.invoke(animation.e.getValue(), converter.b.invoke(animation.f));

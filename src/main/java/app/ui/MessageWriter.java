@@ -5,14 +5,12 @@ import callsite.CallSite;
 import composition.Composer;
 import composition.ComposerKt;
 import content.ItemContent;
-import functions.BiAction;
-import functions.Supplier;
 import intervals.IntervalList;
 import items.Element;
 import lazyitems.Interval;
 import w5.w_2;
 
-public final class MessageWriter implements BiAction {
+public final class MessageWriter implements j6.p_2 {
     public final int kind;
     public final Object target;
     public final int tag;
@@ -48,7 +46,7 @@ public final class MessageWriter implements BiAction {
             case 1: {
                 Composer composer = (Composer) r;
                 // Bit 1 is ORed into the stored tag before it is turned into changed flags.
-                Laying.layout((Supplier) this.target, composer, ComposerKt.changedFlags(this.tag | 1));
+                Laying.layout((j6.a_2) this.target, composer, ComposerKt.changedFlags(this.tag | 1));
                 break;
             }
             default: {

@@ -8,7 +8,6 @@ import app.callbacks.ActionLambda;
 import app.coroutines.Launcher;
 import app.errors.RetryableImportException;
 import app.fling.ScrollFling;
-import app.functions.Mapper;
 import app.gestures.DeltaChecks;
 import app.gestures.ScrollTarget;
 import app.input.InputOptions;
@@ -37,7 +36,7 @@ import app.tunnel.ui.VpnScreens;
  * Kind picks one of five callbacks. The four fields hold that callback's captured values, and each
  * kind casts them to its own types.
  */
-public final class MultiActionLambda implements Mapper {
+public final class MultiActionLambda implements j6.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,7 +52,7 @@ public final class MultiActionLambda implements Mapper {
     }
 
     @Override // app.functions.Mapper
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 final FieldState fieldState = (FieldState) this.first;
@@ -82,7 +81,7 @@ public final class MultiActionLambda implements Mapper {
             case 1:
                 GestureHelper gestureHelper = (GestureHelper) this.first;
                 MotionState motionState = (MotionState) this.second;
-                Mapper listener = (Mapper) this.third;
+                j6.l_2 listener = (j6.l_2) this.third;
                 BooleanRef finished = (BooleanRef) this.fourth;
                 MotionScope motionScope = (MotionScope) obj;
                 MotionUpdates.sync(motionScope, gestureHelper.state);
@@ -95,12 +94,12 @@ public final class MultiActionLambda implements Mapper {
                     gestureHelper.state.value.setValue(clamped);
                     motionState.value.setValue(clamped);
                     if (listener != null) {
-                        listener.map(gestureHelper);
+                        listener.invoke(gestureHelper);
                     }
                     motionScope.cancel();
                     finished.element = true;
                 } else if (listener != null) {
-                    listener.map(gestureHelper);
+                    listener.invoke(gestureHelper);
                 }
                 return w_2.a;
             case 2:

@@ -31,10 +31,6 @@ import font.FontWeight;
 import foundation.BorderStroke;
 import foundation.Borders;
 
-import functions.BiAction;
-import functions.Mapper;
-import functions.Supplier;
-import functions.TriFunction;
 
 import graphics.ColorUtils;
 import graphics.SolidColor;
@@ -115,7 +111,7 @@ import vector.VectorImage;
  * a label, 2 dropdown menu items, 3 the drawer header and tab list, and any other value a titled
  * card. The four fields hold that body's captured values in order.
  */
-public final class ScreenContent implements TriFunction {
+public final class ScreenContent implements j6.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -125,8 +121,8 @@ public final class ScreenContent implements TriFunction {
     /**
      * Always kind 1, with the fields in the order case 1 reads them.
      */
-    public ScreenContent(BiAction labelProvider, LabelConfig config, TriFunction side,
-                         Supplier clickHandler) {
+    public ScreenContent(j6.p_2 labelProvider, LabelConfig config, j6.q_2 side,
+                         j6.a_2 clickHandler) {
         this.kind = 1;
         this.first = labelProvider;
         this.second = config;
@@ -187,7 +183,7 @@ public final class ScreenContent implements TriFunction {
                         blinkTask = new CursorBlinkTask(cursorState, null, 0);
                         composer.updateRememberedValue(blinkTask);
                     }
-                    BiAction block = (BiAction) blinkTask;
+                    j6.p_2 block = (j6.p_2) blinkTask;
                     CoroutineContext effectContext = composer.effectContext;
                     // A new launcher is remembered whenever the text or the selection changes.
                     boolean keysChanged = composer.changed(annotatedText) | composer.changed(range);
@@ -206,7 +202,7 @@ public final class ScreenContent implements TriFunction {
                         drawBlock = new DrawCallback(cursorState, offsetMapping, value, fieldState, cursorBrush, 1);
                         composer.updateRememberedValue(drawBlock);
                     }
-                    result = DrawModifiers.drawWithContent(callSite, (Mapper) drawBlock);
+                    result = DrawModifiers.drawWithContent(callSite, (j6.l_2) drawBlock);
                     composer.end(false);
                 } else {
                     // An empty group keeps the group structure parallel with the drawing branch.
@@ -218,10 +214,10 @@ public final class ScreenContent implements TriFunction {
                 return result;
             }
             case 1: {
-                BiAction labelProvider = (BiAction) this.first;
+                j6.p_2 labelProvider = (j6.p_2) this.first;
                 LabelConfig config = (LabelConfig) this.second;
-                TriFunction side = (TriFunction) this.third;
-                Supplier clickHandler = (Supplier) this.fourth;
+                j6.q_2 side = (j6.q_2) this.third;
+                j6.a_2 clickHandler = (j6.a_2) this.fourth;
                 LabelScope content = (LabelScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -255,8 +251,8 @@ public final class ScreenContent implements TriFunction {
             }
             case 2: {
                 Iterable items = (List) this.first;
-                Mapper onSelect = (Mapper) this.second;
-                Mapper itemText = (Mapper) this.third;
+                j6.l_2 onSelect = (j6.l_2) this.second;
+                j6.l_2 itemText = (j6.l_2) this.third;
                 StateHolder expanded = (StateHolder) this.fourth;
                 ColumnScope column = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -275,7 +271,7 @@ public final class ScreenContent implements TriFunction {
                             clickHandler2 = new MultiAction(onSelect, tab, expanded, 6);
                             composer3.updateRememberedValue(clickHandler2);
                         }
-                        MenuItems.menuItem(text, (Supplier) clickHandler2, null, false, null, null, composer3, 6, 508);
+                        MenuItems.menuItem(text, (j6.a_2) clickHandler2, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -377,7 +373,7 @@ public final class ScreenContent implements TriFunction {
                             clickHandler = new StateInitializer(tab, coroutineScope, focus = focusController, drawerState);
                             composer4.updateRememberedValue(clickHandler);
                         }
-                        Supplier action = (Supplier) clickHandler;
+                        j6.a_2 action = (j6.a_2) clickHandler;
                         ComposableLambda label = ComposableLambdaKt.composableLambda(71816790, new TabLambda(tab, 1), composer4);
                         focusController = focus;
                         NavItemKt.navItem(icon, selected, action, itemModifier, label, null, null, composer4, 27654);

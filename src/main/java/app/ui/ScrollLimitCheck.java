@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.functions.Supplier;
 
-public final class ScrollLimitCheck implements Supplier {
+public final class ScrollLimitCheck implements j6.a_2 {
     public final int kind;
     public final FieldScrollPosition source;
 
@@ -12,7 +11,7 @@ public final class ScrollLimitCheck implements Supplier {
     }
 
     @Override // app.functions.Supplier
-    public final Object get() {
+    public final Object invoke() {
         // Kind 0 tells whether the offset is still below the max, meaning there is room forward.
         // Any other kind tells whether the offset is above zero, meaning there is room backward.
         switch (this.kind) {

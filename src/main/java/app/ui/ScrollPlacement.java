@@ -4,7 +4,6 @@ import checks.Intrinsics;
 import collection.ObjectIntMap;
 import collection.ScopeMap;
 import foundation.ScrollingNode;
-import functions.Mapper;
 import geometry.Bounds;
 import gestures.Orientation;
 import input.TransformedText;
@@ -22,7 +21,7 @@ import util.CollectionUtils;
  * places scrolled content with a layer, and any other value drops stale read observations.
  * maxHeight carries the visible height, the scroll limit or the token.
  */
-public final class ScrollPlacement implements Mapper {
+public final class ScrollPlacement implements j6.l_2 {
     public final int kind;
     public final Object state;
     public final int maxHeight;
@@ -55,7 +54,7 @@ public final class ScrollPlacement implements Mapper {
                 int cursorOffset = verticalScrollLayoutModifier.cursorOffset;
                 ScrollState scrollState = verticalScrollLayoutModifier.scrollerPosition;
                 TransformedText transformedText = verticalScrollLayoutModifier.transformedText;
-                BoundsTracker boundsTracker = (BoundsTracker) verticalScrollLayoutModifier.textLayoutResultProvider.create();
+                BoundsTracker boundsTracker = (BoundsTracker) verticalScrollLayoutModifier.textLayoutResultProvider.invoke();
                 Bounds bounds = TextUtils
                         .cursorRect(scope, cursorOffset, transformedText, boundsTracker != null ? boundsTracker.range : null, false, placeable.width);
                 Orientation orientation = Orientation.Vertical;

@@ -5,8 +5,6 @@ import app.connectivity.PrimaryNotEditable;
 import app.vpn.CoreLogBridge;
 import checks.Checks;
 import composition.ItemCallback;
-import functions.Mapper;
-import functions.Supplier;
 import items.Element;
 import items.FlowConfig;
 import layers.Layer;
@@ -17,7 +15,7 @@ import w5.w_2;
  * Layer, 4 to 18 write a fixed or toggled value and return Unit, 19 wraps the held Mapper, and any
  * other kind invokes the held Supplier.
  */
-public final class StateThunk implements Supplier {
+public final class StateThunk implements j6.a_2 {
     public final int kind;
     public final ItemCallback holder;
 
@@ -121,10 +119,10 @@ public final class StateThunk implements Supplier {
                 this.holder.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                return new FlowConfig((Mapper)this.holder.getValue());
+                return new FlowConfig((j6.l_2)this.holder.getValue());
             default:
                 // Covers every kind other than 0 to 19, including negative ones.
-                return (Element) ((Supplier) this.holder.getValue()).invoke();
+                return (Element) ((j6.a_2) this.holder.getValue()).invoke();
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.coords.Layer;
-import app.functions.Mapper;
 import app.input.InputAction;
 import app.input.InputValue;
 import app.intrinsics.Intrinsics;
@@ -15,7 +14,7 @@ import app.text.TextRanges;
 /**
  * Kind picks which field callback map runs. Each kind casts obj to a different type.
  */
-public final class StateUpdater implements Mapper {
+public final class StateUpdater implements j6.l_2 {
     public final int kind;
     public final FieldState state;
 
@@ -25,7 +24,7 @@ public final class StateUpdater implements Mapper {
     }
 
     @Override // app.functions.Mapper
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Layer layer = (Layer) obj;

@@ -5,7 +5,6 @@ import app.connectivity.Palette;
 import app.connectivity.PaletteLocals;
 import app.connectivity.TextLabels;
 import app.font.Weight;
-import app.functions.BiAction;
 import app.layout.Spacing;
 import w5.w_2;
 import app.modifier.ModifierCompanion;
@@ -19,7 +18,7 @@ import app.widgets.ActionPanel;
  * Kind picks which renderer apply runs, and target holds the object that kind casts it to. Kind 0
  * takes a ServiceHolder, kind 1 a String label, and any other kind an ActionDispatcher.
  */
-public final class TextLambda implements BiAction {
+public final class TextLambda implements j6.p_2 {
     public final int kind;
     public final boolean highlighted;
     public final Object target;
@@ -31,7 +30,7 @@ public final class TextLambda implements BiAction {
     }
 
     @Override // app.functions.BiAction
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long color;
         boolean highlight = this.highlighted;
         switch (this.kind) {

@@ -23,7 +23,6 @@ import com.garbera.app.vpn.GarberaVpnService;
 import callbacks.CoreCallback;
 import core.Core;
 import coroutines.SuspendLambda;
-import functions.BiAction;
 import hev.htproxy.TProxyService;
 import json.elements.Json;
 import math.MathUtils;
@@ -48,7 +47,7 @@ import kotlinx.serialization.KSerializer;
  * Kind 0 launches two ConnectTasks for a CoreSession; any other kind brings the VPN service up
  * from a GarberaConfig.
  */
-public final class TunnelConnectCoroutine extends SuspendLambda implements BiAction {
+public final class TunnelConnectCoroutine extends SuspendLambda implements j6.p_2 {
     public final int kind;
     public Object result;
     public final Object service;

@@ -4,7 +4,6 @@ import checks.Intrinsics;
 
 import collections.EmptyMap;
 
-import functions.Supplier;
 
 import helpers.HashCombiner;
 
@@ -26,9 +25,9 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final ScrollState scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Supplier textLayoutResultProvider;
+    public final j6.a_2 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollState scrollerPosition, int cursorOffset, TransformedText transformedText, Supplier textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollState scrollerPosition, int cursorOffset, TransformedText transformedText, j6.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
