@@ -67,8 +67,8 @@ import interaction.CancelEvent;
 import interaction.EndEvent;
 import interaction.ReadyDispatcher;
 
-import intrinsics.Checks;
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -405,7 +405,7 @@ public final class ActionLambda implements j6.l_2 {
                     // A list carrying MappedMarker without MutableIterableMarker is rejected with
                     // a cast error before anything is removed.
                     if ((profileList instanceof MappedMarker) && !(profileList instanceof MutableIterableMarker)) {
-                        TypeChecks.throwCast(profileList, "kotlin.collections.MutableIterable");
+                        TypeIntrinsics.throwCce(profileList, "kotlin.collections.MutableIterable");
                         throw null;
                     }
                     Iterator iterator = profileList.iterator();
@@ -473,7 +473,7 @@ public final class ActionLambda implements j6.l_2 {
                 // config is unchanged.
                 if (TunnelViewModel.isTunnelActive()) {
                     TunnelProfile activeProfile = activeProfileUpdate.findActiveProfile();
-                    if (Checks.areEqual(activeProfile != null ? activeProfile.id : null, profileId2)) {
+                    if (Intrinsics.areEqual(activeProfile != null ? activeProfile.id : null, profileId2)) {
                         return activeProfileUpdate;
                     }
                 }
@@ -483,7 +483,7 @@ public final class ActionLambda implements j6.l_2 {
                 for (TunnelProfile tunnelProfile : (Iterable<TunnelProfile>) profiles) {
                     // Only the matching, unlocked profile is mapped. All others keep their order
                     // and values.
-                    if (Checks.areEqual(tunnelProfile.id, profileId2) && !tunnelProfile.isLocked()) {
+                    if (Intrinsics.areEqual(tunnelProfile.id, profileId2) && !tunnelProfile.isLocked()) {
                         tunnelProfile = (TunnelProfile) profileUpdate.invoke(tunnelProfile);
                     }
                     arrayList.add(tunnelProfile);

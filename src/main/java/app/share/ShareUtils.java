@@ -80,7 +80,7 @@ import strings.Charsets;
 import strings.StringUtils;
 import strings.StringOps;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.HashCombiner;
 
@@ -137,7 +137,7 @@ import modifier.Modifier;
 import modifier.CallSite;
 import modifier.ModifierCompanion;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import metrics.Precision;
 

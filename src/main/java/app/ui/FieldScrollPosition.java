@@ -2,7 +2,7 @@ package app.ui;
 
 import app.geometry.Bounds;
 import app.gestures.Orientation;
-import app.intrinsics.TypeChecks;
+import k6.w_2;
 import app.ranges.Ranges;
 import app.restore.RestoreLambda;
 import app.runtime.FloatCell;
@@ -29,7 +29,7 @@ public final class FieldScrollPosition {
         SaveLambda saveLambda = new SaveLambda(5);
         RestoreLambda restoreLambda = new RestoreLambda(10);
         RippleThemes rippleThemes = new RippleThemes(2, saveLambda);
-        TypeChecks.beforeCast(1, restoreLambda);
+        w_2.b(1, restoreLambda);
         Saver = new MultiHolder(3, rippleThemes, restoreLambda);
     }
 

@@ -17,7 +17,7 @@ import app.input.RouteLock;
 import app.input.RouteToken;
 import app.intrinsics.BooleanRef;
 import app.intrinsics.FloatRef;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.RefCell;
 import app.lang.Failure;
 import app.lang.Result;

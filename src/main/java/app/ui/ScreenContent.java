@@ -79,7 +79,7 @@ import platform.PlatformLocals;
 import platform.WindowInfo;
 import platform.WindowInfoApi;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import runtime.Composer;
 import runtime.ComposerKt;

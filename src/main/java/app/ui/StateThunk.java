@@ -3,7 +3,7 @@ package app.ui;
 import app.connectivity.Constants;
 import app.connectivity.PrimaryNotEditable;
 import app.vpn.CoreLogBridge;
-import checks.Checks;
+import v5.s_2;
 import composition.ItemCallback;
 import items.Element;
 import items.FlowConfig;
@@ -41,7 +41,7 @@ public final class StateThunk implements j6.a_2 {
                 if (value != null) {
                     layer = value;
                 } else {
-                    Checks.fail("Required value was null.");
+                    s_2.c("Required value was null.");
                     CoreLogBridge.abort();
                 }
                 return layer;
@@ -51,7 +51,7 @@ public final class StateThunk implements j6.a_2 {
                 if (value != null) {
                     layer = value;
                 } else {
-                    Checks.fail("Required value was null.");
+                    s_2.c("Required value was null.");
                     CoreLogBridge.abort();
                 }
                 return layer;
@@ -61,7 +61,7 @@ public final class StateThunk implements j6.a_2 {
                 if (value != null) {
                     layer = value;
                 } else {
-                    Checks.fail("Required value was null.");
+                    s_2.c("Required value was null.");
                     CoreLogBridge.abort();
                 }
                 return layer;

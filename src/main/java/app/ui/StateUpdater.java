@@ -3,7 +3,7 @@ package app.ui;
 import app.coords.Layer;
 import app.input.InputAction;
 import app.input.InputValue;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w5.w_2;
 import app.runtime.ScopeHandle;
 import app.runtime.ScopeOwner;

@@ -1,6 +1,6 @@
 package app.tunnel.ui;
 
-import app.tunnel.state.StateErrors;
+import v5.s_2;
 import app.vpn.VpnRuntimeState;
 import app.tunnel.state.VpnStatus;
 
@@ -110,7 +110,7 @@ public final class TunnelStatusContent implements j6.p_2 {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            StateErrors.noMatchingStatus();
+                            s_2.e();
                             return null;
                         }
                         title = "Koneksi Gagal";

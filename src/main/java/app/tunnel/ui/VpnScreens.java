@@ -47,7 +47,7 @@ import tasks.CheckCardRestart;
 import tasks.ConfigUpdate;
 import tasks.StatusWatcher;
 import toggles.ToggleClick;
-import vpn.Branches;
+import v5.s_2;
 import app.vpn.ConnectionState;
 import app.vpn.LogEntry;
 import app.vpn.TrafficStats;
@@ -1720,7 +1720,7 @@ public abstract class VpnScreens {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        Branches.unreachable();
+                        s_2.e();
                         return;
                     }
                     long backgroundValue = p1.y_2.d(4282061330L);

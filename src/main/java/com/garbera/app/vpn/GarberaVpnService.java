@@ -47,7 +47,7 @@ import com.garbera.app.model.GarberaConfig;
 
 import core.Core;
 
-import failures.Failures;
+import checks.Preconditions;
 
 import hev.htproxy.TProxyService;
 
@@ -63,7 +63,7 @@ import java.util.Iterator;
 
 import channels.ChannelHelper;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArraySet;
 
@@ -179,7 +179,7 @@ public final class GarberaVpnService extends VpnService {
 
             for (Object pkg : packages) {
                 String pkgStr = (String) pkg;
-                if (!Equality.areEqual(pkgStr, service.getPackageName())) {
+                if (!Intrinsics.areEqual(pkgStr, service.getPackageName())) {
                     allowedPackages.add(pkg);
                 }
 
@@ -351,7 +351,7 @@ public final class GarberaVpnService extends VpnService {
                                 }
                             } else {
                                 if (type != 2) {
-                                    Failures.illegalState(iconCompat, "called getResPackage() on ");
+                                    Preconditions.illegalState(iconCompat, "called getResPackage() on ");
                                     return null;
                                 }
                                 String resPackage = iconCompat.mString1;
@@ -405,7 +405,7 @@ public final class GarberaVpnService extends VpnService {
                             icon = AdaptiveIcons.fromContentUri(iconCompat.getUri());
                             break;
                         default:
-                            Failures.illegalArgument("Unknown type");
+                            Preconditions.illegalArgument("Unknown type");
                             return null;
                     }
 
@@ -463,7 +463,7 @@ public final class GarberaVpnService extends VpnService {
             Iterator personIterator = personList.iterator();
             if (personIterator.hasNext()) {
                 personIterator.next();
-                Failures.fail();
+                Preconditions.fail();
                 return null;
             }
 
@@ -538,7 +538,7 @@ public final class GarberaVpnService extends VpnService {
             Iterator personIterator = personList.iterator();
             if (personIterator.hasNext()) {
                 personIterator.next();
-                Failures.fail();
+                Preconditions.fail();
                 return null;
             }
         }
@@ -672,7 +672,7 @@ public final class GarberaVpnService extends VpnService {
         String action = intent != null ? intent.getAction() : null;
         // Only the BIND_VPN_IPC action gets the Messenger binder. Every other bind goes to
         // VpnService, so the system's own binding still works.
-        if (Equality.areEqual(action, "com.garbera.app.BIND_VPN_IPC")) {
+        if (Intrinsics.areEqual(action, "com.garbera.app.BIND_VPN_IPC")) {
             VpnBridge bridge = VpnBridge.INSTANCE;
             VpnBridge.init(this, true);
             return ((Messenger) this.messengerLazy.getValue()).getBinder();
