@@ -18,9 +18,6 @@ import io.Closeables;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import lang.Failure;
-import lang.Result;
-import lang.ResultBox;
 import w5.w_2;
 
 import profiles.ProfileDecoder;
@@ -56,7 +53,7 @@ public final class ImportCoroutine extends SuspendLambda implements j6.p_2 {
         switch (this.kind) {
             case 0: {
                 // A failed resume value is rethrown before any task starts.
-                Result.throwOnFailure(obj);
+                w5.a_2.e(obj);
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 CoreSession coreSession = (CoreSession) this.first;
                 // Both tasks are launched into the caller's scope, and this body returns at once
@@ -68,7 +65,7 @@ public final class ImportCoroutine extends SuspendLambda implements j6.p_2 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                Result.throwOnFailure(obj);
+                w5.a_2.e(obj);
                 androidx.lifecycle.a_2 viewModel = (ImportViewModel) this.first;
                 Uri uri = (Uri) this.second;
                 String namaFile = (String) this.third;
@@ -121,16 +118,16 @@ public final class ImportCoroutine extends SuspendLambda implements j6.p_2 {
                             Object decoded = ProfileDecoder.decode(namaFile, bytes);
                             // A failed decode result is rethrown here and caught below as the
                             // failure.
-                            Result.throwOnFailure(decoded);
+                            w5.a_2.e(decoded);
                             outcome = (TunnelProfile) decoded;
                             break done;
                         } catch (Throwable t) {
                             failure = t;
                         }
                     }
-                    outcome = new Failure(failure);
+                    outcome = new w5.i_2(failure);
                 }
-                return new ResultBox(outcome);
+                return new w5.j_2(outcome);
             }
         }
     }

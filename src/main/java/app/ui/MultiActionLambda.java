@@ -19,8 +19,6 @@ import app.intrinsics.BooleanRef;
 import app.intrinsics.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.RefCell;
-import app.lang.Failure;
-import app.lang.Result;
 import w5.w_2;
 import app.motion.GestureHelper;
 import app.motion.MotionScope;
@@ -146,15 +144,15 @@ public final class MultiActionLambda implements j6.l_2 {
                 final MutableSlot itemCallback3 = (MutableSlot) this.second;
                 final MutableSlot itemCallback4 = (MutableSlot) this.fourth;
                 final Uri uri2 = (Uri) this.third;
-                Object value = ((Result) obj).value;
+                Object value = ((w5.j_2) obj).d;
                 // On success the value is a String. The flag slot is cleared and a short toast
                 // shows that string.
-                if (!(value instanceof Failure)) {
+                if (!(value instanceof w5.i_2)) {
                     String str = (String) value;
                     VpnScreens.assignFlag(itemCallback3, false);
                     Toast.makeText(context2, "Config .vxt diimpor: " + str, 0).show();
                 }
-                Throwable th = Result.exceptionOrNull(value);
+                Throwable th = w5.j_2.a(value);
                 if (th != null) {
                     // A retryable failure stores the Uri in the fourth slot and shows no toast.
                     // Any other failure shows its message, or the fallback text when the message

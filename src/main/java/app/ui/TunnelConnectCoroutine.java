@@ -30,7 +30,6 @@ import measure.EllipsisMeasure;
 import profiles.CoreType;
 import profiles.DnsMode;
 import profiles.Transport;
-import runtime.Result;
 import w5.w_2;
 import scopes.CancelableJob;
 import scopes.CoroutineScope;
@@ -100,7 +99,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements j6.p_
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                Result.throwOnFailure(obj);
+                w5.a_2.e(obj);
                 final CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 CoreSession session;
                 Handler2 handler;
@@ -121,7 +120,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements j6.p_
     private Object connect(Object obj) {
         ConnectionState error = ConnectionState.ERROR;
         Unit unit = w_2.a;
-        Result.throwOnFailure(obj);
+        w5.a_2.e(obj);
         GarberaConfig settings = (GarberaConfig) this.config;
         GarberaVpnService service = (GarberaVpnService) this.service;
         TunnelProfile profile = settings.selectedProfile();

@@ -1,6 +1,5 @@
 package app.vpn;
 
-import app.result.Result2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -30,6 +29,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         // Sets the sign bit of flags before re-entering fetchUrl.
         this.flags |= Integer.MIN_VALUE;
         result = this.owner.fetchUrl(0, null, 0L, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result2(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new w5.j_2(result);
     }
 }

@@ -7,8 +7,6 @@ import android.os.Message;
 
 import app.collections.StatusList;
 import app.concurrent.PendingResponse;
-import app.result.Failure;
-import app.result.Result2;
 import app.serial.ListDeserializer;
 
 import com.garbera.app.vpn.IpcLogDto;
@@ -56,11 +54,11 @@ public final class IpcHandler extends Handler {
                     }
                 } catch (Throwable t) {
                     // Any decode or mapping error is captured as a Failure instead of thrown.
-                    result = new Failure(t);
+                    result = new w5.i_2(t);
                 }
 
                 // A failed parse falls back to an empty list, which keeps the current logs.
-                List logs = (List) (Result2.exceptionOrNull(result) == null ? result : EmptyList.INSTANCE);
+                List logs = (List) (w5.j_2.a(result) == null ? result : EmptyList.INSTANCE);
 
                 MutableStateFlow statusState = VpnBridge.statusState;
                 Object currentState;
@@ -178,13 +176,13 @@ public final class IpcHandler extends Handler {
 
                 // When ok is false, the body is replaced by a Failure carrying the error text.
                 if (!ok) {
-                    body = new Failure(new IllegalStateException(error));
+                    body = new w5.i_2(new IllegalStateException(error));
                 }
 
                 PendingResponse pending = (PendingResponse) VpnBridge.pendingFetches.remove(msg.arg1);
                 if (pending != null) {
                     // Both the body and a failure reach the caller wrapped in Result2.
-                    pending.complete(new Result2(body));
+                    pending.complete(new w5.j_2(body));
                     return;
                 }
                 break;
