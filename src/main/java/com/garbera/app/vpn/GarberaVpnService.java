@@ -1,10 +1,8 @@
 package com.garbera.app.vpn;
 
-import common.Functions;
 
 import factories.ProviderFactory;
 
-import scopes.AppScope;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -38,8 +36,6 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import app.ui.TunnelConnectCoroutine;
 
-import dispatchers.DispatcherOptions;
-import dispatchers.DispatcherSpec;
 
 import com.garbera.app.MainActivity;
 import com.garbera.app.R;
@@ -53,7 +49,6 @@ import hev.htproxy.TProxyService;
 
 import icons.AdaptiveIcons;
 
-import lazies.JsonLazy;
 
 import java.io.File;
 import java.io.IOException;
@@ -80,8 +75,6 @@ import split.SplitMode;
 
 import store.ConfigStore;
 
-import text.Charsets;
-import text.Strings;
 
 import app.tunnel.ui.ValueMapper2;
 
@@ -94,13 +87,8 @@ import app.vpn.CoreLogBridge;
 import app.vpn.ReconnectJob;
 import app.vpn.VpnBridge;
 
-import coroutines.Coroutines;
 import coroutines.CancelableJob;
-import coroutines.Dispatchers;
-import coroutines.JobHandle;
-import coroutines.RootJob;
 
-import values.LazyValue;
 
 /**
  * VPN service that owns the tun descriptor, the TProxy and Core lifetimes, the network callback
@@ -109,13 +97,13 @@ import values.LazyValue;
 public final class GarberaVpnService extends VpnService {
     public static final DnsServerCollector Companion = new DnsServerCollector();
     private static final int NOTIF_ID = 1001;
-    public final AppScope scope;
-    public final JsonLazy lazyState;
-    public JobHandle reconnectJob;
+    public final a7.c_2 scope;
+    public final w5.e_2 lazyState;
+    public coroutines.CancelableJob reconnectJob;
     public NetworkChangeCallback networkCallback;
     public PowerManager.WakeLock wakeLock;
-    public JobHandle tproxyJob;
-    public JobHandle connectJob;
+    public coroutines.CancelableJob tproxyJob;
+    public coroutines.CancelableJob connectJob;
     public ParcelFileDescriptor vpnInterface;
     /**
      * These flags are volatile because the main thread, coroutines and network callbacks read and
@@ -125,13 +113,13 @@ public final class GarberaVpnService extends VpnService {
     public volatile boolean networkReady;
     public volatile Long lastNetworkHandle;
     public final IpcMessageHandler handler;
-    public final LazyValue messengerLazy;
+    public final w5.e_2 messengerLazy;
 
     public GarberaVpnService() {
-        RootJob supervisor = new RootJob(null);
-        DispatcherSpec defaultDispatcher = Dispatchers.DEFAULT;
-        this.scope = Coroutines.createScope(Functions.plus(supervisor, DispatcherOptions.INSTANCE));
-        this.lazyState = Functions.lazy(new ValueMapper2(7));
+        kotlinx.coroutines.CompletableJob supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        this.scope = v6.a0_2.createScope(supervisor.plus(kotlinx.coroutines.Dispatchers.getIO()));
+        this.lazyState = w5.a_2.c(w5.f_2.SYNCHRONIZED, new ValueMapper2(7));
         Looper mainLooper = Looper.getMainLooper();
 
         // The handler runs on the main looper, so IPC messages arrive on the main thread.
@@ -140,7 +128,7 @@ public final class GarberaVpnService extends VpnService {
         this.handler = bridgeHandler;
         ProviderFactory factory = new ProviderFactory(28, this);
         // The Messenger is built lazily on the first IPC bind.
-        LazyValue lazyValue = new LazyValue(factory);
+        w5.e_2 lazyValue = w5.a_2.c(w5.f_2.SYNCHRONIZED, factory);
         this.messengerLazy = lazyValue;
 
     }
@@ -265,7 +253,7 @@ public final class GarberaVpnService extends VpnService {
         String conf = "\n            tunnel:\n              mtu: " + mtu + "\n              ipv4: 10.0.0.2\n              ipv6: 'fd00:1::2'\n            socks5:\n              port: " + socksPort + "\n              address: 127.0.0.1\n              udp: 'udp'\n            misc:\n              task-stack-size: 65536\n              tcp-buffer-size: 131072\n              udp-recv-buffer-size: 262144\n              udp-copy-buffer-nums: 8\n              max-session-count: 1024\n              connect-timeout: 10000\n              tcp-read-write-timeout: 300000\n              udp-read-write-timeout: 30000\n              log-level: error\n            ";
         // trimIndent strips the common leading indent while keeping each key's relative nesting,
         // which YAML needs.
-        Functions.writeText(confFile, Strings.trimIndent(conf), Charsets.UTF_8);
+        a.a_2.n0(confFile, kotlin.text.StringsKt.trimIndent(conf), s6.a_2.a);
         return confFile;
     }
 
@@ -664,7 +652,7 @@ public final class GarberaVpnService extends VpnService {
         }
 
         TunnelConnectCoroutine connectCoroutine = new TunnelConnectCoroutine(config, this, null, 1);
-        this.connectJob = Coroutines.launch(this.scope, null, connectCoroutine, 3);
+        this.connectJob = v6.a0_2.q(this.scope, null, connectCoroutine, 3);
     }
 
     @Override
@@ -692,7 +680,7 @@ public final class GarberaVpnService extends VpnService {
     public final void onDestroy() {
         // Tunnel resources are released before the scope is cancelled and before super.onDestroy.
         this.e(true);
-        Coroutines.cancelScope(this.scope, null);
+        v6.a0_2.cancelScope(this.scope, null);
         super.onDestroy();
     }
 
@@ -708,7 +696,7 @@ public final class GarberaVpnService extends VpnService {
 
         this.connectJob = null;
         ReconnectJob stopJob = new ReconnectJob(this, null, 1);
-        Coroutines.launch(this.scope, null, stopJob, 3);
+        v6.a0_2.q(this.scope, null, stopJob, 3);
         super.onRevoke();
     }
 
@@ -732,7 +720,7 @@ public final class GarberaVpnService extends VpnService {
 
                         this.connectJob = null;
                         ReconnectJob stopJob = new ReconnectJob(this, null, 1);
-                        Coroutines.launch(this.scope, null, stopJob, 3);
+                        v6.a0_2.q(this.scope, null, stopJob, 3);
                     }
 
                     // 2 is START_NOT_STICKY: after a stop or an unknown action, the system should
@@ -756,7 +744,7 @@ public final class GarberaVpnService extends VpnService {
 
                         this.connectJob = null;
                         ReconnectJob reconnect = new ReconnectJob(this, null, 0);
-                        Coroutines.launch(this.scope, null, reconnect, 3);
+                        v6.a0_2.q(this.scope, null, reconnect, 3);
                         // 1 is START_STICKY, so the service is recreated while a tunnel is wanted.
                         return 1;
                     }
@@ -791,6 +779,6 @@ public final class GarberaVpnService extends VpnService {
         }
 
         StopTrigger trimTrigger = new StopTrigger(2, null, 1);
-        Coroutines.launch(this.scope, null, trimTrigger, 3);
+        v6.a0_2.q(this.scope, null, trimTrigger, 3);
     }
 }
