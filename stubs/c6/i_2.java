@@ -20,11 +20,11 @@ public abstract class i_2 extends SuspendLambda implements a6.d_2 {
     }
 
     public a6.d_2 m(a6.d_2 completion, Object value) {
-        return (a6.d_2) create((Continuation) completion, value);
+        return create(completion, value);
     }
 
-    public Continuation create(Continuation completion, Object value) {
-        return m(a6.d_2.of(completion), value);
+    public a6.d_2 create(a6.d_2 completion, Object value) {
+        return m(completion, value);
     }
 
     @Override

@@ -44,8 +44,6 @@ import com.garbera.app.model.GarberaConfig;
 import core.Errors;
 import w5.w_2;
 
-import coroutines.TaskScope;
-import coroutines.Tasks;
 
 import dispatch.EventDispatcher;
 
@@ -189,11 +187,11 @@ public final class ActionLambda implements j6.l_2 {
                 // event.
                 return new DisposeAction2(1, itemsList, itemsProvider);
             case 3:
-                TaskScope coroutineScope = (TaskScope) this.first;
+                v6.y_2 coroutineScope = (v6.y_2) this.first;
                 NodeGroup nodeGroup = (NodeGroup) this.second;
                 // The returned disposable does nothing, so disposing it does not stop the launched
                 // job.
-                Tasks.launch(coroutineScope, null, new NodeJob(nodeGroup, null), 1);
+                v6.a0_2.q(coroutineScope, null, new NodeJob(nodeGroup, null), 1);
                 return new EmptyDisposable();
             case 4:
                 NodeGroup parentGroup = (NodeGroup) this.first;

@@ -66,7 +66,6 @@ import runtime.ValueHolder;
 import state.WindowState;
 import state.InteractionSource;
 
-import coroutines.CoroutineScope;
 
 import util.UInt;
 import util.ULong;
@@ -648,7 +647,7 @@ public abstract class ShareUtils {
                 rememberedValue3 = ComposerKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
+            v6.y_2 coroutineScope = (v6.y_2) rememberedValue3;
             Environment environment = (Environment) composer.consume(CompositionLocals.localEnvironment);
             Selection emptySelection;
             if (!(Boolean) composer.consume(CompositionLocals.localReducedMotion)) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.continuations.Resumable;
 import app.gestures.Scrollable;
 import app.mutation.UpdateSource;
 import app.runtime.DerivedValue;
@@ -44,7 +43,7 @@ public final class DelegatingScrollState implements Scrollable {
     }
 
     @Override // app.gestures.Scrollable
-    public final Object scroll(UpdateSource updateSource, j6.p_2 biAction, Resumable continuation) {
+    public final Object scroll(UpdateSource updateSource, j6.p_2 biAction, a6.d_2 continuation) {
         return this.delegate.scroll(updateSource, biAction, continuation);
     }
 }

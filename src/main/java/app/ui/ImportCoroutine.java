@@ -5,12 +5,9 @@ import android.net.Uri;
 
 import com.garbera.app.model.TunnelProfile;
 
-import concurrent.CoroutineScope;
-import concurrent.Launcher;
 
 import core.CoreSession;
 
-import coroutines.Continuation;
 
 
 import io.Closeables;
@@ -26,13 +23,12 @@ import screens.ImportViewModel;
 
 import service.ServiceHolder;
 
-import suspension.SuspendLambda;
 
 /**
  * Two suspend bodies chosen by kind. 0 starts session tasks, and any other value reads a profile
  * file from a Uri and decodes it into a boxed result.
  */
-public final class ImportCoroutine extends SuspendLambda implements j6.p_2 {
+public final class ImportCoroutine extends c6.i_2 implements j6.p_2 {
     public Object scope;
     public final int kind;
     public final Object first;
@@ -40,7 +36,7 @@ public final class ImportCoroutine extends SuspendLambda implements j6.p_2 {
     public final Object third;
 
     public ImportCoroutine(Object obj, Object obj2, Object obj3,
-                           Continuation continuation, int i) {
+                           a6.d_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = obj;
@@ -54,17 +50,17 @@ public final class ImportCoroutine extends SuspendLambda implements j6.p_2 {
             case 0: {
                 // A failed resume value is rethrown before any task starts.
                 w5.a_2.e(obj);
-                CoroutineScope scope = (CoroutineScope) this.scope;
+                v6.y_2 scope = (v6.y_2) this.scope;
                 CoreSession coreSession = (CoreSession) this.first;
                 // Both tasks are launched into the caller's scope, and this body returns at once
                 // without waiting for them.
-                Launcher.launch(scope, null, new SessionTask(coreSession, (SessionHandler) this.second, null, 0), 1);
-                Launcher.launch(scope, null, new androidx.lifecycle.d0_2(coreSession,
+                v6.a0_2.q(scope, null, new SessionTask(coreSession, (SessionHandler) this.second, null, 0), 1);
+                v6.a0_2.q(scope, null, new androidx.lifecycle.d0_2(coreSession,
                         (ServiceHolder) this.third, null, 2), 1);
                 return w_2.a;
             }
             default: {
-                CoroutineScope scope = (CoroutineScope) this.scope;
+                v6.y_2 scope = (v6.y_2) this.scope;
                 w5.a_2.e(obj);
                 androidx.lifecycle.a_2 viewModel = (ImportViewModel) this.first;
                 Uri uri = (Uri) this.second;
@@ -133,7 +129,7 @@ public final class ImportCoroutine extends SuspendLambda implements j6.p_2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final a6.d_2 create(a6.d_2 continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 ImportCoroutine importCoroutine = new ImportCoroutine((CoreSession) this.first, (SessionHandler) this.second, (ServiceHolder) this.third, continuation, 0);
@@ -151,8 +147,8 @@ public final class ImportCoroutine extends SuspendLambda implements j6.p_2 {
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         int kind = this.kind;
-        CoroutineScope scope = (CoroutineScope) scopeObject;
-        Continuation continuation = (Continuation) continuationObject;
+        v6.y_2 scope = (v6.y_2) scopeObject;
+        a6.d_2 continuation = (a6.d_2) continuationObject;
         switch (kind) {
             case 0: {
                 ImportCoroutine importCoroutine = (ImportCoroutine) create(continuation, scope);

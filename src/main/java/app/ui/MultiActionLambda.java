@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.callbacks.ActionLambda;
-import app.coroutines.Launcher;
 import app.errors.RetryableImportException;
 import app.fling.ScrollFling;
 import app.gestures.DeltaChecks;
@@ -136,7 +135,7 @@ public final class MultiActionLambda implements j6.l_2 {
                     // Kind 4 handles the result. The argument order puts the Uri in third and the
                     // second slot in fourth.
                     MultiActionLambda onResult = new MultiActionLambda(context, itemCallback, uri, itemCallback2, 4);
-                    Launcher.launch(androidx.lifecycle.o0.g(tunnelViewModel), null, new androidx.lifecycle.e0_2(onResult, tunnelViewModel, uri, "", null, 8), 3);
+                    v6.a0_2.q(androidx.lifecycle.o0.g(tunnelViewModel), null, new androidx.lifecycle.e0_2(onResult, tunnelViewModel, uri, "", null, 8), 3);
                 }
                 return w_2.a;
             default:

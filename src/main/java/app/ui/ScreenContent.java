@@ -16,9 +16,7 @@ import composables.ComposableLambdaKt;
 import composables.LocalMap;
 import app.actions2.MultiAction;
 
-import concurrent.CoroutineScope;
 
-import coroutines.CoroutineContext;
 
 import cursor.CursorAnimation;
 
@@ -184,7 +182,7 @@ public final class ScreenContent implements j6.q_2 {
                         composer.updateRememberedValue(blinkTask);
                     }
                     j6.p_2 block = (j6.p_2) blinkTask;
-                    CoroutineContext effectContext = composer.effectContext;
+                    a6.h_2 effectContext = composer.effectContext;
                     // A new launcher is remembered whenever the text or the selection changes.
                     boolean keysChanged = composer.changed(annotatedText) | composer.changed(range);
                     Object effect = composer.rememberedValue();
@@ -280,7 +278,7 @@ public final class ScreenContent implements j6.q_2 {
             }
             case 3: {
                 Tab selectedTab = (Tab) this.first;
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                v6.y_2 coroutineScope = (v6.y_2) this.second;
                 DrawerState drawerState = (DrawerState) this.third;
                 FocusController focusController = (FocusController) this.fourth;
                 ColumnScope column = (ColumnScope) obj;

@@ -22,7 +22,6 @@ import com.garbera.app.vpn.GarberaVpnService;
 
 import callbacks.CoreCallback;
 import core.Core;
-import coroutines.SuspendLambda;
 import hev.htproxy.TProxyService;
 import json.elements.Json;
 import math.MathUtils;
@@ -31,12 +30,8 @@ import profiles.CoreType;
 import profiles.DnsMode;
 import profiles.Transport;
 import w5.w_2;
-import scopes.CancelableJob;
-import scopes.CoroutineScope;
-import scopes.Coroutines;
 import session.CoreSession;
 import strings.StringUtils;
-import suspension.Continuation;
 
 import java.util.Locale;
 
@@ -46,13 +41,13 @@ import kotlinx.serialization.KSerializer;
  * Kind 0 launches two ConnectTasks for a CoreSession; any other kind brings the VPN service up
  * from a GarberaConfig.
  */
-public final class TunnelConnectCoroutine extends SuspendLambda implements j6.p_2 {
+public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
     public final int kind;
     public Object result;
     public final Object service;
     public final Object config;
 
-    public TunnelConnectCoroutine(Object config, Object service, Continuation continuation, int kind) {
+    public TunnelConnectCoroutine(Object config, Object service, a6.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.config = config;
@@ -61,8 +56,8 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements j6.p_
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p1;
-        Continuation continuation = (Continuation) p2;
+        v6.y_2 scope = (v6.y_2) p1;
+        a6.d_2 continuation = (a6.d_2) p2;
         switch (this.kind) {
             case 0:
                 // Kind 0 returns whatever invokeSuspend returns, which is the second launched job;
@@ -77,7 +72,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements j6.p_
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final a6.d_2 create(a6.d_2 continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 final TunnelConnectCoroutine tunnelConnectCoroutine = new TunnelConnectCoroutine((CoreSession)this.config, (Handler2)this.service, continuation, 0);
@@ -100,13 +95,13 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements j6.p_
         switch (this.kind) {
             case 0: {
                 w5.a_2.e(obj);
-                final CoroutineScope coroutineScope = (CoroutineScope) this.result;
+                final v6.y_2 coroutineScope = (v6.y_2) this.result;
                 CoreSession session;
                 Handler2 handler;
                 // Both tasks share one scope and differ only by kind, 1 and 2. The first job is
                 // not kept.
-                Coroutines.launch(coroutineScope, null, new ConnectTask(session = (CoreSession) this.config, handler = (Handler2) this.service, null, 1), 1);
-                return Coroutines.launch(coroutineScope, null, new ConnectTask(session, handler, null, 2), 1);
+                v6.a0_2.q(coroutineScope, null, new ConnectTask(session = (CoreSession) this.config, handler = (Handler2) this.service, null, 1), 1);
+                return v6.a0_2.q(coroutineScope, null, new ConnectTask(session, handler, null, 2), 1);
             }
             default:
                 return connect(obj);
@@ -309,11 +304,11 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements j6.p_
                         }
                     }
                     // The previous monitor is cancelled first so only one monitor job runs.
-                    CancelableJob monitor = service.monitorJob;
+                    coroutines.CancelableJob monitor = service.monitorJob;
                     if (monitor != null) {
                         monitor.cancel(null);
                     }
-                    service.monitorJob = Coroutines.launch(service.serviceScope, null,
+                    service.monitorJob = v6.a0_2.q(service.serviceScope, null,
                             new androidx.lifecycle.d0_2(service, null, 26), 3);
                     if (settings.runAfterConnect) {
                         GarberaVpnService.runAfterConnect(service);
