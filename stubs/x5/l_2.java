@@ -45,8 +45,10 @@ public final class l_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List m0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList m0(Collection items, Iterable elements) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -34,8 +34,6 @@ import cache.CacheScope;
 
 import callbacks.ActionCallback;
 
-import collections.ListOps;
-import collections.SizeOps;
 
 import com.garbera.app.model.SshProfile;
 import com.garbera.app.model.TunnelProfile;
@@ -119,7 +117,6 @@ import semantics.SemanticsReceiver;
 
 import ssh.ConnectionMode;
 
-import text.StringUtils;
 
 /**
  * One Mapper whose behaviour is picked by variant. The types of first and second depend on
@@ -461,8 +458,8 @@ public final class ActionLambda implements j6.l_2 {
                 // Appends list2 after the existing profiles. The active id becomes list2's first
                 // profile unless the tunnel is active and the current id is non-blank, so that
                 // branch reads list2's first element.
-                ArrayList mergedProfiles = ListOps.plus(updateConfig.profiles, list2);
-                return GarberaConfig.copy$default(updateConfig, mergedProfiles, (!TunnelViewModel.isTunnelActive() || StringUtils.isBlank(activeProfileId)) ? ((TunnelProfile) ListOps.first(list2)).id : activeProfileId, 0, null, null, null, false, false, false, false, false, 8188);
+                ArrayList mergedProfiles = x5.l_2.m0(updateConfig.profiles, list2);
+                return GarberaConfig.copy$default(updateConfig, mergedProfiles, (!TunnelViewModel.isTunnelActive() || s6.h_2.n0(activeProfileId)) ? ((TunnelProfile) x5.l_2.g0(list2)).id : activeProfileId, 0, null, null, null, false, false, false, false, false, 8188);
             case 27:
                 String profileId2 = (String) this.first;
                 j6.l_2 profileUpdate = (j6.l_2) this.second;
@@ -477,7 +474,7 @@ public final class ActionLambda implements j6.l_2 {
                 }
                 Iterable profiles = activeProfileUpdate.profiles;
                 // Presized from the profile count, with 10 when the size is not known.
-                ArrayList arrayList = new ArrayList(SizeOps.sizeOrDefault(profiles, 10));
+                ArrayList arrayList = new ArrayList(x5.m_2.a0(profiles, 10));
                 for (TunnelProfile tunnelProfile : (Iterable<TunnelProfile>) profiles) {
                     // Only the matching, unlocked profile is mapped. All others keep their order
                     // and values.

@@ -75,9 +75,6 @@ import collections.ArrayOps;
 import collections.MapOps;
 import collections.CollectionOps;
 
-import strings.Charsets;
-import strings.StringUtils;
-import strings.StringOps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -899,7 +896,7 @@ public abstract class ShareUtils {
     public static String urlEncode(String value) throws UnsupportedEncodingException {
         String encode = URLEncoder.encode(value, "UTF-8");
         encode.getClass();
-        return StringOps.replace(encode, "+", "%20");
+        return s6.o_2.e0(encode, "+", "%20");
     }
 
     /**
@@ -920,21 +917,21 @@ public abstract class ShareUtils {
     public static String buildShadowsocksUri(String tag, XrayProfile profile) throws UnsupportedEncodingException {
         String method = profile.security;
         String address = profile.address;
-        if (StringUtils.isBlank(method)) {
+        if (s6.h_2.n0(method)) {
             method = "aes-128-gcm";
         }
-        String userInfo = method + ":" + StringUtils.trim(profile.id).toString();
-        Charset charset = Charsets.UTF_8;
+        String userInfo = method + ":" + s6.h_2.x0(profile.id).toString();
+        Charset charset = s6.a_2.a;
         byte[] bytes = userInfo.getBytes(charset);
         bytes.getClass();
         // Flags 11 combine NO_PADDING, NO_WRAP and URL_SAFE.
         String bytesStr = Base64.encodeToString(bytes, 11);
-        String serverHost = StringUtils.trim(address).toString();
+        String serverHost = s6.h_2.x0(address).toString();
         // IPv6 literals contain ':', so they are bracketed unless already bracketed.
-        if (StringUtils.contains(serverHost, ":", false) && !StringOps.startsWith(serverHost, "[", false)) {
+        if (s6.h_2.i0(serverHost, ":", false) && !s6.o_2.f0(serverHost, "[", false)) {
             serverHost = "[" + serverHost + "]";
         }
-        String fragment = urlEncode(StringUtils.isBlank(tag) ? StringUtils.trim(address).toString() : tag);
+        String fragment = urlEncode(s6.h_2.n0(tag) ? s6.h_2.x0(address).toString() : tag);
         StringBuilder sb = new StringBuilder("ss://");
         sb.append(bytesStr);
         sb.append("@");
@@ -966,22 +963,22 @@ public abstract class ShareUtils {
         // encryption and flow are only written for the VLESS protocol.
         if (profile.protocol == XrayProtocol.VLESS) {
             query.put("encryption", "none");
-            if (!StringUtils.isBlank(flowControl)) {
-                query.put("flow", StringUtils.trim(flowControl).toString());
+            if (!s6.h_2.n0(flowControl)) {
+                query.put("flow", s6.h_2.x0(flowControl).toString());
             }
         }
-        if (!StringUtils.isBlank(hostHeader)) {
-            query.put("host", StringUtils.trim(hostHeader).toString());
+        if (!s6.h_2.n0(hostHeader)) {
+            query.put("host", s6.h_2.x0(hostHeader).toString());
         }
-        if (!StringUtils.isBlank(sni)) {
-            query.put("sni", StringUtils.trim(sni).toString());
+        if (!s6.h_2.n0(sni)) {
+            query.put("sni", s6.h_2.x0(sni).toString());
         }
-        if (!StringUtils.isBlank(path)) {
+        if (!s6.h_2.n0(path)) {
             // gRPC transports carry the path as serviceName.
             if (profile.network == Transport.GRPC) {
-                query.put("serviceName", StringUtils.trim(path).toString());
+                query.put("serviceName", s6.h_2.x0(path).toString());
             } else {
-                query.put("path", StringUtils.trim(path).toString());
+                query.put("path", s6.h_2.x0(path).toString());
             }
         }
         if (profile.allowInsecure) {
@@ -990,12 +987,12 @@ public abstract class ShareUtils {
         Set entrySet = query.entrySet();
         entrySet.getClass();
         String strJoinToString = CollectionOps.joinToString((Iterable) entrySet, "&", null, null, new EntryFormatter(17), 30);
-        String encoded = urlEncode(StringUtils.trim(profile.id).toString());
-        String serverHost = StringUtils.trim(host).toString();
-        if (StringUtils.contains(serverHost, ":", false) && !StringOps.startsWith(serverHost, "[", false)) {
+        String encoded = urlEncode(s6.h_2.x0(profile.id).toString());
+        String serverHost = s6.h_2.x0(host).toString();
+        if (s6.h_2.i0(serverHost, ":", false) && !s6.o_2.f0(serverHost, "[", false)) {
             serverHost = "[" + serverHost + "]";
         }
-        String fragment = urlEncode(StringUtils.isBlank(tag) ? StringUtils.trim(host).toString() : tag);
+        String fragment = urlEncode(s6.h_2.n0(tag) ? s6.h_2.x0(host).toString() : tag);
         StringBuilder sb = new StringBuilder();
         sb.append(name);
         sb.append("://");
@@ -1015,23 +1012,23 @@ public abstract class ShareUtils {
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder(0);
         jsonObjectBuilder.put(JsonValues.of("2"), "v");
         jsonObjectBuilder.put(JsonValues.of(tag), "ps");
-        jsonObjectBuilder.put(JsonValues.of(StringUtils.trim(profile.address).toString()), "add");
+        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.address).toString()), "add");
         jsonObjectBuilder.put(JsonValues.of(String.valueOf(profile.port)), "port");
-        jsonObjectBuilder.put(JsonValues.of(StringUtils.trim(profile.id).toString()), "id");
+        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.id).toString()), "id");
         jsonObjectBuilder.put(JsonValues.of(String.valueOf(profile.alterId)), "aid");
         String security = profile.security;
-        if (StringUtils.isBlank(security)) {
+        if (s6.h_2.n0(security)) {
             security = "auto";
         }
         jsonObjectBuilder.put(JsonValues.of(security), "scy");
         jsonObjectBuilder.put(JsonValues.of(profile.network.wireName), "net");
         jsonObjectBuilder.put(JsonValues.of("none"), "type");
-        jsonObjectBuilder.put(JsonValues.of(StringUtils.trim(profile.host).toString()), "host");
-        jsonObjectBuilder.put(JsonValues.of(StringUtils.trim(profile.path).toString()), "path");
+        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.host).toString()), "host");
+        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.path).toString()), "path");
         jsonObjectBuilder.put(JsonValues.of(profile.tls ? "tls" : ""), "tls");
-        jsonObjectBuilder.put(JsonValues.of(StringUtils.trim(profile.sni).toString()), "sni");
+        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.sni).toString()), "sni");
         String json = jsonObjectBuilder.build().toString();
-        Charset charset = Charsets.UTF_8;
+        Charset charset = s6.a_2.a;
         byte[] bytes = json.getBytes(charset);
         bytes.getClass();
         // Flag 2 is NO_WRAP: standard alphabet with padding kept.

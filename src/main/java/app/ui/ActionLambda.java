@@ -10,7 +10,6 @@ import app.connectivity.Texts;
 import app.connectivity.TypeScale;
 import app.connectivity.TypeScaleLocal;
 import app.tunnel.ui.VpnScreens;
-import collections.EmptyMap;
 import colors.ColorHolder;
 import colors.ColorLocals;
 import w5.w_2;
@@ -142,7 +141,7 @@ public final class ActionLambda implements j6.q_2 {
                 // Placement of the measured child is left to the place lambda, with mode 2. No
                 // coordinates are computed here.
                 PlaceLambda placeLambda = new PlaceLambda(placed, 2);
-                return scope.layout(measuredWidth, measuredHeight, EmptyMap.INSTANCE, gestureConfig, placeLambda);
+                return scope.layout(measuredWidth, measuredHeight, x5.t_2.d, gestureConfig, placeLambda);
             }
             case 3: {
                 UiComposer composer = (UiComposer) b;

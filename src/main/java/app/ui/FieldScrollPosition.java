@@ -3,7 +3,6 @@ package app.ui;
 import app.geometry.Bounds;
 import app.gestures.Orientation;
 import k6.w_2;
-import app.ranges.Ranges;
 import app.restore.RestoreLambda;
 import app.runtime.FloatCell;
 import app.runtime.ItemState;
@@ -74,7 +73,7 @@ public final class FieldScrollPosition {
         }
         // The clamp runs even when the bounds did not change, so a smaller max pulls the offset
         // back.
-        offsetCell.set(Ranges.clamp(offsetCell.get(), 0.0f, maxValue));
+        offsetCell.set(kotlin.ranges.RangesKt.coerceIn(offsetCell.get(), 0.0f, maxValue));
         this.lastIndex$delegate.set(viewportSize);
     }
 }

@@ -10,7 +10,6 @@ import core.CoreSession;
 
 
 
-import io.Closeables;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -100,7 +99,7 @@ public final class ImportCoroutine extends c6.i_2 implements j6.p_2 {
                         } catch (Throwable readError) {
                             // close the stream, keeping the read error as the cause
                             try {
-                                Closeables.closeFinally(input, readError);
+                                kotlin.io.CloseableKt.closeFinally(input, readError);
                                 throw readError;
                             } catch (Throwable t) {
                                 failure = t;

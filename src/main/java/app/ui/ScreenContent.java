@@ -94,7 +94,6 @@ import screens.TabLambda;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import strings.StringUtils;
 
 import textlayout.AnnotatedText;
 import textlayout.TextRange;
@@ -233,7 +232,7 @@ public final class ScreenContent implements j6.q_2 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String leadingText = (String) labelProvider.invoke(composer2, 0);
                     // A blank label fails a precondition instead of rendering empty text.
-                    if (StringUtils.isBlank(leadingText)) {
+                    if (s6.h_2.n0(leadingText)) {
                         Preconditions.requireFailed("Label must not be blank");
                     }
                     config.getClass();

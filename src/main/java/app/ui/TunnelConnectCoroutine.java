@@ -24,14 +24,12 @@ import callbacks.CoreCallback;
 import core.Core;
 import hev.htproxy.TProxyService;
 import json.elements.Json;
-import math.MathUtils;
 import measure.EllipsisMeasure;
 import profiles.CoreType;
 import profiles.DnsMode;
 import profiles.Transport;
 import w5.w_2;
 import session.CoreSession;
-import strings.StringUtils;
 
 import java.util.Locale;
 
@@ -147,14 +145,14 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             XrayProfile xray;
             CoreXrayPayload xrayPayload;
             if (profile.type == CoreType.XRAY && (xray = profile.xray).payloadEnabled) {
-                String server = StringUtils.trim(xray.server).toString();
+                String server = s6.h_2.x0(xray.server).toString();
                 int serverPort = profile.xray.serverPort;
-                String payloadHost = StringUtils.trim(profile.xray.payloadHost).toString();
+                String payloadHost = s6.h_2.x0(profile.xray.payloadHost).toString();
                 int payloadPort = profile.xray.payloadPort;
                 String payloadMode = profile.xray.payloadMode;
-                String sni = StringUtils.trim(profile.xray.sni).toString();
+                String sni = s6.h_2.x0(profile.xray.sni).toString();
                 // A blank SNI falls back to the trimmed host as the server name.
-                String serverName = StringUtils.isBlank(sni) ? StringUtils.trim(profile.xray.host).toString() : sni;
+                String serverName = s6.h_2.n0(sni) ? s6.h_2.x0(profile.xray.host).toString() : sni;
                 xrayPayload = new CoreXrayPayload(true, server, serverPort, payloadHost, payloadPort, payloadMode, serverName);
             } else {
                 xrayPayload = new CoreXrayPayload();
@@ -163,7 +161,7 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             Transport transport;
             boolean tryMux;
             // A non-blank flow also rules Mux out.
-            if (profile.type == CoreType.XRAY && (xray = profile.xray).mux && StringUtils.isBlank(xray.flow)
+            if (profile.type == CoreType.XRAY && (xray = profile.xray).mux && s6.h_2.n0(xray.flow)
                     && (transport = profile.xray.transport) != Transport.GRPC && transport != Transport.XHTTP) {
                 tryMux = true;
             } else {
@@ -179,12 +177,12 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             String mode = profile.type == CoreType.SSH ? "ssh" : "xray";
             // Example: an MTU of 9000 becomes 1500 and 576 becomes 1280. 1280 is the IPv6 minimum,
             // which matters because the interface also carries an IPv6 address.
-            int mtu = MathUtils.coerceIn(settings.mtu, 1280, 1500);
+            int mtu = kotlin.ranges.RangesKt.coerceIn(settings.mtu, 1280, 1500);
             int socksPort = settings.socksPort;
             int httpPort = settings.httpPort;
             boolean allowLan = settings.allowLan;
             // SSH fields are read for XRAY profiles too, since the SSH payload is always built.
-            String host = StringUtils.trim(profile.ssh.host).toString();
+            String host = s6.h_2.x0(profile.ssh.host).toString();
             SshProfile ssh = profile.ssh;
             int port = ssh.port;
             // A port of zero or less defaults to 443 for SLOWDNS and 22 otherwise; a proxy port of
@@ -200,18 +198,18 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             String password = ssh.password;
             String payload = ssh.payload;
             String sshMode = ssh.mode.key;
-            String proxyHost = StringUtils.trim(ssh.proxyHost).toString();
+            String proxyHost = s6.h_2.x0(ssh.proxyHost).toString();
             int configuredProxyPort = profile.ssh.proxyPort;
             int proxyPort = configuredProxyPort <= 0 ? 8080 : configuredProxyPort;
-            String sshSni = StringUtils.trim(profile.ssh.sni).toString();
+            String sshSni = s6.h_2.x0(profile.ssh.sni).toString();
             String dnsResolver = profile.ssh.dnsResolver;
-            String nameserver = StringUtils.trim(profile.ssh.nameserver).toString();
-            String publicKey = StringUtils.trim(profile.ssh.publicKey).toString();
-            String dnsType = StringUtils.trim(profile.ssh.dnsType).toString();
-            String effectiveDnsType = StringUtils.isBlank(dnsType) ? "Auto" : dnsType;
+            String nameserver = s6.h_2.x0(profile.ssh.nameserver).toString();
+            String publicKey = s6.h_2.x0(profile.ssh.publicKey).toString();
+            String dnsType = s6.h_2.x0(profile.ssh.dnsType).toString();
+            String effectiveDnsType = s6.h_2.n0(dnsType) ? "Auto" : dnsType;
             String connectMode = profile.ssh.connectMode.key;
-            String hostHeader = StringUtils.trim(profile.ssh.hostHeader).toString();
-            String customHeaders = StringUtils.trim(profile.ssh.customHeaders).toString();
+            String hostHeader = s6.h_2.x0(profile.ssh.hostHeader).toString();
+            String customHeaders = s6.h_2.x0(profile.ssh.customHeaders).toString();
             CoreSshPayload sshPayload = new CoreSshPayload(host, port, username, password, payload, sshMode, proxyHost,
                     proxyPort, sshSni, dnsResolver, nameserver, publicKey, effectiveDnsType, dataDir, connectMode,
                     hostHeader, customHeaders);
@@ -256,13 +254,13 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
                     }
                 }
                 if (!service.stopRequested) {
-                    int tunMtu = MathUtils.coerceIn(settings.mtu, 1280, 1500);
+                    int tunMtu = kotlin.ranges.RangesKt.coerceIn(settings.mtu, 1280, 1500);
                     VpnService.Builder builder = service.new Builder()
                             .setSession("Garbera").setMtu(tunMtu).addAddress("10.0.0.2", 24)
                             .addRoute("0.0.0.0", 0).addAddress("fd00:1::2", 64).addRoute("::", 0);
                     String dns = settings.dnsServer;
                     // A blank DNS setting falls back to 8.8.8.8.
-                    VpnService.Builder dnsBuilder = builder.addDnsServer(StringUtils.isBlank(dns) ? "8.8.8.8" : dns);
+                    VpnService.Builder dnsBuilder = builder.addDnsServer(s6.h_2.n0(dns) ? "8.8.8.8" : dns);
                     GarberaVpnService.configureBuilder(service, dnsBuilder, settings);
                     // establish() returns null when the app is not prepared for VPN or consent was
                     // revoked. The throw sends that case to the error path.
@@ -328,33 +326,33 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             String friendly;
             // The first match wins, so "tls handshake timed out" gets the TLS text, not the
             // timeout text.
-            if (StringUtils.isBlank(lower)) {
+            if (s6.h_2.n0(lower)) {
                 friendly = "Gagal menghubungkan tunnel";
-            } else if (StringUtils.contains(lower, "unable to authenticate", false)
-                    || StringUtils.contains(lower, "authentication failed", false)
-                    || StringUtils.contains(lower, "permission denied", false)) {
+            } else if (s6.h_2.i0(lower, "unable to authenticate", false)
+                    || s6.h_2.i0(lower, "authentication failed", false)
+                    || s6.h_2.i0(lower, "permission denied", false)) {
                 friendly = "Autentikasi gagal: periksa username/password atau masa aktif akun";
-            } else if (StringUtils.contains(lower, "no reachable dns tunnel", false)
-                    || StringUtils.contains(lower, "tidak mendapat respons", false)) {
+            } else if (s6.h_2.i0(lower, "no reachable dns tunnel", false)
+                    || s6.h_2.i0(lower, "tidak mendapat respons", false)) {
                 friendly = "SlowDNS tidak merespons: coba pindah resolver atau tipe DNS (mis. AAAA)";
-            } else if (StringUtils.contains(lower, "tls", false) || StringUtils.contains(lower, "handshake", false)
-                    || StringUtils.contains(lower, "certificate", false)
-                    || StringUtils.contains(lower, "sni", false)) {
+            } else if (s6.h_2.i0(lower, "tls", false) || s6.h_2.i0(lower, "handshake", false)
+                    || s6.h_2.i0(lower, "certificate", false)
+                    || s6.h_2.i0(lower, "sni", false)) {
                 friendly = "Handshake TLS/SSL gagal: periksa SNI atau port server";
-            } else if (StringUtils.contains(lower, "i/o timeout", false)
-                    || StringUtils.contains(lower, "deadline exceeded", false)
-                    || StringUtils.contains(lower, "timed out", false)) {
+            } else if (s6.h_2.i0(lower, "i/o timeout", false)
+                    || s6.h_2.i0(lower, "deadline exceeded", false)
+                    || s6.h_2.i0(lower, "timed out", false)) {
                 friendly = "Koneksi timeout: server atau jaringan tidak merespons";
-            } else if (StringUtils.contains(lower, "connection refused", false)
-                    || StringUtils.contains(lower, "no route to host", false)
-                    || StringUtils.contains(lower, "network is unreachable", false)) {
+            } else if (s6.h_2.i0(lower, "connection refused", false)
+                    || s6.h_2.i0(lower, "no route to host", false)
+                    || s6.h_2.i0(lower, "network is unreachable", false)) {
                 friendly = "Server tidak terjangkau atau port sedang tidak aktif";
             } else {
                 friendly = message;
             }
             // The raw message is logged at DEBUG only when it is non-blank and differs from the
             // text the user sees.
-            if (!StringUtils.isBlank(message) && !message.equals(friendly)) {
+            if (!s6.h_2.n0(message) && !message.equals(friendly)) {
                 VpnBridge.log("DEBUG", "Detail error: ".concat(message));
             }
             VpnBridge.log("ERROR", friendly);

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyMap;
 
 
 import helpers.HashCombiner;
@@ -44,7 +43,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         int height = Math.min(placeable.height, Constraints.maxHeight(constraints));
         int width = placeable.width;
         ScrollPlacement placement = new ScrollPlacement(this, placeable, height);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(width, height, x5.t_2.d, placement);
     }
 
     @Override
