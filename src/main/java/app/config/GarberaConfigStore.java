@@ -931,8 +931,8 @@ public final class GarberaConfigStore {
             column += numColumns;
             row += 4 - ((numColumns + 4) & 7);
         }
-        ((u4.b_2) this.internalFrequenciesStateObject).f(column, row);
-        return ((u4.b_2) this.cntxtFrame).b(column, row);
+        ((qr.BitMatrix) this.internalFrequenciesStateObject).set(column, row);
+        return ((qr.BitMatrix) this.cntxtFrame).get(column, row);
     }
 
     /**

@@ -107,7 +107,6 @@ import properties.ValueProperty;
 
 import animation.Animatable;
 
-import exceptions.NotFoundException;
 
 import qr.BitMatrix;
 import qr.PerspectiveTransform;
@@ -271,9 +270,9 @@ public abstract class ShareUtils {
      * row at a time. Throws NotFoundException for a non-positive size or for a sample that lands
      * more than one pixel outside the source.
      */
-    public static BitMatrix mapBitMatrix(BitMatrix bitMatrix, int outputWidth, int outputHeight, PerspectiveTransform pt) throws NotFoundException {
+    public static BitMatrix mapBitMatrix(BitMatrix bitMatrix, int outputWidth, int outputHeight, PerspectiveTransform pt) throws o4.j_2 {
         if (outputWidth <= 0 || outputHeight <= 0) {
-            throw NotFoundException.INSTANCE;
+            throw o4.j_2.INSTANCE;
         }
         BitMatrix output = new BitMatrix(outputWidth, outputHeight);
         // Two floats per output column: x at even indices, y at odd ones.
@@ -320,7 +319,7 @@ public abstract class ShareUtils {
                 int px = (int) points[i];
                 int py = (int) points[i + 1];
                 if (px < -1 || px > width || py < -1 || py > height) {
-                    throw NotFoundException.INSTANCE;
+                    throw o4.j_2.INSTANCE;
                 }
                 if (px == -1) {
                     points[i] = 0.0f;
@@ -348,7 +347,7 @@ public abstract class ShareUtils {
                 int px = (int) points[i];
                 int py = (int) points[i + 1];
                 if (px < -1 || px > width || py < -1 || py > height) {
-                    throw NotFoundException.INSTANCE;
+                    throw o4.j_2.INSTANCE;
                 }
                 if (px == -1) {
                     points[i] = 0.0f;
@@ -376,7 +375,7 @@ public abstract class ShareUtils {
                 } catch (ArrayIndexOutOfBoundsException aioobe) {
                     // Interior samples that the two edge scans never checked are caught here
                     // instead.
-                    throw NotFoundException.INSTANCE;
+                    throw o4.j_2.INSTANCE;
                 }
             }
         }

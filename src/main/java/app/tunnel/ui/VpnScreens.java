@@ -1130,7 +1130,7 @@ public abstract class VpnScreens {
                     hints[0] = new w5.h_2(marginHint, margin);
                     o4.e_2 charsetHint = o4.e_2.CHARACTER_SET;
                     hints[1] = new w5.h_2(charsetHint, "UTF-8");
-                    u4.b_2 matrix = m6.a_2.y(content, x5.w_2.O(hints));
+                    qr.BitMatrix matrix = m6.a_2.y(content, x5.w_2.O(hints));
                     // Fixed 640 by 640 ARGB_8888 bitmap, filled by 409,600 setPixel calls. That
                     // cost is why the result is kept until the content changes.
                     Bitmap qrBitmap = Bitmap.createBitmap(640, 640, Bitmap.Config.ARGB_8888);
@@ -1140,7 +1140,7 @@ public abstract class VpnScreens {
                         for (int row = 0; row < 640; row++) {
                             // -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF, opaque
                             // white, in ARGB_8888.
-                            qrBitmap.setPixel(column, row, matrix.b(column, row) ? -16777216 : -1);
+                            qrBitmap.setPixel(column, row, matrix.get(column, row) ? -16777216 : -1);
                         }
                     }
                 } catch (Throwable error) {
