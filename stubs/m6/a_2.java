@@ -26,8 +26,8 @@ public abstract class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static SerialDescriptor i(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    public static f7.d_2 i(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new f7.d_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 
     public static JsonDecoder g(Decoder decoder) {
