@@ -194,7 +194,7 @@ class StateCoroutineB : c6.i_2, j6.p_2 {
                     when (step) {
                         0 -> {
                             w5.a_2.e(result)
-                            val job = first as v6.z0_2
+                            val job = first as coroutines.CancelableJob
                             label = 1
                             // The job is awaited before any interaction is emitted.
                             if (job.c(this) === coroutineState) return coroutineState

@@ -8,7 +8,6 @@ import androidx.lifecycle.d0_2;
 import com.garbera.app.vpn.GarberaVpnService;
 
 import v6.a0_2;
-import v6.g1_2;
 
 /**
  * Tracks the handle of the last available network and reconnects when that network changes or
@@ -42,7 +41,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             garberaVpnService.networkLost = false;
             garberaVpnService.lastNetworkHandle = networkHandle;
             // batalkan reconnect sebelumnya sebelum memulai yang baru
-            g1_2 previousJob = garberaVpnService.reconnectJob;
+            coroutines.CancelableJob previousJob = garberaVpnService.reconnectJob;
             if (previousJob != null) {
                 previousJob.a(null);
             }

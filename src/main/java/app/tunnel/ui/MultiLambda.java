@@ -76,7 +76,7 @@ public final class MultiLambda implements j6.l_2 {
                     // completion handler built with the error is registered. Without a job, the
                     // cancellation is stored and the state goes straight to ShutDown.
                     synchronized (mutex) {
-                        v6.z0_2 latestJob = scope.d;
+                        coroutines.CancelableJob latestJob = scope.d;
                         if (latestJob != null) {
                             y6.z_2 stateFlow = scope.u;
                             u0.n1_2 shuttingDown = u0.n1_2.ShuttingDown;
