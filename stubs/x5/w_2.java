@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.MapsKt under its minified name (N = mapCapacity, M = getValue,
-// O = hashMapOf(pairs)).
+// O = hashMapOf(pairs), putAllPairs = putAll(pairs)).
 package x5;
 
 import java.util.HashMap;
@@ -16,6 +16,13 @@ public final class w_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object M(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void putAllPairs(Map map, w5.h_2[] pairs) {
+        for (w5.h_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

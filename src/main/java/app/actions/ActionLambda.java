@@ -74,8 +74,6 @@ import java.util.concurrent.CancellationException;
 
 import listeners.ValueListener;
 
-import markers.MappedMarker;
-import markers.MutableIterableMarker;
 
 import modifiers.DrawLambda;
 
@@ -399,7 +397,7 @@ public final class ActionLambda implements j6.l_2 {
                 if (!(profileList instanceof RandomAccess)) {
                     // A list carrying MappedMarker without MutableIterableMarker is rejected with
                     // a cast error before anything is removed.
-                    if ((profileList instanceof MappedMarker) && !(profileList instanceof MutableIterableMarker)) {
+                    if ((profileList instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(profileList instanceof kotlin.jvm.internal.markers.KMutableIterable)) {
                         TypeIntrinsics.throwCce(profileList, "kotlin.collections.MutableIterable");
                         throw null;
                     }

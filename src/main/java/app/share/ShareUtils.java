@@ -69,11 +69,8 @@ import state.InteractionSource;
 
 import util.UInt;
 import util.ULong;
-import util.Pair;
 
 import collections.ArrayOps;
-import collections.MapOps;
-import collections.CollectionOps;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -954,11 +951,11 @@ public abstract class ShareUtils {
         String hostHeader = profile.host;
         String flowControl = profile.flow;
         String wireName = transport.wireName;
-        Pair pair = new Pair("type", wireName);
+        w5.h_2 pair = new w5.h_2("type", wireName);
         String str = profile.tls ? "tls" : "none";
-        Pair[] pairArr = {pair, new Pair("security", str)};
-        LinkedHashMap query = new LinkedHashMap(MapOps.mapCapacity(2));
-        MapOps.putAllPairs(query, pairArr);
+        w5.h_2[] pairArr = {pair, new w5.h_2("security", str)};
+        LinkedHashMap query = new LinkedHashMap(x5.w_2.N(2));
+        x5.w_2.putAllPairs(query, pairArr);
         // encryption and flow are only written for the VLESS protocol.
         if (profile.protocol == XrayProtocol.VLESS) {
             query.put("encryption", "none");
@@ -985,7 +982,7 @@ public abstract class ShareUtils {
         }
         Set entrySet = query.entrySet();
         entrySet.getClass();
-        String strJoinToString = CollectionOps.joinToString((Iterable) entrySet, "&", null, null, new EntryFormatter(17), 30);
+        String strJoinToString = x5.l_2.j0((Iterable) entrySet, "&", null, null, new EntryFormatter(17), 30);
         String encoded = urlEncode(s6.h_2.x0(profile.id).toString());
         String serverHost = s6.h_2.x0(host).toString();
         if (s6.h_2.i0(serverHost, ":", false) && !s6.o_2.f0(serverHost, "[", false)) {

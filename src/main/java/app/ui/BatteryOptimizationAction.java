@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.channels.BufferedPort;
-import app.channels.SendPort;
 import app.connection.ConnectionHolder;
 import w5.w_2;
 import app.nodes.PendingUpdate;
@@ -33,11 +31,11 @@ public final class BatteryOptimizationAction implements j6.a_2 {
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.target;
                 Unit unit = w_2.a;
                 if (isActive) {
-                    SendPort port = connectionHolder.channel();
+                    x6.g_2 port = connectionHolder.channel();
                     // With no channel the unit signal is dropped. The result of offer is not
                     // checked.
                     if (port != null) {
-                        ((BufferedPort) port).offer(unit);
+                        ((x6.c_2) port).r(unit);
                     }
                 }
                 return unit;
