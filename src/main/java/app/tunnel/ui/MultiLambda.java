@@ -228,7 +228,7 @@ public final class MultiLambda implements j6.l_2 {
             case 9:
                 // A self-reference prints a placeholder, so formatting a collection that contains
                 // itself does not recurse forever.
-                return arg == ((x5.a_2) this.captured) ? "(this Collection)" : String.valueOf(arg);
+                return arg == ((kotlin.collections.AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(arg);
             case 10:
                 {
                     z0.b_2 map = (z0.b_2) this.captured;
