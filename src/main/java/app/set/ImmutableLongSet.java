@@ -2,7 +2,6 @@ package app.set;
 
 import buffers.GrowableLongArray;
 import builders.LongArrayBuilder;
-import iteration.IteratorBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.ArraysKt;
@@ -332,7 +331,7 @@ public final class ImmutableLongSet implements Iterable<Long>, KMappedMarker {
 
     @Override  // java.lang.Iterable
     public final Iterator<Long> iterator() {
-        return IteratorBuilder.build(new ElementGenerator(this, null));
+        return kotlin.sequences.SequencesKt.iterator(new ElementGenerator(this, null));
     }
 
     @Override  // java.lang.Object
