@@ -16,7 +16,6 @@ import app.connectivity.ColorState;
 import app.connectivity.ControlState;
 import app.connectivity.ProfileUpdateLambda;
 import app.connectivity.ViewListener;
-import app.set.SnapshotList;
 import app.tunnel.ui.SlowDnsScanCandidateUi;
 import app.tunnel.ui.TunnelViewModel;
 import app.ui.OutlineState;
@@ -92,11 +91,8 @@ import popup.PopupHandle;
 import ripple.RippleThemes;
 import ripple.ThemeColors;
 
-import runtime.ItemCallback;
 import runtime.Recorder;
-import runtime.RunState;
 import runtime.ScopeHolder;
-import runtime.ValueState;
 
 import scrolling.AutoScroller;
 import scrolling.ScrollAxis;
@@ -113,7 +109,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 
-import ssh.ConnectionMode;
+import com.garbera.app.model.SlowDnsRecordType;
 
 
 /**
@@ -176,7 +172,7 @@ public final class ActionLambda implements j6.l_2 {
                 }
                 return w_2.a;
             case 2:
-                ItemCallback itemsList = (ItemCallback) this.first;
+                u0.t0_2 itemsList = (u0.t0_2) this.first;
                 ReadyDispatcher itemsProvider = (ReadyDispatcher) this.second;
                 // Nothing is registered here. Disposal turns any pending press into a cancel
                 // event.
@@ -349,8 +345,8 @@ public final class ActionLambda implements j6.l_2 {
                 }
                 return w_2.a;
             case 21:
-                ValueState widgetStateFlow = (ValueState) this.first;
-                ItemCallback heightState = (ItemCallback) this.second;
+                u0.m2_2 widgetStateFlow = (u0.m2_2) this.first;
+                u0.t0_2 heightState = (u0.t0_2) this.second;
                 PackedValue packedValue = (PackedValue) value;
                 // Both packed components are scaled by the current scale. Example: x=10, y=4 at
                 // scale 1.5 gives x=15, y=6.
@@ -383,13 +379,13 @@ public final class ActionLambda implements j6.l_2 {
                 return w_2.a;
             case 24:
                 SlowDnsScanCandidateUi candidateUi = (SlowDnsScanCandidateUi) this.first;
-                ConnectionMode connectionType = (ConnectionMode) this.second;
+                SlowDnsRecordType connectionType = (SlowDnsRecordType) this.second;
                 TunnelProfile updateProfile = (TunnelProfile) value;
                 // Returns a copy whose SSH settings take the candidate's resolver and the given
                 // connection mode. Every other field is left at its copy default.
                 return TunnelProfile.copy$default(updateProfile, null, null, SshProfile.copy$default(updateProfile.ssh, null, 0, null, null, null, null, 0, null, null, null, null, candidateUi.resolver, connectionType, null, null, 53247), null, null, 55);
             case 25:
-                SnapshotList profileList = (SnapshotList) this.first;
+                g1.u_2 profileList = (g1.u_2) this.first;
                 TunnelViewModel tunnelViewModel = (TunnelViewModel) this.second;
                 String profileId = (String) value;
                 j6.l_2 matchesProfile = new ProfileUpdateLambda(profileId, 25);
@@ -514,7 +510,7 @@ public final class ActionLambda implements j6.l_2 {
                         cancellationReason = null;
                     }
                     cancelFuture.closeCause = cancellationReason;
-                    cancelFuture.state.compareAndSet(null, RunState.ShutDown);
+                    cancelFuture.state.compareAndSet(null, u0.n1_2.ShutDown);
                 }
                 return w_2.a;
         }

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.actions2.LocalMap;
 import app.connectivity.IconViews;
 import app.connectivity.Palette;
 import app.connectivity.PaletteLocal;
@@ -40,10 +39,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import paths.PathWriter;
-import protocols.CoreType;
-import runtime.ComposerMarkers;
-import runtime.NodeUpdates;
-import runtime.UiComposer;
+import com.garbera.app.model.TunnelMode;
 import styling.ColorSwatch;
 import styling.ItemDimens;
 import text.StyleSpec;
@@ -87,7 +83,7 @@ public final class ActionLambda implements j6.q_2 {
         switch (kind) {
             case 0: {
                 CallSite it = (CallSite) a;
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
 
                 // Paired with the end(false) below. Any early return added between the two must
                 // also close this group, or the composer's group nesting goes out of step.
@@ -100,7 +96,7 @@ public final class ActionLambda implements j6.q_2 {
                 // The lambda is rebuilt only when the color changed or nothing was stored yet (the
                 // first run). Otherwise the same instance is reused, so the draw modifier compares
                 // equal between passes.
-                if (changed || remembered == ComposerMarkers.EMPTY) {
+                if (changed || remembered == u0.l_2.a) {
                     remembered = new ColorDrawLambda(0, color);
                     composer.updateRememberedValue(remembered);
                 }
@@ -112,7 +108,7 @@ public final class ActionLambda implements j6.q_2 {
             }
             case 1: {
                 ColorSwatch swatch = (ColorSwatch) a;
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 // When both the 2 and 4 bits are clear, the caller did not report the swatch's
                 // state. It is worked out here: 4 if the instance changed, 2 if not.
@@ -144,7 +140,7 @@ public final class ActionLambda implements j6.q_2 {
                 return scope.layout(measuredWidth, measuredHeight, x5.t_2.d, gestureConfig, placeLambda);
             }
             case 3: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 // (i & 17) equals 16 only when bit 16 is set and bit 1 is clear. For example, i =
                 // 16 may skip, while i = 17 or i = 0 always emits the text. The same test guards
@@ -157,7 +153,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 4: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -167,7 +163,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 5: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Buka", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -177,7 +173,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 6: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -187,7 +183,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 7: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 // The skip test is inverted here compared with the text-only kinds, so the skip
                 // branch comes first. The rule is the same.
@@ -345,7 +341,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 8: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Simpan ke Galeri", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -355,7 +351,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 9: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Tutup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -365,7 +361,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 10: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -377,7 +373,7 @@ public final class ActionLambda implements j6.q_2 {
                     // same order that is repeated for the row below.
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    c1.k_2 locals = composer.currentLocalMap();
                     CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // On the first pass a node is created from the factory. On later passes the
@@ -391,21 +387,21 @@ public final class ActionLambda implements j6.q_2 {
                     // Measure policy, locals, hash and modifier are set in the same order for both
                     // nodes. The hash is applied right after it is set.
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdates.set(setMeasurePolicy, columnPolicy, composer);
+                    u0.q_2.y(setMeasurePolicy, columnPolicy, composer);
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    NodeUpdates.set(setLocals, locals, composer);
+                    u0.q_2.y(setLocals, locals, composer);
                     NodeSetter setHash = UiNodeSetters.SET_HASH;
-                    NodeUpdates.setHash(composer, hash, setHash);
+                    u0.q_2.q(composer, hash, setHash);
                     NodeAction applyHash = UiNodeSetters.APPLY_HASH;
-                    NodeUpdates.apply(composer, applyHash);
+                    u0.q_2.u(composer, applyHash);
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdates.set(setModifier, columnModifier, composer);
+                    u0.q_2.y(setModifier, columnModifier, composer);
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
                     // The row centers its children vertically, so the bold title and the type
                     // badge line up on one baseline band.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    c1.k_2 rowLocals = composer.currentLocalMap();
                     CallSite rowModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -413,15 +409,15 @@ public final class ActionLambda implements j6.q_2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, rowPolicy, composer);
-                    NodeUpdates.set(setLocals, rowLocals, composer);
+                    u0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+                    u0.q_2.y(setLocals, rowLocals, composer);
                     // Combines setting and applying the row's hash in one call. This matches the
                     // two separate steps used for the column above.
                     HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
-                    NodeUpdates.set(setModifier, rowModifier, composer);
+                    u0.q_2.y(setModifier, rowModifier, composer);
                     Texts.text("Xray", null, 0L, 0L, Weights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);
-                    VpnScreens.typeBadge(CoreType.XRAY, null, composer, 6);
+                    VpnScreens.typeBadge(TunnelMode.XRAY, null, composer, 6);
                     // Closes the row only. The spacer and subtitle after it belong to the column,
                     // stacking under the title row.
                     composer.end(true);
@@ -438,7 +434,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 11: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -446,7 +442,7 @@ public final class ActionLambda implements j6.q_2 {
                     CallSite padded = Spacing.padding(Sizes.FILL_WIDTH, 14);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    c1.k_2 locals = composer.currentLocalMap();
                     CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -456,19 +452,19 @@ public final class ActionLambda implements j6.q_2 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdates.set(setMeasurePolicy, columnPolicy, composer);
+                    u0.q_2.y(setMeasurePolicy, columnPolicy, composer);
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    NodeUpdates.set(setLocals, locals, composer);
+                    u0.q_2.y(setLocals, locals, composer);
                     NodeSetter setHash = UiNodeSetters.SET_HASH;
-                    NodeUpdates.setHash(composer, hash, setHash);
+                    u0.q_2.q(composer, hash, setHash);
                     NodeAction applyHash = UiNodeSetters.APPLY_HASH;
-                    NodeUpdates.apply(composer, applyHash);
+                    u0.q_2.u(composer, applyHash);
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdates.set(setModifier, columnModifier, composer);
+                    u0.q_2.y(setModifier, columnModifier, composer);
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    c1.k_2 rowLocals = composer.currentLocalMap();
                     CallSite rowModifier = ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -476,13 +472,13 @@ public final class ActionLambda implements j6.q_2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, rowPolicy, composer);
-                    NodeUpdates.set(setLocals, rowLocals, composer);
+                    u0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+                    u0.q_2.y(setLocals, rowLocals, composer);
                     HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
-                    NodeUpdates.set(setModifier, rowModifier, composer);
+                    u0.q_2.y(setModifier, rowModifier, composer);
                     Texts.text("SSH", null, 0L, 0L, Weights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);
-                    VpnScreens.typeBadge(CoreType.SSH, null, composer, 6);
+                    VpnScreens.typeBadge(TunnelMode.SSH, null, composer, 6);
                     composer.end(true);
                     Spacing.spacer(Sizes.height(ModifierCompanion.INSTANCE, 4), composer);
                     StyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).smallStyle;
@@ -492,7 +488,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 12: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Import", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -502,7 +498,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 13: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -512,7 +508,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 14: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -571,7 +567,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 15: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -583,7 +579,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 16: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -637,7 +633,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 17: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("QR Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -647,7 +643,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 18: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Salin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -657,7 +653,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 19: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Tutup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -667,7 +663,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 20: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Simpan .vxt", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -677,7 +673,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 21: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Buat QR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -687,7 +683,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 22: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The only plain label drawn in the strong weight, which sets the confirming
@@ -699,7 +695,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 23: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Reuses the shared clipboard icon from kind 15, but with a 6-unit gap and a
@@ -713,7 +709,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 24: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // An 18-unit icon and a 13 sp label. Both are larger than the 16-unit, 12 sp
@@ -727,7 +723,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 25: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     IconViews.icon(ComponentSync.importIcon(), null, Sizes.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
@@ -739,7 +735,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 26: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Sambung Ulang", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
@@ -749,7 +745,7 @@ public final class ActionLambda implements j6.q_2 {
                 return w_2.a;
             }
             case 27: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Izin Baterai", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -761,7 +757,7 @@ public final class ActionLambda implements j6.q_2 {
             // Reached for kind 28 and any value outside 0 to 27, so an unknown kind still renders
             // this label instead of throwing.
             default: {
-                UiComposer composer = (UiComposer) b;
+                u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Texts.text("Autostart / Info", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -29,7 +29,7 @@ public final class BatteryOptimizationAction implements j6.a_2 {
         switch (this.kind) {
             case 0:
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.target;
-                Unit unit = w_2.a;
+                w_2 unit = w_2.a;
                 if (isActive) {
                     x6.g_2 port = connectionHolder.channel();
                     // With no channel the unit signal is dropped. The result of offer is not

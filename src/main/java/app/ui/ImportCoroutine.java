@@ -16,7 +16,7 @@ import java.io.InputStream;
 
 import w5.w_2;
 
-import profiles.ProfileDecoder;
+import share.XrayCodec;
 
 import screens.ImportViewModel;
 
@@ -110,7 +110,7 @@ public final class ImportCoroutine extends c6.i_2 implements j6.p_2 {
                             // The stream is closed before decoding, and a close error is also
                             // reported as a Failure.
                             input.close();
-                            Object decoded = ProfileDecoder.decode(namaFile, bytes);
+                            Object decoded = XrayCodec.decode(namaFile, bytes);
                             // A failed decode result is rethrown here and caught below as the
                             // failure.
                             w5.a_2.e(decoded);
@@ -151,7 +151,7 @@ public final class ImportCoroutine extends c6.i_2 implements j6.p_2 {
         switch (kind) {
             case 0: {
                 ImportCoroutine importCoroutine = (ImportCoroutine) create(continuation, scope);
-                Unit unit = w_2.a;
+                w_2 unit = w_2.a;
                 // Kind 0 always returns Unit after starting its tasks. Other kinds return the
                 // body's boxed result.
                 importCoroutine.invokeSuspend(unit);

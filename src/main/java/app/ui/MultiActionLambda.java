@@ -23,8 +23,6 @@ import app.motion.GestureHelper;
 import app.motion.MotionScope;
 import app.motion.MotionState;
 import app.motion.MotionUpdates;
-import app.runtime.MutableSlot;
-import app.runtime.StateHolder;
 import app.tasks.EditForwarder;
 import app.tunnel.ui.TunnelViewModel;
 import app.tunnel.ui.VpnScreens;
@@ -82,7 +80,7 @@ public final class MultiActionLambda implements j6.l_2 {
                 BooleanRef finished = (BooleanRef) this.fourth;
                 MotionScope motionScope = (MotionScope) obj;
                 MotionUpdates.sync(motionScope, gestureHelper.state);
-                StateHolder state = motionScope.value;
+                u0.c1_2 state = motionScope.value;
                 // If clamping changed the value, the clamped value is written to both states, the
                 // listener is notified, the motion is cancelled and finished is set. Otherwise
                 // only the listener runs.
@@ -127,8 +125,8 @@ public final class MultiActionLambda implements j6.l_2 {
             case 3:
                 TunnelViewModel tunnelViewModel = (TunnelViewModel) this.first;
                 Context context = (Context) this.second;
-                MutableSlot itemCallback = (MutableSlot) this.third;
-                MutableSlot itemCallback2 = (MutableSlot) this.fourth;
+                u0.t0_2 itemCallback = (u0.t0_2) this.third;
+                u0.t0_2 itemCallback2 = (u0.t0_2) this.fourth;
                 final Uri uri = (Uri) obj;
                 // A null Uri starts no import.
                 if (uri != null) {
@@ -140,8 +138,8 @@ public final class MultiActionLambda implements j6.l_2 {
                 return w_2.a;
             default:
                 Context context2 = (Context) this.first;
-                final MutableSlot itemCallback3 = (MutableSlot) this.second;
-                final MutableSlot itemCallback4 = (MutableSlot) this.fourth;
+                final u0.t0_2 itemCallback3 = (u0.t0_2) this.second;
+                final u0.t0_2 itemCallback4 = (u0.t0_2) this.fourth;
                 final Uri uri2 = (Uri) this.third;
                 Object value = ((w5.j_2) obj).d;
                 // On success the value is a String. The flag slot is cleared and a short toast

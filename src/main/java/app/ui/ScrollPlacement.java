@@ -12,8 +12,6 @@ import layout.Placeable;
 import layout.PlacementScope;
 import runtime.Composition;
 import runtime.CompositionImpl;
-import runtime.DerivedState;
-import runtime.RecomposeScope;
 import util.CollectionUtils;
 
 /**
@@ -93,7 +91,7 @@ public final class ScrollPlacement implements j6.l_2 {
                 return w_2.a;
             }
             default: {
-                RecomposeScope recomposeScope = (RecomposeScope) this.state;
+                u0.l1_2 recomposeScope = (u0.l1_2) this.state;
                 ObjectIntMap instances = (ObjectIntMap) this.content;
                 Composition composition = (Composition) obj;
                 int currentToken = recomposeScope.currentToken;
@@ -136,8 +134,8 @@ public final class ScrollPlacement implements j6.l_2 {
                                             CompositionImpl compositionImpl = (CompositionImpl) composition;
                                             ScopeMap observations = compositionImpl.observations;
                                             CollectionUtils.removeScope(observations, instance, recomposeScope);
-                                            if (instance instanceof DerivedState) {
-                                                DerivedState derivedState = (DerivedState) instance;
+                                            if (instance instanceof u0.c0_2) {
+                                                u0.c0_2 derivedState = (u0.c0_2) instance;
                                                 // A derived state leaves derivedStates only when no
                                                 // scope in observations still refers to it.
                                                 if (!observations.containsKey(derivedState)) {

@@ -4,7 +4,6 @@ import app.connectivity.Constants;
 import app.connectivity.PrimaryNotEditable;
 import app.vpn.CoreLogBridge;
 import v5.s_2;
-import composition.ItemCallback;
 import items.Element;
 import items.FlowConfig;
 import layers.Layer;
@@ -17,9 +16,9 @@ import w5.w_2;
  */
 public final class StateThunk implements j6.a_2 {
     public final int kind;
-    public final ItemCallback holder;
+    public final u0.t0_2 holder;
 
-    public StateThunk(ItemCallback callback, int kind) {
+    public StateThunk(u0.t0_2 callback, int kind) {
         this.kind = kind;
         this.holder = callback;
     }
@@ -27,8 +26,8 @@ public final class StateThunk implements j6.a_2 {
     @Override
     public final Object invoke() {
         Layer layer = null;
-        ItemCallback asState;
-        Unit unit = w_2.a;
+        u0.t0_2 asState;
+        w_2 unit = w_2.a;
         switch (this.kind) {
             case 0:
                 asState = this.holder;

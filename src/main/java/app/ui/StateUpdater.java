@@ -5,9 +5,6 @@ import app.input.InputAction;
 import app.input.InputValue;
 import kotlin.jvm.internal.Intrinsics;
 import w5.w_2;
-import app.runtime.ScopeHandle;
-import app.runtime.ScopeOwner;
-import app.runtime.StateHolder;
 import app.text.AnnotatedText;
 import app.text.TextRanges;
 
@@ -40,7 +37,7 @@ public final class StateUpdater implements j6.l_2 {
                 return w_2.a;
             case 2:
                 FieldState fieldState = this.state;
-                StateHolder holder = fieldState.toolbarShown;
+                u0.c1_2 holder = fieldState.toolbarShown;
                 InputValue request = (InputValue) obj;
                 String str = request.text.content;
                 AnnotatedText text = fieldState.text;
@@ -60,8 +57,8 @@ public final class StateUpdater implements j6.l_2 {
                 fieldState.setPreviewRange(range);
                 fieldState.setDeletionRange(range);
                 fieldState.onValueChange.map(request);
-                ScopeHandle scope = fieldState.scope;
-                ScopeOwner owner = scope.owner;
+                u0.l1_2 scope = fieldState.scope;
+                u0.p_2 owner = scope.owner;
                 // The scope is invalidated only when it has an owner.
                 if (owner != null) {
                     owner.invalidate(scope, null);

@@ -5,9 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.collections.StatusList;
-import app.concurrent.PendingResponse;
-import app.serial.ListDeserializer;
 
 import com.garbera.app.vpn.IpcLogDto;
 
@@ -16,6 +13,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -30,11 +31,11 @@ public final class IpcHandler extends Handler {
         switch (msg.what) {
             case 10: {
                 BaseBundle data = msg.getData();
-                StatusList statusList = ConnectionState.VALUES;
+                EnumEntries statusList = ConnectionState.VALUES;
                 int ordinal = data.getInt("statusOrdinal", 0);
                 // A missing key reads as ordinal 0. An out-of-range ordinal falls back to
                 // DISCONNECTED.
-                ConnectionState status = (ConnectionState) (ordinal >= 0 && ordinal < statusList.getSize() ? statusList.get(ordinal) : ConnectionState.DISCONNECTED);
+                ConnectionState status = (ConnectionState) (ordinal >= 0 && ordinal < statusList.size() ? statusList.get(ordinal) : ConnectionState.DISCONNECTED);
                 String statusMsg = data.getString("statusMessage");
                 if (statusMsg == null) {
                     statusMsg = "Disconnected";
@@ -45,7 +46,7 @@ public final class IpcHandler extends Handler {
                 }
                 Object result;
                 try {
-                    Iterable dtos = (Iterable) VpnBridge.json.decode(logsJson, new ListDeserializer(IpcLogDto.Companion.serializer()));
+                    Iterable dtos = (Iterable) VpnBridge.json.decodeFromString(BuiltinSerializersKt.ListSerializer(IpcLogDto.Companion.serializer()), logsJson);
                     // Presizes to the decoded size, or to 10 when the result is not a collection.
                     ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(dtos, 10));
                     result = parsed;
@@ -54,11 +55,11 @@ public final class IpcHandler extends Handler {
                     }
                 } catch (Throwable t) {
                     // Any decode or mapping error is captured as a Failure instead of thrown.
-                    result = new w5.i_2(t);
+                    result = kotlin.ResultKt.createFailure(t);
                 }
 
                 // A failed parse falls back to an empty list, which keeps the current logs.
-                List logs = (List) (w5.j_2.a(result) == null ? result : EmptyList.INSTANCE);
+                List logs = (List) (!(result instanceof kotlin.Result.Failure) ? result : EmptyList.INSTANCE);
 
                 MutableStateFlow statusState = VpnBridge.statusState;
                 Object currentState;
@@ -90,9 +91,9 @@ public final class IpcHandler extends Handler {
             }
             case 11: {
                 BaseBundle data = msg.getData();
-                StatusList statusList = ConnectionState.VALUES;
+                EnumEntries statusList = ConnectionState.VALUES;
                 int ordinal = data.getInt("statusOrdinal", 0);
-                ConnectionState status = (ConnectionState) (ordinal >= 0 && ordinal < statusList.getSize() ? statusList.get(ordinal) : ConnectionState.DISCONNECTED);
+                ConnectionState status = (ConnectionState) (ordinal >= 0 && ordinal < statusList.size() ? statusList.get(ordinal) : ConnectionState.DISCONNECTED);
                 String message = data.getString("statusMessage");
                 if (message == null) {
                     // A missing message becomes empty here, not the "Disconnected" default used in
@@ -134,13 +135,13 @@ public final class IpcHandler extends Handler {
                 Object currentState;
                 do {
                     currentState = statusState.getValue();
-                } while (!statusState.compareAndSet(currentState, VpnRuntimeState.copy((VpnRuntimeState) currentState, null, null, EmptyList.INSTANCE, 3)));
+                } while (!statusState.compareAndSet(currentState, VpnRuntimeState.copy$default((VpnRuntimeState) currentState, null, null, EmptyList.INSTANCE, 3)));
                 break;
             }
             case 15: {
                 // Removing before completing means each request completes at most once. A reply
                 // for an unknown or already-removed id is dropped.
-                PendingResponse pending = (PendingResponse) VpnBridge.pendingPings.remove(msg.arg1);
+                CompletableDeferred pending = (CompletableDeferred) VpnBridge.pendingPings.remove(msg.arg1);
                 if (pending != null) {
                     pending.complete(msg.arg2);
                     return;
@@ -155,7 +156,7 @@ public final class IpcHandler extends Handler {
                     json = "{\"ok\":false,\"error\":\"Respon scan kosong\"}";
                 }
 
-                PendingResponse pending = (PendingResponse) VpnBridge.pendingDnsScans.remove(msg.arg1);
+                CompletableDeferred pending = (CompletableDeferred) VpnBridge.pendingDnsScans.remove(msg.arg1);
                 if (pending != null) {
                     pending.complete(json);
                     return;
@@ -174,15 +175,15 @@ public final class IpcHandler extends Handler {
                     error = "Gagal mengambil data";
                 }
 
-                // When ok is false, the body is replaced by a Failure carrying the error text.
+                // When ok is false, the body is replaced by the error.
                 if (!ok) {
-                    body = new w5.i_2(new IllegalStateException(error));
+                    body = new IllegalStateException(error);
                 }
 
-                PendingResponse pending = (PendingResponse) VpnBridge.pendingFetches.remove(msg.arg1);
+                CompletableDeferred pending = (CompletableDeferred) VpnBridge.pendingFetches.remove(msg.arg1);
                 if (pending != null) {
-                    // Both the body and a failure reach the caller wrapped in Result2.
-                    pending.complete(new w5.j_2(body));
+                    // fetchUrl wraps the body or the error in a Result.
+                    pending.complete(body);
                     return;
                 }
                 break;
@@ -193,7 +194,7 @@ public final class IpcHandler extends Handler {
                     json = "{\"ok\":false,\"error\":\"Respon speed test kosong\"}";
                 }
 
-                PendingResponse pending = (PendingResponse) VpnBridge.pendingSpeedTests.remove(msg.arg1);
+                CompletableDeferred pending = (CompletableDeferred) VpnBridge.pendingSpeedTests.remove(msg.arg1);
                 if (pending != null) {
                     pending.complete(json);
                     return;

@@ -9,8 +9,8 @@ import com.garbera.app.model.XrayProfile;
 
 import java.io.OutputStream;
 
-import share.ShareLinks;
-import tunnel.TunnelType;
+import app.share.ShareUtils;
+import com.garbera.app.model.TunnelMode;
 
 /**
  * Kind 0 writes the pending bytes to the given Uri. Kind 1 builds a share link from a profile and
@@ -85,20 +85,20 @@ public final class ExportConfigAction implements j6.l_2 {
                     if (profile.isLocked()) {
                         throw new IllegalArgumentException("Config terkunci tidak dapat dibagikan sebagai link");
                     }
-                    if (profile.type != TunnelType.XRAY) {
+                    if (profile.type != TunnelMode.XRAY) {
                         throw new IllegalArgumentException("Share link hanya tersedia untuk config Xray. Gunakan Export .vxt untuk SSH.");
                     }
                     XrayProfile xc = profile.xray;
-                    if (s6.h_2.n0(xc.host) || s6.h_2.n0(xc.credential)) {
+                    if (s6.h_2.n0(xc.address) || s6.h_2.n0(xc.id)) {
                         throw new IllegalArgumentException("Data host atau UUID/Password belum lengkap");
                     }
                     // Protocol ordinals 0 to 3 map to vmess, vless, trojan and shadowsocks.
                     // Reordering that enum changes which link is built.
                     packed = switch (xc.protocol.ordinal()) {
-                        case 0 -> ShareLinks.vmessLink(name, xc);
-                        case 1 -> ShareLinks.schemeLink("vless", name, xc);
-                        case 2 -> ShareLinks.schemeLink("trojan", name, xc);
-                        case 3 -> ShareLinks.shadowsocksLink(name, xc);
+                        case 0 -> ShareUtils.buildVmessUri(name, xc);
+                        case 1 -> ShareUtils.buildVlessUri("vless", name, xc);
+                        case 2 -> ShareUtils.buildVlessUri("trojan", name, xc);
+                        case 3 -> ShareUtils.buildShadowsocksUri(name, xc);
                         default -> throw new l4.c_2();
                     };
                 } catch (Throwable th) {
