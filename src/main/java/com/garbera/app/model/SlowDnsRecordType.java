@@ -3,8 +3,6 @@ package com.garbera.app.model;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
@@ -30,7 +28,7 @@ public enum SlowDnsRecordType {
     public static final Companion Companion = new Companion();
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("com.garbera.app.model.SlowDnsRecordType", values()));
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final d6.b_2 entries = new d6.b_2(values());
     public final String label;
     public final boolean selectable;
     public final String key;

@@ -3,8 +3,6 @@ package com.garbera.app.model;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
@@ -19,7 +17,6 @@ public enum TunnelMode {
     public static final Companion Companion = new Companion();
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("com.garbera.app.model.TunnelMode", values()));
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     TunnelMode(String label) {

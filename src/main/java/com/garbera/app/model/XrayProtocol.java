@@ -3,8 +3,6 @@ package com.garbera.app.model;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
@@ -21,7 +19,7 @@ public enum XrayProtocol {
     public static final Companion Companion = new Companion();
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("com.garbera.app.model.XrayProtocol", values()));
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final d6.b_2 entries = new d6.b_2(values());
     public final String label;
 
     XrayProtocol(String label) {

@@ -1,0 +1,52 @@
+package share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.errors.RetryableImportException;
+
+import com.garbera.app.model.TunnelMode;
+import com.garbera.app.model.TunnelProfile;
+import com.garbera.app.model.VxtLockInfo;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+public class XrayCodecTest {
+    private static final VxtLockInfo NO_LOCK = new VxtLockInfo(false, false, false, false, false, false, "", "", 0L);
+    private final TunnelProfile profile = new TunnelProfile("SSH", TunnelMode.SSH, null, null);
+
+    private static Throwable failure(Object result) {
+        return ((w5.i_2) result).d;
+    }
+
+    @Test
+    public void withoutPinTheFileReadsBackUnlocked() {
+        byte[] file = XrayCodec.export(profile, NO_LOCK, "");
+
+        assertTrue(new String(file, StandardCharsets.UTF_8).startsWith("VXT1:"));
+        assertEquals(profile, XrayCodec.decode("", file));
+    }
+
+    @Test
+    public void withPinTheFileKeepsItsLockAndNeedsThePin() {
+        VxtLockInfo lock = new VxtLockInfo(true, true, true, false, false, false, "", "n", System.currentTimeMillis() + 86_400_000L);
+        byte[] file = XrayCodec.export(profile, lock, "1234");
+
+        TunnelProfile read = (TunnelProfile) XrayCodec.decode("1234", file);
+        assertTrue(new String(file, StandardCharsets.UTF_8).startsWith("VXT2:"));
+        assertTrue(read.isLocked());
+        assertEquals(lock, read.lockInfo);
+        assertEquals(profile.ssh, read.ssh);
+        assertTrue(failure(XrayCodec.decode("", file)) instanceof RetryableImportException);
+        assertEquals("PIN salah", failure(XrayCodec.decode("9999", file)).getMessage());
+    }
+
+    @Test
+    public void anExpiredFileIsRefused() {
+        VxtLockInfo expired = new VxtLockInfo(true, false, false, false, false, false, "", "", System.currentTimeMillis() - 1000L);
+
+        assertEquals("Config .vxt sudah kedaluwarsa", failure(XrayCodec.decode("", XrayCodec.export(profile, expired, ""))).getMessage());
+    }
+}
