@@ -1534,7 +1534,7 @@ public abstract class VpnScreens {
                     // An app is hidden only when the system switch is off, it is not a user app,
                     // and its package is not in `selected`. A selected system app therefore stays
                     // listed with the switch off.
-                    if (!(Boolean) showSystem.getValue() && (!app.userApp && !selected.contains(app.packageName))) {
+                    if (!(Boolean) showSystem.getValue() && (app.isSystem && !selected.contains(app.packageName))) {
                         visible = false;
                     } else {
                         visible = true;
