@@ -1,6 +1,6 @@
 package app.evrovia
 
-import androidx.compose.runtime.MutableState
+import u0.t0_2 as MutableState
 import app.vpn.VpnBridge
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
@@ -65,13 +65,13 @@ internal suspend fun lookupDns(domainInput: String, typeInput: String, direct: B
 internal suspend fun runDnsDiagnostics(
     direct: Boolean,
     mode: Int,
-    domainState: MutableState<String>,
-    typeState: MutableState<String>,
-    resultState: MutableState<DnsResult?>,
-    loadingState: MutableState<Boolean>
+    domainState: MutableState,
+    typeState: MutableState,
+    resultState: MutableState,
+    loadingState: MutableState
 ) {
-    val domain = domainState.value
-    val type = typeState.value
+    val domain = domainState.value as String
+    val type = typeState.value as String
     // Only the lookup runs on IO. The state writes below happen after returning to the caller's
     // context.
     val r = withContext(Dispatchers.IO) {
@@ -90,10 +90,10 @@ internal suspend fun runDnsDiagnostics(
 class DnsLookup(
     private val direct: Boolean,
     private val mode: Int,
-    private val domainState: MutableState<String>,
-    private val typeState: MutableState<String>,
-    private val resultState: MutableState<DnsResult?>,
-    private val loadingState: MutableState<Boolean>,
+    private val domainState: MutableState,
+    private val typeState: MutableState,
+    private val resultState: MutableState,
+    private val loadingState: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) =
