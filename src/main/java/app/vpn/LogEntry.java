@@ -1,5 +1,7 @@
 package app.vpn;
 
+import a0.f_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,11 +43,11 @@ public final class LogEntry {
 
     @Override
     public final int hashCode() {
-        // Mixes id, level and message, then adds the timestamp's hash. Every
+        // Mixes id, level and message through HashCombiner, then adds the timestamp's hash. Every
         // field here is also compared in equals, so equal entries hash alike.
         int result = Long.hashCode(id);
-        result = (result * 31 + this.level.hashCode()) * 31;
-        result = (result + this.message.hashCode()) * 31;
+        result = f_2.f(result * 31, this.level, 31);
+        result = f_2.f(result, this.message, 31);
         result = result + this.timestamp.hashCode();
         return result;
     }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import a0.f_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,9 +61,9 @@ public final class TrafficStats {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(bytesUp);
-        result = (result * 31 + Long.hashCode(this.bytesDown)) * 31;
-        result = (result + Long.hashCode(this.speedUpBps)) * 31;
-        result = (result + Long.hashCode(this.speedDownBps)) * 31;
+        result = f_2.c(result * 31, 31, this.bytesDown);
+        result = f_2.c(result, 31, this.speedUpBps);
+        result = f_2.c(result, 31, this.speedDownBps);
         // A null ping hashes as 0, consistent with equals treating two nulls as equal.
         return result + (pingMs == null ? 0 : pingMs.hashCode());
     }
