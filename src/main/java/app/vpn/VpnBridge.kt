@@ -59,7 +59,7 @@ object VpnBridge {
 		),
 	)
 	@JvmField
-	val statusFlow: StateFlow<VpnRuntimeState> = statusState.asStateFlow()
+	val statusFlow = y6.m_2(statusState)
 
 	@JvmField
 	val statsState = MutableStateFlow(
@@ -72,7 +72,7 @@ object VpnBridge {
 		),
 	)
 	@JvmField
-	val statsFlow: StateFlow<TrafficStats> = statsState.asStateFlow()
+	val statsFlow = y6.m_2(statsState)
 
 	@Volatile
 	private var lastSampleNanos: Long = 0
