@@ -16,7 +16,6 @@ import app.connectivity.ColorState;
 import app.connectivity.ControlState;
 import app.connectivity.ProfileUpdateLambda;
 import app.connectivity.ViewListener;
-import app.set.SnapshotList;
 import app.tunnel.ui.SlowDnsScanCandidateUi;
 import app.tunnel.ui.TunnelViewModel;
 import app.ui.OutlineState;
@@ -100,11 +99,8 @@ import popup.PopupHandle;
 import ripple.RippleThemes;
 import ripple.ThemeColors;
 
-import runtime.ItemCallback;
 import runtime.Recorder;
-import runtime.RunState;
 import runtime.ScopeHolder;
-import runtime.ValueState;
 
 import scrolling.AutoScroller;
 import scrolling.ScrollAxis;
@@ -185,7 +181,7 @@ public final class ActionLambda implements Mapper {
                 }
                 return VoidResult.INSTANCE;
             case 2:
-                ItemCallback itemsList = (ItemCallback) this.first;
+                u0.t0_2 itemsList = (u0.t0_2) this.first;
                 ReadyDispatcher itemsProvider = (ReadyDispatcher) this.second;
                 // Nothing is registered here. Disposal turns any pending press into a cancel
                 // event.
@@ -358,8 +354,8 @@ public final class ActionLambda implements Mapper {
                 }
                 return VoidResult.INSTANCE;
             case 21:
-                ValueState widgetStateFlow = (ValueState) this.first;
-                ItemCallback heightState = (ItemCallback) this.second;
+                u0.m2_2 widgetStateFlow = (u0.m2_2) this.first;
+                u0.t0_2 heightState = (u0.t0_2) this.second;
                 PackedValue packedValue = (PackedValue) value;
                 // Both packed components are scaled by the current scale. Example: x=10, y=4 at
                 // scale 1.5 gives x=15, y=6.
@@ -398,7 +394,7 @@ public final class ActionLambda implements Mapper {
                 // connection mode. Every other field is left at its copy default.
                 return TunnelProfile.copy$default(updateProfile, null, null, SshProfile.copy$default(updateProfile.ssh, null, 0, null, null, null, null, 0, null, null, null, null, candidateUi.resolver, connectionType, null, null, 53247), null, null, 55);
             case 25:
-                SnapshotList profileList = (SnapshotList) this.first;
+                g1.u_2 profileList = (g1.u_2) this.first;
                 TunnelViewModel tunnelViewModel = (TunnelViewModel) this.second;
                 String profileId = (String) value;
                 Mapper matchesProfile = new ProfileUpdateLambda(profileId, 25);
@@ -523,7 +519,7 @@ public final class ActionLambda implements Mapper {
                         cancellationReason = null;
                     }
                     cancelFuture.closeCause = cancellationReason;
-                    cancelFuture.state.compareAndSet(null, RunState.ShutDown);
+                    cancelFuture.state.compareAndSet(null, u0.n1_2.ShutDown);
                 }
                 return VoidResult.INSTANCE;
         }
