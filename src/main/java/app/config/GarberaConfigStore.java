@@ -21,7 +21,7 @@ import h2.x1_2;
 import i2.j2;
 import i2.l1_2;
 
-import json.elements.q_2;
+import i7.q_2;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -931,8 +931,8 @@ public final class GarberaConfigStore {
             column += numColumns;
             row += 4 - ((numColumns + 4) & 7);
         }
-        ((u4.b_2) this.internalFrequenciesStateObject).f(column, row);
-        return ((u4.b_2) this.cntxtFrame).b(column, row);
+        ((qr.BitMatrix) this.internalFrequenciesStateObject).set(column, row);
+        return ((qr.BitMatrix) this.cntxtFrame).get(column, row);
     }
 
     /**

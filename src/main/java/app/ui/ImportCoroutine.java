@@ -5,24 +5,16 @@ import android.net.Uri;
 
 import com.garbera.app.model.TunnelProfile;
 
-import concurrent.CoroutineScope;
-import concurrent.Launcher;
 
 import core.CoreSession;
 
-import coroutines.Continuation;
 
-import functions.BiAction;
 
-import io.Closeables;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import lang.Failure;
-import lang.Result;
-import lang.ResultBox;
-import lang.Unit;
+import w5.w_2;
 
 import share.XrayCodec;
 
@@ -30,13 +22,12 @@ import screens.ImportViewModel;
 
 import service.ServiceHolder;
 
-import suspension.SuspendLambda;
 
 /**
  * Two suspend bodies chosen by kind. 0 starts session tasks, and any other value reads a profile
  * file from a Uri and decodes it into a boxed result.
  */
-public final class ImportCoroutine extends SuspendLambda implements BiAction {
+public final class ImportCoroutine extends c6.i_2 implements j6.p_2 {
     public Object scope;
     public final int kind;
     public final Object first;
@@ -44,7 +35,7 @@ public final class ImportCoroutine extends SuspendLambda implements BiAction {
     public final Object third;
 
     public ImportCoroutine(Object obj, Object obj2, Object obj3,
-                           Continuation continuation, int i) {
+                           a6.d_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = obj;
@@ -57,19 +48,19 @@ public final class ImportCoroutine extends SuspendLambda implements BiAction {
         switch (this.kind) {
             case 0: {
                 // A failed resume value is rethrown before any task starts.
-                Result.throwOnFailure(obj);
-                CoroutineScope scope = (CoroutineScope) this.scope;
+                w5.a_2.e(obj);
+                v6.y_2 scope = (v6.y_2) this.scope;
                 CoreSession coreSession = (CoreSession) this.first;
                 // Both tasks are launched into the caller's scope, and this body returns at once
                 // without waiting for them.
-                Launcher.launch(scope, null, new SessionTask(coreSession, (SessionHandler) this.second, null, 0), 1);
-                Launcher.launch(scope, null, new androidx.lifecycle.d0_2(coreSession,
+                v6.a0_2.q(scope, null, new SessionTask(coreSession, (SessionHandler) this.second, null, 0), 1);
+                v6.a0_2.q(scope, null, new androidx.lifecycle.d0_2(coreSession,
                         (ServiceHolder) this.third, null, 2), 1);
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             default: {
-                CoroutineScope scope = (CoroutineScope) this.scope;
-                Result.throwOnFailure(obj);
+                v6.y_2 scope = (v6.y_2) this.scope;
+                w5.a_2.e(obj);
                 androidx.lifecycle.a_2 viewModel = (ImportViewModel) this.first;
                 Uri uri = (Uri) this.second;
                 String namaFile = (String) this.third;
@@ -108,7 +99,7 @@ public final class ImportCoroutine extends SuspendLambda implements BiAction {
                         } catch (Throwable readError) {
                             // close the stream, keeping the read error as the cause
                             try {
-                                Closeables.closeFinally(input, readError);
+                                kotlin.io.CloseableKt.closeFinally(input, readError);
                                 throw readError;
                             } catch (Throwable t) {
                                 failure = t;
@@ -122,22 +113,22 @@ public final class ImportCoroutine extends SuspendLambda implements BiAction {
                             Object decoded = XrayCodec.decode(namaFile, bytes);
                             // A failed decode result is rethrown here and caught below as the
                             // failure.
-                            Result.throwOnFailure(decoded);
+                            w5.a_2.e(decoded);
                             outcome = (TunnelProfile) decoded;
                             break done;
                         } catch (Throwable t) {
                             failure = t;
                         }
                     }
-                    outcome = new Failure(failure);
+                    outcome = new w5.i_2(failure);
                 }
-                return new ResultBox(outcome);
+                return new w5.j_2(outcome);
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final a6.d_2 create(a6.d_2 continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 ImportCoroutine importCoroutine = new ImportCoroutine((CoreSession) this.first, (SessionHandler) this.second, (ServiceHolder) this.third, continuation, 0);
@@ -155,19 +146,19 @@ public final class ImportCoroutine extends SuspendLambda implements BiAction {
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         int kind = this.kind;
-        CoroutineScope scope = (CoroutineScope) scopeObject;
-        Continuation continuation = (Continuation) continuationObject;
+        v6.y_2 scope = (v6.y_2) scopeObject;
+        a6.d_2 continuation = (a6.d_2) continuationObject;
         switch (kind) {
             case 0: {
                 ImportCoroutine importCoroutine = (ImportCoroutine) create(continuation, scope);
-                Unit unit = Unit.INSTANCE;
+                w_2 unit = w_2.a;
                 // Kind 0 always returns Unit after starting its tasks. Other kinds return the
                 // body's boxed result.
                 importCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((ImportCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((ImportCoroutine) create(continuation, scope)).invokeSuspend(w_2.a);
         }
     }
 }

@@ -3,14 +3,12 @@ package app.ui;
 import app.connectivity.Laying;
 import callsite.CallSite;
 import content.ItemContent;
-import functions.BiAction;
-import functions.Supplier;
 import intervals.IntervalList;
 import items.Element;
 import lazyitems.Interval;
-import runtime.Unit;
+import w5.w_2;
 
-public final class MessageWriter implements BiAction {
+public final class MessageWriter implements j6.p_2 {
     public final int kind;
     public final Object target;
     public final int tag;
@@ -46,7 +44,7 @@ public final class MessageWriter implements BiAction {
             case 1: {
                 u0.p_2 composer = (u0.p_2) r;
                 // Bit 1 is ORed into the stored tag before it is turned into changed flags.
-                Laying.layout((Supplier) this.target, composer, u0.q_2.A(this.tag | 1));
+                Laying.layout((j6.a_2) this.target, composer, u0.q_2.A(this.tag | 1));
                 break;
             }
             default: {
@@ -67,9 +65,9 @@ public final class MessageWriter implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

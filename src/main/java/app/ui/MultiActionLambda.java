@@ -5,10 +5,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.callbacks.ActionLambda;
-import app.coroutines.Launcher;
 import app.errors.RetryableImportException;
 import app.fling.ScrollFling;
-import app.functions.Mapper;
 import app.gestures.DeltaChecks;
 import app.gestures.ScrollTarget;
 import app.input.InputOptions;
@@ -18,11 +16,9 @@ import app.input.RouteLock;
 import app.input.RouteToken;
 import app.intrinsics.BooleanRef;
 import app.intrinsics.FloatRef;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.RefCell;
-import app.lang.Failure;
-import app.lang.Result;
-import app.lang.Unit;
+import w5.w_2;
 import app.motion.GestureHelper;
 import app.motion.MotionScope;
 import app.motion.MotionState;
@@ -35,7 +31,7 @@ import app.tunnel.ui.VpnScreens;
  * Kind picks one of five callbacks. The four fields hold that callback's captured values, and each
  * kind casts them to its own types.
  */
-public final class MultiActionLambda implements Mapper {
+public final class MultiActionLambda implements j6.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +47,7 @@ public final class MultiActionLambda implements Mapper {
     }
 
     @Override // app.functions.Mapper
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 final FieldState fieldState = (FieldState) this.first;
@@ -80,7 +76,7 @@ public final class MultiActionLambda implements Mapper {
             case 1:
                 GestureHelper gestureHelper = (GestureHelper) this.first;
                 MotionState motionState = (MotionState) this.second;
-                Mapper listener = (Mapper) this.third;
+                j6.l_2 listener = (j6.l_2) this.third;
                 BooleanRef finished = (BooleanRef) this.fourth;
                 MotionScope motionScope = (MotionScope) obj;
                 MotionUpdates.sync(motionScope, gestureHelper.state);
@@ -93,14 +89,14 @@ public final class MultiActionLambda implements Mapper {
                     gestureHelper.state.value.setValue(clamped);
                     motionState.value.setValue(clamped);
                     if (listener != null) {
-                        listener.map(gestureHelper);
+                        listener.invoke(gestureHelper);
                     }
                     motionScope.cancel();
                     finished.element = true;
                 } else if (listener != null) {
-                    listener.map(gestureHelper);
+                    listener.invoke(gestureHelper);
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             case 2:
                 FloatRef previous = (FloatRef) this.first;
                 ScrollFling scrollFling = (ScrollFling) this.second;
@@ -116,7 +112,7 @@ public final class MultiActionLambda implements Mapper {
                    float remaining = floatValue - scrollFling.consume(scrollTarget, floatValue);
                     if (!DeltaChecks.isNegligible(remaining)) {
                         motionScope2.cancel();
-                        return Unit.INSTANCE;
+                        return w_2.a;
                     }
                     previous.element += floatValue;
                 }
@@ -125,7 +121,7 @@ public final class MultiActionLambda implements Mapper {
                 if (((Boolean) actionLambda.map(Float.valueOf(previous.element))).booleanValue()) {
                     motionScope2.cancel();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             case 3:
                 TunnelViewModel tunnelViewModel = (TunnelViewModel) this.first;
                 Context context = (Context) this.second;
@@ -137,23 +133,23 @@ public final class MultiActionLambda implements Mapper {
                     // Kind 4 handles the result. The argument order puts the Uri in third and the
                     // second slot in fourth.
                     MultiActionLambda onResult = new MultiActionLambda(context, itemCallback, uri, itemCallback2, 4);
-                    Launcher.launch(androidx.lifecycle.o0.g(tunnelViewModel), null, new androidx.lifecycle.e0_2(onResult, tunnelViewModel, uri, "", null, 8), 3);
+                    v6.a0_2.q(androidx.lifecycle.o0.g(tunnelViewModel), null, new androidx.lifecycle.e0_2(onResult, tunnelViewModel, uri, "", null, 8), 3);
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             default:
                 Context context2 = (Context) this.first;
                 final u0.t0_2 itemCallback3 = (u0.t0_2) this.second;
                 final u0.t0_2 itemCallback4 = (u0.t0_2) this.fourth;
                 final Uri uri2 = (Uri) this.third;
-                Object value = ((Result) obj).value;
+                Object value = ((w5.j_2) obj).d;
                 // On success the value is a String. The flag slot is cleared and a short toast
                 // shows that string.
-                if (!(value instanceof Failure)) {
+                if (!(value instanceof w5.i_2)) {
                     String str = (String) value;
                     VpnScreens.assignFlag(itemCallback3, false);
                     Toast.makeText(context2, "Config .vxt diimpor: " + str, 0).show();
                 }
-                Throwable th = Result.exceptionOrNull(value);
+                Throwable th = w5.j_2.a(value);
                 if (th != null) {
                     // A retryable failure stores the Uri in the fourth slot and shows no toast.
                     // Any other failure shows its message, or the fallback text when the message
@@ -166,7 +162,7 @@ public final class MultiActionLambda implements Mapper {
                         Toast.makeText(context3, message != null ? message : "Gagal impor .vxt", 1).show();
                     }
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
         }
     }
 }

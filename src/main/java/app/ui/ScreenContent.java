@@ -13,9 +13,7 @@ import callbacks.DrawCallback;
 
 import app.actions2.MultiAction;
 
-import concurrent.CoroutineScope;
 
-import coroutines.CoroutineContext;
 
 import cursor.CursorAnimation;
 
@@ -28,10 +26,6 @@ import font.FontWeight;
 import foundation.BorderStroke;
 import foundation.Borders;
 
-import functions.BiAction;
-import functions.Mapper;
-import functions.Supplier;
-import functions.TriFunction;
 
 import graphics.ColorUtils;
 import graphics.SolidColor;
@@ -47,7 +41,7 @@ import labels.LabelConfig;
 import labels.LabelDefaults;
 import labels.LabelScope;
 
-import lang.Unit;
+import w5.w_2;
 
 import listitems.ItemContent;
 
@@ -80,7 +74,7 @@ import platform.PlatformLocals;
 import platform.WindowInfo;
 import platform.WindowInfoApi;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import runtime.EffectLauncher;
 
@@ -91,7 +85,6 @@ import screens.TabLambda;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import strings.StringUtils;
 
 import textlayout.AnnotatedText;
 import textlayout.TextRange;
@@ -106,7 +99,7 @@ import vector.VectorImage;
  * a label, 2 dropdown menu items, 3 the drawer header and tab list, and any other value a titled
  * card. The four fields hold that body's captured values in order.
  */
-public final class ScreenContent implements TriFunction {
+public final class ScreenContent implements j6.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -116,8 +109,8 @@ public final class ScreenContent implements TriFunction {
     /**
      * Always kind 1, with the fields in the order case 1 reads them.
      */
-    public ScreenContent(BiAction labelProvider, LabelConfig config, TriFunction side,
-                         Supplier clickHandler) {
+    public ScreenContent(j6.p_2 labelProvider, LabelConfig config, j6.q_2 side,
+                         j6.a_2 clickHandler) {
         this.kind = 1;
         this.first = labelProvider;
         this.second = config;
@@ -178,8 +171,8 @@ public final class ScreenContent implements TriFunction {
                         blinkTask = new CursorBlinkTask(cursorState, null, 0);
                         composer.updateRememberedValue(blinkTask);
                     }
-                    BiAction block = (BiAction) blinkTask;
-                    CoroutineContext effectContext = composer.effectContext;
+                    j6.p_2 block = (j6.p_2) blinkTask;
+                    a6.h_2 effectContext = composer.effectContext;
                     // A new launcher is remembered whenever the text or the selection changes.
                     boolean keysChanged = composer.changed(annotatedText) | composer.changed(range);
                     Object effect = composer.rememberedValue();
@@ -197,7 +190,7 @@ public final class ScreenContent implements TriFunction {
                         drawBlock = new DrawCallback(cursorState, offsetMapping, value, fieldState, cursorBrush, 1);
                         composer.updateRememberedValue(drawBlock);
                     }
-                    result = DrawModifiers.drawWithContent(callSite, (Mapper) drawBlock);
+                    result = DrawModifiers.drawWithContent(callSite, (j6.l_2) drawBlock);
                     composer.end(false);
                 } else {
                     // An empty group keeps the group structure parallel with the drawing branch.
@@ -209,10 +202,10 @@ public final class ScreenContent implements TriFunction {
                 return result;
             }
             case 1: {
-                BiAction labelProvider = (BiAction) this.first;
+                j6.p_2 labelProvider = (j6.p_2) this.first;
                 LabelConfig config = (LabelConfig) this.second;
-                TriFunction side = (TriFunction) this.third;
-                Supplier clickHandler = (Supplier) this.fourth;
+                j6.q_2 side = (j6.q_2) this.third;
+                j6.a_2 clickHandler = (j6.a_2) this.fourth;
                 LabelScope content = (LabelScope) obj;
                 u0.p_2 composer2 = (u0.p_2) obj2;
                 int intValue = (Integer) obj3;
@@ -230,7 +223,7 @@ public final class ScreenContent implements TriFunction {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String leadingText = (String) labelProvider.invoke(composer2, 0);
                     // A blank label fails a precondition instead of rendering empty text.
-                    if (StringUtils.isBlank(leadingText)) {
+                    if (s6.h_2.n0(leadingText)) {
                         Preconditions.requireFailed("Label must not be blank");
                     }
                     config.getClass();
@@ -242,12 +235,12 @@ public final class ScreenContent implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             case 2: {
                 Iterable items = (List) this.first;
-                Mapper onSelect = (Mapper) this.second;
-                Mapper itemText = (Mapper) this.third;
+                j6.l_2 onSelect = (j6.l_2) this.second;
+                j6.l_2 itemText = (j6.l_2) this.third;
                 u0.t0_2 expanded = (u0.t0_2) this.fourth;
                 ColumnScope column = (ColumnScope) obj;
                 u0.p_2 composer3 = (u0.p_2) obj2;
@@ -266,16 +259,16 @@ public final class ScreenContent implements TriFunction {
                             clickHandler2 = new MultiAction(onSelect, tab, expanded, 6);
                             composer3.updateRememberedValue(clickHandler2);
                         }
-                        MenuItems.menuItem(text, (Supplier) clickHandler2, null, false, null, null, composer3, 6, 508);
+                        MenuItems.menuItem(text, (j6.a_2) clickHandler2, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             case 3: {
                 Tab selectedTab = (Tab) this.first;
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                v6.y_2 coroutineScope = (v6.y_2) this.second;
                 DrawerState drawerState = (DrawerState) this.third;
                 FocusController focusController = (FocusController) this.fourth;
                 ColumnScope column = (ColumnScope) obj;
@@ -368,7 +361,7 @@ public final class ScreenContent implements TriFunction {
                             clickHandler = new StateInitializer(tab, coroutineScope, focus = focusController, drawerState);
                             composer4.updateRememberedValue(clickHandler);
                         }
-                        Supplier action = (Supplier) clickHandler;
+                        j6.a_2 action = (j6.a_2) clickHandler;
                         c1.g_2 label = c1.m_2.c(71816790, new TabLambda(tab, 1), composer4);
                         focusController = focus;
                         NavItemKt.navItem(icon, selected, action, itemModifier, label, null, null, composer4, 27654);
@@ -376,7 +369,7 @@ public final class ScreenContent implements TriFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             default: {
                 String subtitle = (String) this.first;
@@ -450,7 +443,7 @@ public final class ScreenContent implements TriFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
     }

@@ -1,18 +1,17 @@
 package app.ui;
 
 import app.coords.Layer;
-import app.functions.Mapper;
 import app.input.InputAction;
 import app.input.InputValue;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import w5.w_2;
 import app.text.AnnotatedText;
 import app.text.TextRanges;
 
 /**
  * Kind picks which field callback map runs. Each kind casts obj to a different type.
  */
-public final class StateUpdater implements Mapper {
+public final class StateUpdater implements j6.l_2 {
     public final int kind;
     public final FieldState state;
 
@@ -22,7 +21,7 @@ public final class StateUpdater implements Mapper {
     }
 
     @Override // app.functions.Mapper
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Layer layer = (Layer) obj;
@@ -31,11 +30,11 @@ public final class StateUpdater implements Mapper {
                 if (tracker != null) {
                     tracker.partner = layer;
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             case 1:
                 Boolean bool = (Boolean) obj;
                 this.state.inTouchMode.setValue(bool);
-                return Unit.INSTANCE;
+                return w_2.a;
             case 2:
                 FieldState fieldState = this.state;
                 u0.c1_2 holder = fieldState.toolbarShown;
@@ -64,12 +63,12 @@ public final class StateUpdater implements Mapper {
                 if (owner != null) {
                     owner.invalidate(scope, null);
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             case 3:
                 InputAction action = (InputAction) obj;
                 // Kind 3 discards the result of perform, while the default kind returns it.
                 this.state.imeHandler.perform(action.code);
-                return Unit.INSTANCE;
+                return w_2.a;
             default:
                 InputAction status = (InputAction) obj;
                 return this.state.imeHandler.perform(status.code);
