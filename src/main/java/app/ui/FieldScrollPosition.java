@@ -1,11 +1,9 @@
 package app.ui;
 
-import app.geometry.Bounds;
 import app.gestures.Orientation;
 import k6.w_2;
 import app.restore.RestoreLambda;
 import app.saving.SaveLambda;
-import app.text.TextRanges;
 
 /**
  * Scroll state for a text field. The offset is kept in [0, max], where max is the content size
@@ -13,10 +11,17 @@ import app.text.TextRanges;
  */
 public final class FieldScrollPosition {
     public static final MultiHolder Saver;
+<<<<<<< HEAD
+    public final FloatCell offset$delegate;
+    public final FloatCell maxOffset$delegate;
+    public final ItemState lastIndex$delegate;
+    public o1.c_2 lastMeasured;
+=======
     public final u0.y0_2 offset$delegate;
     public final u0.y0_2 maxOffset$delegate;
     public final u0.z0_2 lastIndex$delegate;
     public Bounds lastMeasured;
+>>>>>>> main
     public long lastSize;
     public final u0.c1_2 orientationState;
 
@@ -29,16 +34,25 @@ public final class FieldScrollPosition {
     }
 
     public FieldScrollPosition(Orientation orientation, float f) {
+<<<<<<< HEAD
+        this.offset$delegate = new FloatCell(f);
+        this.maxOffset$delegate = new FloatCell(0.0f);
+        this.lastIndex$delegate = new ItemState(0);
+        this.lastMeasured = o1.c_2.ZERO;
+        this.lastSize = s2.l0_2.c;
+        this.orientationState = new StateHolder(orientation, Policies.DEFAULT);
+=======
         this.offset$delegate = new u0.y0_2(f);
         this.maxOffset$delegate = new u0.y0_2(0.0f);
         this.lastIndex$delegate = new u0.z0_2(0);
         this.lastMeasured = Bounds.ZERO;
         this.lastSize = TextRanges.EMPTY;
         this.orientationState = new u0.c1_2(orientation, runtime.Policies.DEFAULT);
+>>>>>>> main
     }
 
     // Moves the offset just enough to keep the new bounds visible, then clamps it to [0, max].
-    public final void updateOffset(Orientation orientation, final Bounds bounds, int viewportSize, int contentSize) {
+    public final void updateOffset(Orientation orientation, final o1.c_2 bounds, int viewportSize, int contentSize) {
         float delta;
         // For example, content 300 with viewport 100 gives max 200. Content smaller than the
         // viewport gives a negative value.
@@ -47,12 +61,17 @@ public final class FieldScrollPosition {
         maxCell.set(maxValue);
         // Only a change of left or top counts. New bounds at the same origin leave the offset
         // alone apart from the clamp below.
+<<<<<<< HEAD
+        boolean changed = !(bounds.a == this.lastMeasured.a && bounds.b == this.lastMeasured.b);
+        FloatCell offsetCell = this.offset$delegate;
+=======
         boolean changed = !(bounds.left == this.lastMeasured.left && bounds.top == this.lastMeasured.top);
         u0.y0_2 offsetCell = this.offset$delegate;
+>>>>>>> main
         if (changed) {
             boolean vertical = orientation == Orientation.Vertical;
-            float start = vertical ? bounds.top : bounds.left;
-            float end = vertical ? bounds.bottom : bounds.right;
+            float start = vertical ? bounds.b : bounds.a;
+            float end = vertical ? bounds.d : bounds.c;
             float limit = offsetCell.get() + viewportSize;
             // Scroll forward so the end fits. For example, offset 0, viewport 100 and end 130 give
             // delta 30. Bounds taller than the viewport that start before the offset also align

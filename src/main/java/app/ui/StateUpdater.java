@@ -1,12 +1,9 @@
 package app.ui;
 
-import app.coords.Layer;
+import layers.Layer;
 import app.input.InputAction;
-import app.input.InputValue;
 import kotlin.jvm.internal.Intrinsics;
 import w5.w_2;
-import app.text.AnnotatedText;
-import app.text.TextRanges;
 
 /**
  * Kind picks which field callback map runs. Each kind casts obj to a different type.
@@ -38,12 +35,12 @@ public final class StateUpdater implements j6.l_2 {
             case 2:
                 FieldState fieldState = this.state;
                 u0.c1_2 holder = fieldState.toolbarShown;
-                InputValue request = (InputValue) obj;
-                String str = request.text.content;
-                AnnotatedText text = fieldState.text;
+                x2.x_2 request = (x2.x_2) obj;
+                String str = request.a.e;
+                s2.g_2 text = fieldState.text;
                 // Only a change of text content resets the handles. It then hides the toolbar if
                 // shown, otherwise the cursor, and never both.
-                if (!Intrinsics.areEqual(str, text != null ? text.content : null)) {
+                if (!Intrinsics.areEqual(str, text != null ? text.e : null)) {
                     fieldState.handleState.setValue(HandleMode.None);
                     if (((Boolean) holder.getValue()).booleanValue()) {
                         holder.setValue(Boolean.FALSE);
@@ -53,7 +50,7 @@ public final class StateUpdater implements j6.l_2 {
                 }
                 // Preview and deletion ranges are cleared on every request, before onValueChange
                 // sees it.
-                long range = TextRanges.EMPTY;
+                long range = s2.l0_2.c;
                 fieldState.setPreviewRange(range);
                 fieldState.setDeletionRange(range);
                 fieldState.onValueChange.map(request);
