@@ -8,6 +8,8 @@ public final class g0_2 {
     public View view;
     public boolean detached;
     public int pass;
+    /** The lookahead root; the stand-in does no lookahead. */
+    public g0_2 l;
 
     void setPolicy(f2.p0 policy, u0.p_2 composer) {
         if (view == null) {

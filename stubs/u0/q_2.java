@@ -16,28 +16,6 @@ import kotlinx.coroutines.SupervisorKt;
 public final class q_2 {
     private static final int EFFECT_KEY = -1000;
 
-    /** A DisposableEffect: its result disposes when the effect leaves or its key changes. */
-    static final class Disposable implements p_2.Observer {
-        final Function1 effect;
-        e0_2 result;
-
-        Disposable(Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void remembered() {
-            result = (e0_2) effect.invoke(f0_2.a);
-        }
-
-        @Override
-        public void forgotten() {
-            if (result != null) {
-                result.a();
-            }
-        }
-    }
-
     /** The scope of rememberCoroutineScope, cancelled when it leaves the composition. */
     static final class Scope implements CoroutineScope, p_2.Observer {
         private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
@@ -119,7 +97,7 @@ public final class q_2 {
         composer.start(EFFECT_KEY);
         boolean changed = composer.f(key);
         if (composer.L() == l_2.a || changed) {
-            composer.g0(new Disposable(effect));
+            composer.g0(new v0_2(effect));
         }
         composer.end();
     }

@@ -47,7 +47,7 @@ public final class ValueMapper2 implements Function1 {
             }
             case 5: {
                 // A null disposable is skipped, so this mode is a no-op for an empty holder.
-                b2.a_2 disposable = ((u0.v0_2) obj).a;
+                u0.e0_2 disposable = ((u0.v0_2) obj).a;
                 if (disposable != null) {
                     disposable.a();
                 }
