@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's ComposableLambdaImpl: a remembered composable lambda whose block
-// runs in a restart group under its key. e, d and i invoke it with 2, 3 and 5 arguments.
+// runs in a restart group under its key. e, d, l and i invoke it with 2, 3, 4 and 5 arguments.
 package c1;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class g_2 implements Function2, Function3, Function4, Function5 {
+public final class g_2 implements j6.p_2, j6.q_2, j6.r_2, Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     Object block;
 
@@ -25,11 +25,13 @@ public final class g_2 implements Function2, Function3, Function4, Function5 {
         return result;
     }
 
+    @Override
     public Object e(Object composer, Object changed) {
         u0.p_2 c = open(composer);
         return close(c, ((Function2) block).invoke(c, changed));
     }
 
+    @Override
     public Object d(Object a, Object composer, Object changed) {
         u0.p_2 c = open(composer);
         return close(c, ((Function3) block).invoke(a, c, changed));
@@ -41,17 +43,7 @@ public final class g_2 implements Function2, Function3, Function4, Function5 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return e(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object a, Object composer, Object changed) {
-        return d(a, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object composer, Object changed) {
+    public Object l(Object a, Object b, Object composer, Object changed) {
         u0.p_2 c = open(composer);
         return close(c, ((Function4) block).invoke(a, b, c, changed));
     }

@@ -2,7 +2,6 @@
 package h2;
 
 import android.view.View;
-import java.util.function.Consumer;
 
 public final class g0_2 {
     public View view;
@@ -18,10 +17,7 @@ public final class g0_2 {
         }
     }
 
-    @SuppressWarnings("unchecked")
     void setModifier(Object modifier) {
-        if (modifier instanceof Consumer) {
-            ((Consumer<View>) modifier).accept(view);
-        }
+        i1.r_2.applyTo((i1.r_2) modifier, view);
     }
 }

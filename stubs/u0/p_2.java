@@ -8,8 +8,8 @@
 //   c.endView();                             // emitted before endView() goes into it.
 //   c.startDetachedView(f) ... c.endView()   // the same, kept out of the tree (dialog, popup).
 //   c.getContext(); p_2.current() is the composer now composing (for a local's default value).
-// A layout node's View comes from its f2.p0 measure policy (createView); a modifier that is a
-// java.util.function.Consumer<View> is applied to the node's View (h2.g0_2).
+// A layout node's View comes from its f2.p0 measure policy (createView); its modifier goes onto
+// that View through i1.r_2.applyTo (h2.g0_2). Views are in their parent before properties are set.
 package u0;
 
 import android.content.Context;

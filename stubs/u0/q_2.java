@@ -17,7 +17,7 @@ public final class q_2 {
     private static final int EFFECT_KEY = -1000;
 
     /** The scope of rememberCoroutineScope, cancelled when it leaves the composition. */
-    static final class Scope implements CoroutineScope, p_2.Observer {
+    static final class Scope implements v6.y_2, p_2.Observer {
         private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
         @Override
@@ -103,7 +103,7 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope's scope; the caller remembers it. */
-    public static CoroutineScope k(p_2 composer) {
+    public static v6.y_2 k(p_2 composer) {
         return new Scope();
     }
 
