@@ -74,6 +74,13 @@ public final class p_2 {
     /** T and S under the names their other callers read. */
     public long compoundKeyHash;
     public boolean inserting;
+    /** The tooling's view of the composer: reader G, group stack o, provider updates v, change
+     * list writer M, slot table c (the stand-in keeps its groups as a tree, so these stay empty). */
+    public z1_2 G = new z1_2();
+    public int[] o;
+    public k.x_2 v;
+    public v0.b_2 M = new v0.b_2();
+    public a2_2 c = new a2_2();
     /** The context effects run in. */
     public final kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
 
@@ -499,6 +506,11 @@ public final class p_2 {
             map.put(v.a, v.b);
         }
         top().locals = map;
+    }
+
+    /** The source path of the group now open, for the tooling (none is recorded). */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
     }
 
     /** invalidate, as the scope's owner */

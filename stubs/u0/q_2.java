@@ -107,6 +107,14 @@ public final class q_2 {
         return new Scope();
     }
 
+    /** SlotWriter.set: the writer's slot at index holds value. */
+    public static void x(d2_2 writer, int index, Object value) {
+        while (writer.slots.size() <= index) {
+            writer.slots.add(null);
+        }
+        writer.slots.set(index, value);
+    }
+
     /** CompositionLocalProvider(value) */
     public static void a(k1_2 value, Function2 content, p_2 composer, int changed) {
         b(new k1_2[] {value}, content, composer, changed);

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's ChangeList.
+package v0;
+
+public class a_2 {
+}
