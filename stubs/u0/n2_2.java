@@ -10,7 +10,7 @@ public abstract class n2_2 {
         this.factory = factory;
     }
 
-    Object defaultValue() {
+    public Object defaultValue() {
         return factory.invoke();
     }
 

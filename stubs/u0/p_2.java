@@ -199,6 +199,7 @@ public final class p_2 {
         node.pass = passes;
         Frame parent = frames.get(frames.size() - 1).views != null && frames.get(frames.size() - 1).g.node == node
                 ? nodeFrame(frames.size() - 2) : nodeFrame(frames.size() - 1);
+        node.parent = parent.g.node;
         place(parent.g.node == null ? rootView : (ViewGroup) parent.g.node.view, node.view, parent.views);
     }
 

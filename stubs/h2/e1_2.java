@@ -1,0 +1,5 @@
+// Stand-in: compose-ui's NodeCoordinator.
+package h2;
+
+public abstract class e1_2 {
+}
