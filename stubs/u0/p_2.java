@@ -26,7 +26,7 @@ import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 {
+public final class p_2 implements runtime.Composition {
     /** Observes being remembered in and forgotten from the composition (effects). */
     public interface Observer {
         void remembered();
@@ -81,6 +81,9 @@ public final class p_2 {
     public k.x_2 v;
     public v0.b_2 M = new v0.b_2();
     public a2_2 c = new a2_2();
+    /** What the scopes read (reads are not tracked by the stand-in). */
+    public final collection.ScopeMap observations = new collection.ScopeMap();
+    public final collection.ScopeMap derivedStates = new collection.ScopeMap();
     /** The context effects run in. */
     public final kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
 

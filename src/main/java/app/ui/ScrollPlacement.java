@@ -1,7 +1,6 @@
 package app.ui;
 
 import checks.Intrinsics;
-import collection.ObjectIntMap;
 import collection.ScopeMap;
 import foundation.ScrollingNode;
 import functions.Mapper;
@@ -12,7 +11,6 @@ import lang.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
 import runtime.Composition;
-import runtime.CompositionImpl;
 import util.CollectionUtils;
 
 /**
@@ -93,14 +91,14 @@ public final class ScrollPlacement implements Mapper {
             }
             default: {
                 u0.l1_2 recomposeScope = (u0.l1_2) this.state;
-                ObjectIntMap instances = (ObjectIntMap) this.content;
+                k.c0_2 instances = (k.c0_2) this.content;
                 Composition composition = (Composition) obj;
                 int currentToken = recomposeScope.currentToken;
                 int token = this.maxHeight;
                 // Only acts when the scope still holds the same token and the same tracked map,
                 // and the composition is a CompositionImpl. Otherwise nothing is removed.
                 if (currentToken == token && Intrinsics.areEqual(instances, recomposeScope.trackedInstances) &&
-                        (composition instanceof CompositionImpl)) {
+                        (composition instanceof u0.p_2)) {
                     long[] metadata = instances.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
@@ -126,13 +124,13 @@ public final class ScrollPlacement implements Mapper {
                                         // An instance whose recorded token differs from the
                                         // current one was not read with this token and counts as
                                         // stale.
-                                        if (instances.values[index] != token) {
+                                        if (instances.c[index] != token) {
                                             stale = 1;
                                         } else {
                                             stale = 0;
                                         }
                                         if (stale != 0) {
-                                            CompositionImpl compositionImpl = (CompositionImpl) composition;
+                                            u0.p_2 compositionImpl = (u0.p_2) composition;
                                             ScopeMap observations = compositionImpl.observations;
                                             CollectionUtils.removeScope(observations, instance, recomposeScope);
                                             if (instance instanceof u0.c0_2) {
