@@ -37,10 +37,6 @@ import measure.MeasuringScope;
 import measure.Placed;
 import metrics.PackedConstraints;
 import moreicons.ComponentSync;
-import node.NodeAction;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
 import paths.PathWriter;
 import com.garbera.app.model.TunnelMode;
 import styling.ColorSwatch;
@@ -378,7 +374,7 @@ public final class ActionLambda implements TriFunction {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 locals = composer.currentLocalMap();
                     CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    h2.e_2 constructor = h2.f_2.b;
                     // On the first pass a node is created from the factory. On later passes the
                     // existing node at this position is reused, and the setters below update it.
                     composer.startReusableNode();
@@ -389,15 +385,15 @@ public final class ActionLambda implements TriFunction {
                     }
                     // Measure policy, locals, hash and modifier are set in the same order for both
                     // nodes. The hash is applied right after it is set.
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    h2.d_2 setMeasurePolicy = h2.f_2.f;
                     u0.q_2.y(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    h2.d_2 setLocals = h2.f_2.e;
                     u0.q_2.y(setLocals, locals, composer);
-                    NodeSetter setHash = UiNodeSetters.SET_HASH;
+                    h2.d_2 setHash = h2.f_2.g;
                     u0.q_2.q(composer, hash, setHash);
-                    NodeAction applyHash = UiNodeSetters.APPLY_HASH;
+                    h2.c_2 applyHash = h2.f_2.h;
                     u0.q_2.u(composer, applyHash);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    h2.d_2 setModifier = h2.f_2.d;
                     u0.q_2.y(setModifier, columnModifier, composer);
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
                     // The row centers its children vertically, so the bold title and the type
@@ -447,22 +443,22 @@ public final class ActionLambda implements TriFunction {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 locals = composer.currentLocalMap();
                     CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    h2.e_2 constructor = h2.f_2.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    h2.d_2 setMeasurePolicy = h2.f_2.f;
                     u0.q_2.y(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    h2.d_2 setLocals = h2.f_2.e;
                     u0.q_2.y(setLocals, locals, composer);
-                    NodeSetter setHash = UiNodeSetters.SET_HASH;
+                    h2.d_2 setHash = h2.f_2.g;
                     u0.q_2.q(composer, hash, setHash);
-                    NodeAction applyHash = UiNodeSetters.APPLY_HASH;
+                    h2.c_2 applyHash = h2.f_2.h;
                     u0.q_2.u(composer, applyHash);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    h2.d_2 setModifier = h2.f_2.d;
                     u0.q_2.y(setModifier, columnModifier, composer);
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);

@@ -70,11 +70,6 @@ import modifier.Materializer;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlign;
 
-import nodes.NodeFactory;
-import nodes.NodeHashSetter;
-import nodes.NodeOps;
-import nodes.NodeSetter;
-import nodes.UiNode;
 
 import platform.PlatformLocals;
 import platform.WindowInfo;
@@ -292,8 +287,8 @@ public final class ScreenContent implements TriFunction {
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     c1.k_2 localMap = composer4.currentLocalMap();
                     CallSite materialized = Materializer.materialize(headerModifier, composer4);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    h2.g_2.a_3.getClass();
+                    h2.e_2 factory = h2.f_2.b;
                     // Node emission creates the node while inserting and otherwise reuses the
                     // existing one. Then measure policy, locals, key hash and modifier are applied
                     // in that order, and a matching end(true) closes the node.
@@ -303,16 +298,16 @@ public final class ScreenContent implements TriFunction {
                     } else {
                         composer4.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    h2.d_2 setMeasurePolicy = h2.f_2.f;
                     u0.q_2.y(setMeasurePolicy, rowPolicy, composer4);
-                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    h2.d_2 setLocalMap = h2.f_2.e;
                     u0.q_2.y(setLocalMap, localMap, composer4);
                     Integer num = keyHash;
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    h2.d_2 setKeyHash = h2.f_2.g;
                     u0.q_2.q(composer4, num, setKeyHash);
-                    NodeHashSetter applyHash = NodeOps.applyHash;
+                    h2.c_2 applyHash = h2.f_2.h;
                     u0.q_2.u(composer4, applyHash);
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    h2.d_2 setModifier = h2.f_2.d;
                     u0.q_2.y(setModifier, materialized, composer4);
                     RoundedShape shape = Shapes.roundedCorner(10);
                     long logoBackground = ColorUtils.fromArgbLong(4278720032L);
@@ -396,24 +391,24 @@ public final class ScreenContent implements TriFunction {
                     int keyHash = Long.hashCode(composer5.compoundKeyHash);
                     c1.k_2 localMap = composer5.currentLocalMap();
                     CallSite materialized = Materializer.materialize(padded, composer5);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    h2.g_2.a_3.getClass();
+                    h2.e_2 factory = h2.f_2.b;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    h2.d_2 setMeasurePolicy = h2.f_2.f;
                     u0.q_2.y(setMeasurePolicy, columnPolicy, composer5);
-                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    h2.d_2 setLocalMap = h2.f_2.e;
                     u0.q_2.y(setLocalMap, localMap, composer5);
                     Integer num = keyHash;
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    h2.d_2 setKeyHash = h2.f_2.g;
                     u0.q_2.q(composer5, num, setKeyHash);
-                    NodeHashSetter applyHash = NodeOps.applyHash;
+                    h2.c_2 applyHash = h2.f_2.h;
                     u0.q_2.u(composer5, applyHash);
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    h2.d_2 setModifier = h2.f_2.d;
                     u0.q_2.y(setModifier, materialized, composer5);
                     // The title row holds the icon and title. The first end(true) below closes it,
                     // so subtitle and trailing content stack under it in the padded column.
