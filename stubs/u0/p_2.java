@@ -63,8 +63,7 @@ public final class p_2 implements runtime.Composition {
     }
 
     private static final Object NODE_KEY = 125;
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final ArrayList<p_2> LIVE = new ArrayList<>();
+    private static final java.util.List<p_2> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static p_2 current;
 
     /** compoundKeyHash of the group now open. */
@@ -95,6 +94,7 @@ public final class p_2 implements runtime.Composition {
     private final ArrayList<Observer> remembering = new ArrayList<>();
     private final ArrayList<Observer> forgetting = new ArrayList<>();
     private final Runnable recompose = this::compose;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private int passes;
     private boolean started;
     private boolean composing;
@@ -155,17 +155,15 @@ public final class p_2 implements runtime.Composition {
 
     /** A state changed: every live composition recomposes on the main looper. */
     static void invalidateAll() {
-        MAIN.post(() -> {
-            for (p_2 c : new ArrayList<>(LIVE)) {
-                c.schedule();
-            }
-        });
+        for (p_2 c : LIVE) {
+            c.main.post(c::schedule);
+        }
     }
 
     void schedule() {
         if (!scheduled && !disposed) {
             scheduled = true;
-            MAIN.post(recompose);
+            main.post(recompose);
         }
     }
 
