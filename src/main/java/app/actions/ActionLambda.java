@@ -33,18 +33,14 @@ import cache.CacheScope;
 
 import callbacks.ActionCallback;
 
-import collections.ListOps;
-import collections.SizeOps;
 
 import com.garbera.app.model.SshProfile;
 import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.model.GarberaConfig;
 
 import core.Errors;
-import core.VoidResult;
+import w5.w_2;
 
-import coroutines.TaskScope;
-import coroutines.Tasks;
 
 import dispatch.EventDispatcher;
 
@@ -52,8 +48,6 @@ import draw.DrawTarget;
 
 import drawing.ContentScope;
 
-import functions.Mapper;
-import functions.Supplier;
 
 import geometry.Offsets;
 import geometry.PackedValue;
@@ -68,8 +62,8 @@ import interaction.CancelEvent;
 import interaction.EndEvent;
 import interaction.ReadyDispatcher;
 
-import intrinsics.Checks;
-import intrinsics.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,8 +73,6 @@ import java.util.concurrent.CancellationException;
 
 import listeners.ValueListener;
 
-import markers.MappedMarker;
-import markers.MutableIterableMarker;
 
 import modifiers.DrawLambda;
 
@@ -119,13 +111,12 @@ import semantics.SemanticsReceiver;
 
 import com.garbera.app.model.SlowDnsRecordType;
 
-import text.StringUtils;
 
 /**
  * One Mapper whose behaviour is picked by variant. The types of first and second depend on
  * variant, so a mismatched pairing fails with ClassCastException only when map runs.
  */
-public final class ActionLambda implements Mapper {
+public final class ActionLambda implements j6.l_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -141,7 +132,7 @@ public final class ActionLambda implements Mapper {
     }
 
     @Override
-    public final Object map(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
                 BackSource backSource = (BackSource) this.first;
@@ -179,7 +170,7 @@ public final class ActionLambda implements Mapper {
                 if (((Boolean) outlineState.highlighted.getValue()).booleanValue() || ((Boolean) outlineState.selected.getValue()).booleanValue()) {
                     DrawTarget.drawRect(contentScope, strokeGap, 0L, 0L, 0.0f, null, 126);
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 2:
                 u0.t0_2 itemsList = (u0.t0_2) this.first;
                 ReadyDispatcher itemsProvider = (ReadyDispatcher) this.second;
@@ -187,11 +178,11 @@ public final class ActionLambda implements Mapper {
                 // event.
                 return new DisposeAction2(1, itemsList, itemsProvider);
             case 3:
-                TaskScope coroutineScope = (TaskScope) this.first;
+                v6.y_2 coroutineScope = (v6.y_2) this.first;
                 NodeGroup nodeGroup = (NodeGroup) this.second;
                 // The returned disposable does nothing, so disposing it does not stop the launched
                 // job.
-                Tasks.launch(coroutineScope, null, new NodeJob(nodeGroup, null), 1);
+                v6.a0_2.q(coroutineScope, null, new NodeJob(nodeGroup, null), 1);
                 return new EmptyDisposable();
             case 4:
                 NodeGroup parentGroup = (NodeGroup) this.first;
@@ -212,40 +203,40 @@ public final class ActionLambda implements Mapper {
                 // contains at that moment.
                 return new DisposeAction2(5, holderGroup, nodeHolder);
             case 7:
-                Supplier supplier = (Supplier) this.first;
-                Supplier supplier2 = (Supplier) this.second;
+                j6.a_2 supplier = (j6.a_2) this.first;
+                j6.a_2 supplier2 = (j6.a_2) this.second;
                 PopupHandle popupHandle = (PopupHandle) value;
                 // The first supplier always runs. The popup closes unless a non-null second
                 // supplier returns false.
-                supplier.get();
-                if (supplier2 != null ? ((Boolean) supplier2.get()).booleanValue() : true) {
+                supplier.invoke();
+                if (supplier2 != null ? ((Boolean) supplier2.invoke()).booleanValue() : true) {
                     popupHandle.close();
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 8:
                 ReadyDispatcher cancelDispatcher = (ReadyDispatcher) this.first;
                 CancelEvent cancelEvent = (CancelEvent) this.second;
                 cancelDispatcher.tryEmit(cancelEvent);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 9:
                 PathShape pathShape = (PathShape) this.first;
                 StrokeStyle pathStroke = (StrokeStyle) this.second;
                 ContentScope pathScope = (ContentScope) value;
                 pathScope.drawContent();
                 DrawTarget.drawPath(pathScope, pathShape, pathStroke, 0.0f, null, 60);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 10:
                 PathHolder pathHolder = (PathHolder) this.first;
                 StrokeStyle holderStroke = (StrokeStyle) this.second;
                 ContentScope holderScope = (ContentScope) value;
                 holderScope.drawContent();
                 DrawTarget.drawPath(holderScope, pathHolder.path, holderStroke, 0.0f, null, 60);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 11:
                 ReadyDispatcher endDispatcher = (ReadyDispatcher) this.first;
                 EndEvent endEvent = (EndEvent) this.second;
                 endDispatcher.tryEmit(endEvent);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 12:
                 ScrollableNode scrollableNode = (ScrollableNode) this.first;
                 ScrollHelper scrollHelper = (ScrollHelper) this.second;
@@ -256,12 +247,12 @@ public final class ActionLambda implements Mapper {
                 long scaled = Offsets.times(scrollableNode.isReversed() ? -1.0f : 1.0f, offset);
                 float delta = Float.intBitsToFloat((int) (scrollableNode.axis == ScrollAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 ScrollHelper.dispatch(scrollHelper, scrollableNode.logic.toOffset(delta));
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 13:
                 ScrollTracker scrollTracker = (ScrollTracker) this.first;
                 ScrollSubscriber subscriber = (ScrollSubscriber) this.second;
                 scrollTracker.listeners.remove(subscriber);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 14:
                 ScrollDelegate scrollDelegate = (ScrollDelegate) this.first;
                 ScrollDispatcher scrollHandler = (ScrollDispatcher) this.second;
@@ -282,16 +273,16 @@ public final class ActionLambda implements Mapper {
                 } else {
                     connection.dispatch(scrollAmount, activeDispatcher.source, activeDispatcher.nestedScope);
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 15:
                 AutoScroller autoScroller = (AutoScroller) this.first;
-                Mapper animateAutomationScroll = (Mapper) this.second;
+                j6.l_2 animateAutomationScroll = (j6.l_2) this.second;
                 // Read and cleared before the callback, so the same delta is never replayed. A
                 // delta added during the callback is kept for the next run.
                 float pending = autoScroller.pendingDelta;
                 autoScroller.pendingDelta = 0.0f;
-                animateAutomationScroll.map(Float.valueOf(pending));
-                return VoidResult.INSTANCE;
+                animateAutomationScroll.invoke(Float.valueOf(pending));
+                return w_2.a;
             case 16:
                 ControlState controlState = (ControlState) this.first;
                 PlatformHandle platformHandle = (PlatformHandle) this.second;
@@ -301,21 +292,21 @@ public final class ActionLambda implements Mapper {
                 // and platform handle.
                 ActionCallback callback = new ActionCallback(controlState, platformHandle);
                 receiver.set(SemanticsActions.primaryAction, new LabeledAction(null, callback));
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 17:
                 View anchorView = (View) this.first;
-                Supplier onDetach = (Supplier) this.second;
+                j6.a_2 onDetach = (j6.a_2) this.second;
                 final ViewListener listener = new ViewListener(anchorView, onDetach);
                 // The listener is created now. DisposeAction variant 7 receives it for teardown.
                 return new DisposeAction(7, listener);
             case 18:
                 String description = (String) this.first;
-                Supplier onAction = (Supplier) this.second;
+                j6.a_2 onAction = (j6.a_2) this.second;
                 SemanticsReceiver descriptionReceiver = (SemanticsReceiver) value;
                 SemanticsProps.setDescription(descriptionReceiver, description);
                 ActionCallback actionCallback = new ActionCallback(24, onAction);
                 descriptionReceiver.set(SemanticsActions.primaryAction, new LabeledAction(null, actionCallback));
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 19:
                 ThemeHolder themeHolder = (ThemeHolder) this.first;
                 ThemeColors baseColors = (ThemeColors) this.second;
@@ -324,7 +315,7 @@ public final class ActionLambda implements Mapper {
                 // Each new color set replaces the whole ripple config, always paired with the same
                 // base colors.
                 themeHolder.current.setValue(rippleConfig);
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 20:
                 AccessibilityWatcher watcher = (AccessibilityWatcher) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
@@ -352,7 +343,7 @@ public final class ActionLambda implements Mapper {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 21:
                 u0.m2_2 widgetStateFlow = (u0.m2_2) this.first;
                 u0.t0_2 heightState = (u0.t0_2) this.second;
@@ -370,7 +361,7 @@ public final class ActionLambda implements Mapper {
                     long packed = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L);
                     heightState.setValue(new PackedValue(packed));
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 22:
                 OutlineShape outlineShape = (OutlineShape) this.first;
                 ColorState colorState = (ColorState) this.second;
@@ -385,7 +376,7 @@ public final class ActionLambda implements Mapper {
                 ShapeOutline shapeOutline = (ShapeOutline) this.first;
                 ColorState colorState2 = (ColorState) this.second;
                 ShapeOutline.draw((DrawTarget) value, shapeOutline, colorState2.current());
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 24:
                 SlowDnsScanCandidateUi candidateUi = (SlowDnsScanCandidateUi) this.first;
                 SlowDnsRecordType connectionType = (SlowDnsRecordType) this.second;
@@ -397,18 +388,18 @@ public final class ActionLambda implements Mapper {
                 g1.u_2 profileList = (g1.u_2) this.first;
                 TunnelViewModel tunnelViewModel = (TunnelViewModel) this.second;
                 String profileId = (String) value;
-                Mapper matchesProfile = new ProfileUpdateLambda(profileId, 25);
+                j6.l_2 matchesProfile = new ProfileUpdateLambda(profileId, 25);
                 // Removes every matching profile in place
                 if (!(profileList instanceof RandomAccess)) {
                     // A list carrying MappedMarker without MutableIterableMarker is rejected with
                     // a cast error before anything is removed.
-                    if ((profileList instanceof MappedMarker) && !(profileList instanceof MutableIterableMarker)) {
-                        TypeChecks.throwCast(profileList, "kotlin.collections.MutableIterable");
+                    if ((profileList instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(profileList instanceof kotlin.jvm.internal.markers.KMutableIterable)) {
+                        TypeIntrinsics.throwCce(profileList, "kotlin.collections.MutableIterable");
                         throw null;
                     }
                     Iterator iterator = profileList.iterator();
                     while (iterator.hasNext()) {
-                        if (((Boolean) matchesProfile.map(iterator.next())).booleanValue()) {
+                        if (((Boolean) matchesProfile.invoke(iterator.next())).booleanValue()) {
                             iterator.remove();
                         }
                     }
@@ -423,7 +414,7 @@ public final class ActionLambda implements Mapper {
                         int writeIndex = 0;
                         while (true) {
                             Object element = profileList.get(index);
-                            if (!((Boolean) matchesProfile.map(element)).booleanValue()) {
+                            if (!((Boolean) matchesProfile.invoke(element)).booleanValue()) {
                                 if (writeIndex != index) {
                                     profileList.set(writeIndex, element);
                                 }
@@ -453,7 +444,7 @@ public final class ActionLambda implements Mapper {
                 }
                 // The list is pruned before the config update is queued.
                 tunnelViewModel.updateConfig(new ProfileUpdateLambda(tunnelViewModel, profileId));
-                return VoidResult.INSTANCE;
+                return w_2.a;
             case 26:
                 List list2 = (List) this.first;
                 GarberaConfig updateConfig = (GarberaConfig) value;
@@ -461,28 +452,28 @@ public final class ActionLambda implements Mapper {
                 // Appends list2 after the existing profiles. The active id becomes list2's first
                 // profile unless the tunnel is active and the current id is non-blank, so that
                 // branch reads list2's first element.
-                ArrayList mergedProfiles = ListOps.plus(updateConfig.profiles, list2);
-                return GarberaConfig.copy$default(updateConfig, mergedProfiles, (!TunnelViewModel.isTunnelActive() || StringUtils.isBlank(activeProfileId)) ? ((TunnelProfile) ListOps.first(list2)).id : activeProfileId, 0, null, null, null, false, false, false, false, false, 8188);
+                ArrayList mergedProfiles = x5.l_2.m0(updateConfig.profiles, list2);
+                return GarberaConfig.copy$default(updateConfig, mergedProfiles, (!TunnelViewModel.isTunnelActive() || s6.h_2.n0(activeProfileId)) ? ((TunnelProfile) x5.l_2.g0(list2)).id : activeProfileId, 0, null, null, null, false, false, false, false, false, 8188);
             case 27:
                 String profileId2 = (String) this.first;
-                Mapper profileUpdate = (Mapper) this.second;
+                j6.l_2 profileUpdate = (j6.l_2) this.second;
                 GarberaConfig activeProfileUpdate = (GarberaConfig) value;
                 // While the tunnel is active, the active profile is returned untouched and the
                 // config is unchanged.
                 if (TunnelViewModel.isTunnelActive()) {
                     TunnelProfile activeProfile = activeProfileUpdate.findActiveProfile();
-                    if (Checks.areEqual(activeProfile != null ? activeProfile.id : null, profileId2)) {
+                    if (Intrinsics.areEqual(activeProfile != null ? activeProfile.id : null, profileId2)) {
                         return activeProfileUpdate;
                     }
                 }
                 Iterable profiles = activeProfileUpdate.profiles;
                 // Presized from the profile count, with 10 when the size is not known.
-                ArrayList arrayList = new ArrayList(SizeOps.sizeOrDefault(profiles, 10));
+                ArrayList arrayList = new ArrayList(x5.m_2.a0(profiles, 10));
                 for (TunnelProfile tunnelProfile : (Iterable<TunnelProfile>) profiles) {
                     // Only the matching, unlocked profile is mapped. All others keep their order
                     // and values.
-                    if (Checks.areEqual(tunnelProfile.id, profileId2) && !tunnelProfile.isLocked()) {
-                        tunnelProfile = (TunnelProfile) profileUpdate.map(tunnelProfile);
+                    if (Intrinsics.areEqual(tunnelProfile.id, profileId2) && !tunnelProfile.isLocked()) {
+                        tunnelProfile = (TunnelProfile) profileUpdate.invoke(tunnelProfile);
                     }
                     arrayList.add(tunnelProfile);
                 }
@@ -496,7 +487,7 @@ public final class ActionLambda implements Mapper {
                 if (valueListener != null) {
                     valueListener.onValue(value);
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
             default:
                 // Under the lock, closeCause becomes cancellationReason, or null when there is
                 // none. A completion cause that is not a CancellationException is attached to the
@@ -521,7 +512,7 @@ public final class ActionLambda implements Mapper {
                     cancelFuture.closeCause = cancellationReason;
                     cancelFuture.state.compareAndSet(null, u0.n1_2.ShutDown);
                 }
-                return VoidResult.INSTANCE;
+                return w_2.a;
         }
     }
 

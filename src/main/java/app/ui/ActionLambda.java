@@ -9,16 +9,13 @@ import app.connectivity.Texts;
 import app.connectivity.TypeScale;
 import app.connectivity.TypeScaleLocal;
 import app.tunnel.ui.VpnScreens;
-import collections.EmptyMap;
 import colors.ColorHolder;
 import colors.ColorLocals;
-import core.UnitValue;
+import w5.w_2;
 import draw.DrawModifiers;
 import drawing.Backgrounds;
 import filledicons.MathUtils;
 import fonts.Weights;
-import functions.Mapper;
-import functions.TriFunction;
 import gestures.GestureConfig;
 import graphics.ColorValues;
 import graphics.Interpolation;
@@ -53,7 +50,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 // Composable bodies and layout lambdas for dialog buttons and config screens, chosen by kind.
-public final class ActionLambda implements TriFunction {
+public final class ActionLambda implements j6.q_2 {
     /**
      * Selects the branch of invoke. It is fixed at construction, so one instance always renders
      * the same body.
@@ -101,7 +98,7 @@ public final class ActionLambda implements TriFunction {
                 }
                 // Appends after the incoming chain, so the draw runs on top of whatever the caller
                 // already attached to it.
-                CallSite modified = it.then(DrawModifiers.drawWith(ModifierCompanion.INSTANCE, (Mapper) remembered));
+                CallSite modified = it.then(DrawModifiers.drawWith(ModifierCompanion.INSTANCE, (j6.l_2) remembered));
                 composer.end(false);
                 return modified;
             }
@@ -122,7 +119,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 2: {
                 MeasuringScope scope = (MeasuringScope) a;
@@ -136,7 +133,7 @@ public final class ActionLambda implements TriFunction {
                 // Placement of the measured child is left to the place lambda, with mode 2. No
                 // coordinates are computed here.
                 PlaceLambda placeLambda = new PlaceLambda(placed, 2);
-                return scope.layout(measuredWidth, measuredHeight, EmptyMap.INSTANCE, gestureConfig, placeLambda);
+                return scope.layout(measuredWidth, measuredHeight, x5.t_2.d, gestureConfig, placeLambda);
             }
             case 3: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -149,7 +146,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 4: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -159,7 +156,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 5: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -169,7 +166,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 6: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -179,7 +176,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 7: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -337,7 +334,7 @@ public final class ActionLambda implements TriFunction {
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("Scan QR", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 8: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -347,7 +344,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 9: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -357,7 +354,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 10: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -430,7 +427,7 @@ public final class ActionLambda implements TriFunction {
                     // the node nesting unbalanced.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 11: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -484,7 +481,7 @@ public final class ActionLambda implements TriFunction {
                     Texts.text("Direct, HTTP Proxy, SSL/TLS, WebSocket", null, ((Palette) composer.consume(PaletteLocal.CURRENT)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 12: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -494,7 +491,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 13: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -504,7 +501,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 14: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -563,7 +560,7 @@ public final class ActionLambda implements TriFunction {
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("File .vxt", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 15: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -575,7 +572,7 @@ public final class ActionLambda implements TriFunction {
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("Clipboard", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 16: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -629,7 +626,7 @@ public final class ActionLambda implements TriFunction {
                     // defaults.
                     Texts.text("Bagikan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 17: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -639,7 +636,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 18: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -649,7 +646,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 19: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -659,7 +656,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 20: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -669,7 +666,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 21: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -679,7 +676,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 22: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -691,7 +688,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 23: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -705,7 +702,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 24: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -719,7 +716,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 25: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -731,7 +728,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 26: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -741,7 +738,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 27: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -751,7 +748,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             // Reached for kind 28 and any value outside 0 to 27, so an unknown kind still renders
             // this label instead of throwing.
@@ -763,7 +760,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
         }
     }
