@@ -92,7 +92,6 @@ import ripple.RippleThemes;
 import ripple.ThemeColors;
 
 import runtime.Recorder;
-import runtime.ScopeHolder;
 
 import scrolling.AutoScroller;
 import scrolling.ScrollAxis;
@@ -493,10 +492,10 @@ public final class ActionLambda implements j6.l_2 {
                 // none. A completion cause that is not a CancellationException is attached to the
                 // reason as suppressed. compareAndSet moves the state to ShutDown only from null,
                 // so a state already set is kept.
-                ScopeHolder cancelFuture = (ScopeHolder) this.first;
+                u0.r1_2 cancelFuture = (u0.r1_2) this.first;
                 Throwable cancellationReason = (Throwable) this.second;
                 Throwable completionCause = (Throwable) value;
-                synchronized (cancelFuture.lock) {
+                synchronized (cancelFuture.c) {
                     if (cancellationReason != null) {
                         if (completionCause != null) {
                             if (completionCause instanceof CancellationException) {
@@ -509,8 +508,8 @@ public final class ActionLambda implements j6.l_2 {
                     } else {
                         cancellationReason = null;
                     }
-                    cancelFuture.closeCause = cancellationReason;
-                    cancelFuture.state.compareAndSet(null, u0.n1_2.ShutDown);
+                    cancelFuture.e = cancellationReason;
+                    cancelFuture.u.compareAndSet(null, u0.n1_2.ShutDown);
                 }
                 return w_2.a;
         }
