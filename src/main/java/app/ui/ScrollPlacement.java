@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import collection.ObjectIntMap;
 import collection.ScopeMap;
 import foundation.ScrollingNode;
 import gestures.Orientation;
@@ -10,7 +9,6 @@ import x2.d0_2;
 import f2.c1_2;
 import f2.d1_2;
 import runtime.Composition;
-import runtime.CompositionImpl;
 import util.CollectionUtils;
 
 /**
@@ -91,14 +89,14 @@ public final class ScrollPlacement implements j6.l_2 {
             }
             default: {
                 u0.l1_2 recomposeScope = (u0.l1_2) this.state;
-                ObjectIntMap instances = (ObjectIntMap) this.content;
+                k.c0_2 instances = (k.c0_2) this.content;
                 Composition composition = (Composition) obj;
                 int currentToken = recomposeScope.currentToken;
                 int token = this.maxHeight;
                 // Only acts when the scope still holds the same token and the same tracked map,
                 // and the composition is a CompositionImpl. Otherwise nothing is removed.
                 if (currentToken == token && Intrinsics.areEqual(instances, recomposeScope.trackedInstances) &&
-                        (composition instanceof CompositionImpl)) {
+                        (composition instanceof u0.p_2)) {
                     long[] metadata = instances.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
@@ -124,13 +122,13 @@ public final class ScrollPlacement implements j6.l_2 {
                                         // An instance whose recorded token differs from the
                                         // current one was not read with this token and counts as
                                         // stale.
-                                        if (instances.values[index] != token) {
+                                        if (instances.c[index] != token) {
                                             stale = 1;
                                         } else {
                                             stale = 0;
                                         }
                                         if (stale != 0) {
-                                            CompositionImpl compositionImpl = (CompositionImpl) composition;
+                                            u0.p_2 compositionImpl = (u0.p_2) composition;
                                             ScopeMap observations = compositionImpl.observations;
                                             CollectionUtils.removeScope(observations, instance, recomposeScope);
                                             if (instance instanceof u0.c0_2) {
