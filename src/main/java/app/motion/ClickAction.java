@@ -1,0 +1,14 @@
+// The app's slide-in offset lambda (kind 29) for AnimatedVisibility: the full height, unchanged.
+package app.motion;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ClickAction implements Function1 {
+    public ClickAction(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object fullHeight) {
+        return fullHeight;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: activity-result contracts: 0 CreateDocument (input a file name, result a Uri), 1 the QR scanner
+// (input ScanOptions, result the scanned text), 4 OpenDocument (input mime types, result a Uri). The scanner is a
+// device: its Intent names the scan action, and a test gives the result.
+package g;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import java.util.Map;
+
+public final class a_2 extends m6.a_2 {
+    private final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 0:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 1: {
+                o5.v_2 options = (o5.v_2) input;
+                Intent intent = new Intent("com.google.zxing.client.android.SCAN");
+                if (options.b != null) intent.putExtra("SCAN_FORMATS", String.join(",", options.b));
+                for (Map.Entry<String, Object> extra : options.a.entrySet()) {
+                    if (extra.getValue() instanceof Boolean) intent.putExtra(extra.getKey(), (Boolean) extra.getValue());
+                    else intent.putExtra(extra.getKey(), String.valueOf(extra.getValue()));
+                }
+                return intent;
+            }
+            default:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
+    }
+
+    @Override
+    public Object N(Intent intent, int resultCode) {
+        if (resultCode != Activity.RESULT_OK || intent == null) return null;
+        return kind == 1 ? intent.getStringExtra("SCAN_RESULT") : intent.getData();
+    }
+}

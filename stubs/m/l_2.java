@@ -1,0 +1,5 @@
+// Stand-in: animation AnimatedVisibilityScope.
+package m;
+
+public interface l_2 {
+}

@@ -1,0 +1,87 @@
+// Stand-in: androidx-activity ActivityResultContract (createIntent, parseResult N), with the statics R8 merged
+// into it: Int.sp (H), collectAsState (r), rememberLauncherForActivityResult (T), closeFinally (q),
+// roundToInt (U) and lerp (K).
+package m6;
+
+import android.content.Context;
+import android.content.Intent;
+import java.io.Closeable;
+import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public abstract class a_2 {
+    public Intent createIntent(Context context, Object input) {
+        return null;
+    }
+
+    /** parseResult */
+    public Object N(Intent intent, int resultCode) {
+        return null;
+    }
+
+    public static long H(int value) {
+        return units.Closeables.sp(value);
+    }
+
+    /** collectAsState: a state that follows the flow while this place is in the composition. */
+    public static u0.m2_2 r(Flow flow, u0.p_2 composer, int changed) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof u0.c1_2)) {
+            remembered = new u0.c1_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
+            composer.g0(remembered);
+        }
+        u0.c1_2 state = (u0.c1_2) remembered;
+        Function2<Object, Object, Object> collect = (scope, continuation) -> flow.collect((value, unused) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
+        u0.q_2.e(collect, flow, composer);
+        return state;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static c.o_2 T(a_2 contract, Function1 onResult, u0.p_2 composer, int changed) {
+        u0.t0_2 currentOnResult = u0.q_2.w(onResult, composer);
+        b.m_2 registry = b.m_2.of(composer.getContext());
+        Object key = composer.L();
+        if (!(key instanceof String)) {
+            key = UUID.randomUUID().toString();
+            composer.g0(key);
+        }
+        String registryKey = (String) key;
+        Object launcher = composer.L();
+        if (!(launcher instanceof c.o_2)) {
+            launcher = new c.o_2(registry, registryKey, contract);
+            composer.g0(launcher);
+        }
+        u0.q_2.c(registryKey, scope -> {
+            registry.c(registryKey);
+            registry.e.put(registryKey, new f.e_2(new b.e0_2(currentOnResult), contract));
+            Object parked = registry.f.remove(registryKey);
+            if (parked != null) {
+                f.b_2 result = (f.b_2) parked;
+                new b.e0_2(currentOnResult).a(contract.N(result.e, result.d));
+            }
+            return (u0.e0_2) () -> registry.e.remove(registryKey);
+        }, composer);
+        return (c.o_2) launcher;
+    }
+
+    /** closeFinally */
+    public static void q(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** roundToInt */
+    public static int U(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float K(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+}

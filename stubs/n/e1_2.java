@@ -1,0 +1,5 @@
+// Stand-in: animation-core TwoWayConverter.
+package n;
+
+public interface e1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: foundation ScrollState; the ScrollView that shows the scrolling keeps the position.
+package p;
+
+public final class j1_2 {
+}

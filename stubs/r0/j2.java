@@ -1,0 +1,7 @@
+// Stand-in: material3 DrawerValue.
+package r0;
+
+public enum j2 {
+    Closed,
+    Open
+}

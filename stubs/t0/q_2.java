@@ -1,0 +1,7 @@
+// Stand-in: material3 MotionSchemeKeyTokens.
+package t0;
+
+public enum q_2 {
+    DefaultEffects,
+    FastEffects
+}

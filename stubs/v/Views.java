@@ -1,0 +1,70 @@
+// Stand-in helper (no library name): puts the Views of the foundation and material stand-ins into
+// the composer's current node, and applies a modifier to them as the layout nodes do.
+package v;
+
+import android.content.Context;
+import android.view.View;
+import java.util.function.Function;
+
+public final class Views {
+    private Views() {
+    }
+
+    /** A View with no children, made once at this place of the composition and reused. */
+    public static <T extends View> T leaf(u0.p_2 composer, i1.r_2 modifier, Function<Context, T> factory) {
+        T view = composer.startView(factory);
+        apply(view, modifier);
+        composer.endView();
+        return view;
+    }
+
+    /** A View whose children are what content emits. */
+    public static <T extends View> T group(u0.p_2 composer, i1.r_2 modifier, Function<Context, T> factory, Runnable content) {
+        T view = composer.startView(factory);
+        apply(view, modifier);
+        content.run();
+        composer.endView();
+        return view;
+    }
+
+    /** A View kept out of the tree (dialog or popup content), with content emitted into it. */
+    public static <T extends View> T detached(u0.p_2 composer, Function<Context, T> factory, Runnable content) {
+        T view = composer.startDetachedView(factory);
+        content.run();
+        composer.endView();
+        return view;
+    }
+
+    /** dp to pixels. */
+    public static int px(android.view.View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /** An Android colour from a packed colour, or fallback where it is unspecified (16) or 0. */
+    public static int color(long color, int fallback) {
+        return color == 16L || color == 0L ? fallback : p1.r_2.toArgb(color);
+    }
+
+    /** The value a composition local holds where the composer is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T local(u0.p_2 composer, u0.n2_2 local) {
+        return (T) composer.j(local);
+    }
+
+    /** The View's text, or the first text a TextView under it shows (a label slot's text), or null. */
+    public static CharSequence text(android.view.View view) {
+        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CharSequence text = text(group.getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    public static void apply(View view, i1.r_2 modifier) {
+        i1.r_2.applyTo(modifier, view);
+    }
+}

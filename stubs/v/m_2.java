@@ -1,0 +1,21 @@
+// Stand-in: foundation-layout BoxKt: the box measure policy (a FrameLayout node) and Box(modifier).
+package v;
+
+import android.widget.FrameLayout;
+
+public final class m_2 {
+    private static final f2.p0 BOX = new f2.p0() {
+    };
+
+    private m_2() {
+    }
+
+    public static f2.p0 d(i1.e_2 alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(i1.r_2 modifier, u0.p_2 composer, int changed) {
+        Views.leaf(composer, modifier, FrameLayout::new);
+    }
+}

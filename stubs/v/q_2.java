@@ -1,0 +1,5 @@
+// Stand-in: foundation-layout RowScope.
+package v;
+
+public interface q_2 {
+}
