@@ -26,7 +26,8 @@ public final class v_2 {
     public static void d(Function0 onClick, i1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Function3 content, u0.p_2 composer, int changed) {
         h1_2 scheme = v.Views.local(composer, i1_2.a);
-        button(composer, onClick, modifier, true, colors instanceof w_2 ? ((w_2) colors).a : scheme.c, 0L, content);
+        long container = colors instanceof w_2 ? ((w_2) colors).a : colors instanceof g0_2 ? ((g0_2) colors).a : scheme.c;
+        button(composer, onClick, modifier, true, container, border instanceof p.u_2 ? ((p.u_2) border).b : 0L, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */

@@ -4,4 +4,9 @@ package v;
 public class e1_2 {
     e1_2() {
     }
+
+    /** weight(weight, fill) */
+    public i1.r_2 a(i1.r_2 modifier, float weight, boolean fill) {
+        return modifier.then(new o0(weight, fill));
+    }
 }

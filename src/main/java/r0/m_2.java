@@ -1,5 +1,9 @@
 package r0;
 
+import app.connectivity.b7;
+import app.connectivity.c5_2;
+import app.connectivity.c7_2;
+import app.connectivity.t6_2;
 import app.tunnel.ui.VpnScreens;
 
 /**

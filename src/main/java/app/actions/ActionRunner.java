@@ -51,7 +51,7 @@ import n0.z0_2;
 
 import p.f0_2;
 
-import app.connectivity.i2_2;
+import r0.i2_2;
 
 import s2.j0_2;
 import s2.l0_2;

@@ -30,7 +30,7 @@ import app.connectivity.c7_2;
 import app.connectivity.f3_2;
 import app.connectivity.f4_2;
 import app.connectivity.g6_2;
-import app.connectivity.i1_2;
+import r0.i1_2;
 import app.connectivity.o6_2;
 import app.connectivity.q1_2;
 import app.connectivity.s1_2;

@@ -18,8 +18,8 @@ import app.connectivity.b7;
 import app.connectivity.c5_2;
 import app.connectivity.c7_2;
 import app.connectivity.f3_2;
-import app.connectivity.h1_2;
-import app.connectivity.i1_2;
+import r0.h1_2;
+import r0.i1_2;
 import app.connectivity.l6_2;
 import app.connectivity.t6_2;
 

@@ -27,11 +27,11 @@ import java.util.regex.Pattern;
 
 import app.connectivity.b7;
 import app.connectivity.c7_2;
-import app.connectivity.i1_2;
-import app.connectivity.i2_2;
+import r0.i1_2;
+import r0.i2_2;
 import app.connectivity.t6_2;
 import app.connectivity.u4_2;
-import app.connectivity.v_2;
+import r0.v_2;
 
 import s2.m0_2;
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.connectivity.i2_2;
-import app.connectivity.j2;
-import app.connectivity.r4_2;
+import r0.i2_2;
+import r0.j2;
+import r0.r4_2;
 
 /**
  * Back handling in priority order: close an open drawer, else pop one screen, else require a

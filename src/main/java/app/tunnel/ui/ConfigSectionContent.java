@@ -3,7 +3,7 @@ package app.tunnel.ui;
 import java.util.List;
 
 import app.connectivity.c5_2;
-import app.connectivity.w2_2;
+import r0.w2_2;
 
 public final class ConfigSectionContent implements j6.q_2 {
 

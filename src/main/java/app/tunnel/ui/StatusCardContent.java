@@ -10,7 +10,7 @@ import app.ui.TextFieldOptions;
 import app.connectivity.b7;
 import app.connectivity.c5_2;
 import app.connectivity.c7_2;
-import app.connectivity.i2_2;
+import r0.i2_2;
 import app.connectivity.o6_2;
 import app.connectivity.t6_2;
 import app.connectivity.x6_2;

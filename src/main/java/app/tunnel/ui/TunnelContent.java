@@ -22,7 +22,7 @@ import app.connectivity.f6_2;
 import app.connectivity.l6_2;
 import app.connectivity.p2_2;
 import app.connectivity.u5_2;
-import app.connectivity.w2_2;
+import r0.w2_2;
 import app.connectivity.z5;
 
 import u0.n2_2;

@@ -44,7 +44,7 @@ import p.m_2;
 
 import app.connectivity.c5_2;
 import app.connectivity.e4_2;
-import app.connectivity.i1_2;
+import r0.i1_2;
 import app.connectivity.l6_2;
 import app.connectivity.t6_2;
 
