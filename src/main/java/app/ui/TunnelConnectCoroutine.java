@@ -8,7 +8,7 @@ import android.os.PowerManager;
 import app.vpn.ConnectionState;
 import app.vpn.CoreLogBridge;
 import app.vpn.VpnBridge;
-import app.vpn.VpnServiceCompanion;
+import app.vpn.DnsServerCollector;
 
 import com.garbera.app.model.CoreSshPayload;
 import com.garbera.app.model.CoreTunnelConfig;
@@ -182,7 +182,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             } else {
                 xrayConfig = "";
             }
-            String dataDir = VpnServiceCompanion.dataDirPath(service);
+            String dataDir = DnsServerCollector.getDnsServerList(service);
             String mode = profile.type == TunnelMode.SSH ? "ssh" : "xray";
             // Example: an MTU of 9000 becomes 1500 and 576 becomes 1280. 1280 is the IPv6 minimum,
             // which matters because the interface also carries an IPv6 address.
@@ -219,15 +219,15 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             String connectMode = profile.ssh.dnsType.key;
             String hostHeader = StringUtils.trim(profile.ssh.wsHost).toString();
             String customHeaders = StringUtils.trim(profile.ssh.wsPath).toString();
-            CoreSshPayload sshPayload = new CoreSshPayload(host, port, username, password, payload, sshMode, proxyHost,
-                    proxyPort, sshSni, dnsResolver, nameserver, publicKey, effectiveDnsType, dataDir, connectMode,
-                    hostHeader, customHeaders);
+            CoreSshPayload sshPayload = new CoreSshPayload(host, port, username, password, ssh.privateKey, sshMode, proxyHost,
+                    proxyPort, sshSni, payload, customHeaders, hostHeader, dnsResolver, dataDir, effectiveDnsType,
+                    nameserver, publicKey);
             CoreTunnelConfig tunnelConfig = new CoreTunnelConfig(mode, mtu, socksPort, httpPort, allowLan, sshPayload,
                     xrayConfig, xrayPayload);
             CoreCallback callback = new CoreCallback(service);
             CoreLogBridge logBridge = new CoreLogBridge();
             VpnBridge.log("DEBUG", "Memulai " + profile.type.label + ".");
-            Json json = service.json;
+            Json json = (Json) service.lazyState.getValue();
             // The same callback and log bridge are reused when the core is prepared again without
             // Mux.
             Core.prepare(json.encodeToString((KSerializer) CoreTunnelConfig.Companion.serializer(), tunnelConfig),
@@ -250,7 +250,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                         }
                         String fallbackConfig = EllipsisMeasure.build(profile.xray, settings.dnsServer,
                                 settings.bypassLan, false);
-                        Json fallbackJson = service.json;
+                        Json fallbackJson = (Json) service.lazyState.getValue();
                         // Only the xray config changes; every other field is copied from the first
                         // attempt.
                         CoreTunnelConfig withoutMux = new CoreTunnelConfig(tunnelConfig.mode, tunnelConfig.mtu,
@@ -279,7 +279,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                     }
                     // The descriptor is kept on the service before the bridge starts, so the error
                     // path's stopTunnel(true) runs with it set.
-                    service.tunInterface = descriptor;
+                    service.vpnInterface = descriptor;
                     VpnBridge.log("DEBUG", "VPN interface established");
                     if (!TProxyService.TProxyStartService(GarberaVpnService.writeTunnelConfig(service, tunMtu,
                             settings.socksPort).getAbsolutePath(), descriptor.getFd())) {
@@ -311,11 +311,11 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                         }
                     }
                     // The previous monitor is cancelled first so only one monitor job runs.
-                    CancelableJob monitor = service.monitorJob;
+                    CancelableJob monitor = service.tproxyJob;
                     if (monitor != null) {
                         monitor.cancel(null);
                     }
-                    service.monitorJob = Coroutines.launch(service.serviceScope, null,
+                    service.tproxyJob = Coroutines.launch(service.scope, null,
                             new androidx.lifecycle.d0_2(service, null, 26), 3);
                     if (settings.autoReconnect) {
                         GarberaVpnService.runAfterConnect(service);
