@@ -39,7 +39,7 @@ public final class c_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults (0) for the masked ones. */
-    public static w0_2 a(float horizontal, int mask) {
+    public static y0_2 a(float horizontal, int mask) {
         return new y0_2(horizontal, 0f, horizontal, 0f);
     }
 
