@@ -8,8 +8,8 @@
 //   c.endView();                             // emitted before endView() goes into it.
 //   c.startDetachedView(f) ... c.endView()   // the same, kept out of the tree (dialog, popup).
 //   c.getContext(); p_2.current() is the composer now composing (for a local's default value).
-// A layout node's View comes from its f2.p0 measure policy (createView); a modifier that is a
-// java.util.function.Consumer<View> is applied to the node's View (h2.g0_2).
+// A layout node's View comes from its f2.p0 measure policy (createView); its modifier goes onto
+// that View through i1.r_2.applyTo (h2.g0_2). Views are in their parent before properties are set.
 package u0;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 {
+public final class p_2 implements runtime.Composition {
     /** Observes being remembered in and forgotten from the composition (effects). */
     public interface Observer {
         void remembered();
@@ -63,8 +63,7 @@ public final class p_2 {
     }
 
     private static final Object NODE_KEY = 125;
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final ArrayList<p_2> LIVE = new ArrayList<>();
+    private static final java.util.List<p_2> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static p_2 current;
 
     /** compoundKeyHash of the group now open. */
@@ -74,6 +73,16 @@ public final class p_2 {
     /** T and S under the names their other callers read. */
     public long compoundKeyHash;
     public boolean inserting;
+    /** The tooling's view of the composer: reader G, group stack o, provider updates v, change
+     * list writer M, slot table c (the stand-in keeps its groups as a tree, so these stay empty). */
+    public z1_2 G = new z1_2();
+    public int[] o;
+    public k.x_2 v;
+    public v0.b_2 M = new v0.b_2();
+    public a2_2 c = new a2_2();
+    /** What the scopes read (reads are not tracked by the stand-in). */
+    public final collection.ScopeMap observations = new collection.ScopeMap();
+    public final collection.ScopeMap derivedStates = new collection.ScopeMap();
     /** The context effects run in. */
     public final kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain();
 
@@ -85,6 +94,7 @@ public final class p_2 {
     private final ArrayList<Observer> remembering = new ArrayList<>();
     private final ArrayList<Observer> forgetting = new ArrayList<>();
     private final Runnable recompose = this::compose;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private int passes;
     private boolean started;
     private boolean composing;
@@ -145,17 +155,15 @@ public final class p_2 {
 
     /** A state changed: every live composition recomposes on the main looper. */
     static void invalidateAll() {
-        MAIN.post(() -> {
-            for (p_2 c : new ArrayList<>(LIVE)) {
-                c.schedule();
-            }
-        });
+        for (p_2 c : LIVE) {
+            c.main.post(c::schedule);
+        }
     }
 
     void schedule() {
         if (!scheduled && !disposed) {
             scheduled = true;
-            MAIN.post(recompose);
+            main.post(recompose);
         }
     }
 
@@ -192,6 +200,7 @@ public final class p_2 {
         node.pass = passes;
         Frame parent = frames.get(frames.size() - 1).views != null && frames.get(frames.size() - 1).g.node == node
                 ? nodeFrame(frames.size() - 2) : nodeFrame(frames.size() - 1);
+        node.parent = parent.g.node;
         place(parent.g.node == null ? rootView : (ViewGroup) parent.g.node.view, node.view, parent.views);
     }
 
@@ -499,6 +508,11 @@ public final class p_2 {
             map.put(v.a, v.b);
         }
         top().locals = map;
+    }
+
+    /** The source path of the group now open, for the tooling (none is recorded). */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
     }
 
     /** invalidate, as the scope's owner */

@@ -9,14 +9,22 @@ import app.connectivity.Texts;
 import app.connectivity.TypeScale;
 import app.connectivity.TypeScaleLocal;
 import app.tunnel.ui.VpnScreens;
+<<<<<<< HEAD
 import collections.EmptyMap;
+=======
+import colors.ColorHolder;
+>>>>>>> main
 import colors.ColorLocals;
-import core.UnitValue;
+import w5.w_2;
 import draw.DrawModifiers;
 import drawing.Backgrounds;
 import filledicons.MathUtils;
+<<<<<<< HEAD
 import functions.Mapper;
 import functions.TriFunction;
+=======
+import fonts.Weights;
+>>>>>>> main
 import gestures.GestureConfig;
 import hashing.HashCombiner;
 import layout.Arrangements;
@@ -28,17 +36,21 @@ import layout.RowPolicy;
 import layout.Sizes;
 import layout.Spacing;
 import moreicons.ComponentSync;
+<<<<<<< HEAD
 import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
+=======
+import paths.PathWriter;
+>>>>>>> main
 import com.garbera.app.model.TunnelMode;
 import styling.ColorSwatch;
 import styling.ItemDimens;
 import units.Closeables;
 
 // Composable bodies and layout lambdas for dialog buttons and config screens, chosen by kind.
-public final class ActionLambda implements TriFunction {
+public final class ActionLambda implements j6.q_2 {
     /**
      * Selects the branch of invoke. It is fixed at construction, so one instance always renders
      * the same body.
@@ -86,7 +98,11 @@ public final class ActionLambda implements TriFunction {
                 }
                 // Appends after the incoming chain, so the draw runs on top of whatever the caller
                 // already attached to it.
+<<<<<<< HEAD
                 i1.r_2 modified = it.then(DrawModifiers.drawWith(i1.o_2.a, (Mapper) remembered));
+=======
+                CallSite modified = it.then(DrawModifiers.drawWith(ModifierCompanion.INSTANCE, (j6.l_2) remembered));
+>>>>>>> main
                 composer.end(false);
                 return modified;
             }
@@ -107,7 +123,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 2: {
                 f2.r0_2 scope = (f2.r0_2) a;
@@ -121,7 +137,7 @@ public final class ActionLambda implements TriFunction {
                 // Placement of the measured child is left to the place lambda, with mode 2. No
                 // coordinates are computed here.
                 PlaceLambda placeLambda = new PlaceLambda(placed, 2);
-                return scope.layout(measuredWidth, measuredHeight, EmptyMap.INSTANCE, gestureConfig, placeLambda);
+                return scope.layout(measuredWidth, measuredHeight, x5.t_2.d, gestureConfig, placeLambda);
             }
             case 3: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -134,7 +150,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 4: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -144,7 +160,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 5: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -154,7 +170,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 6: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -164,7 +180,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 7: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -322,7 +338,7 @@ public final class ActionLambda implements TriFunction {
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("Scan QR", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 8: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -332,7 +348,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 9: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -342,7 +358,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 10: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -358,8 +374,13 @@ public final class ActionLambda implements TriFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, i1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 locals = composer.currentLocalMap();
+<<<<<<< HEAD
                     i1.r_2 columnModifier = i1.a_2.c(padded, composer);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+=======
+                    CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
+                    h2.e_2 constructor = h2.f_2.b;
+>>>>>>> main
                     // On the first pass a node is created from the factory. On later passes the
                     // existing node at this position is reused, and the setters below update it.
                     composer.startReusableNode();
@@ -370,15 +391,15 @@ public final class ActionLambda implements TriFunction {
                     }
                     // Measure policy, locals, hash and modifier are set in the same order for both
                     // nodes. The hash is applied right after it is set.
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    h2.d_2 setMeasurePolicy = h2.f_2.f;
                     u0.q_2.y(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    h2.d_2 setLocals = h2.f_2.e;
                     u0.q_2.y(setLocals, locals, composer);
-                    NodeSetter setHash = UiNodeSetters.SET_HASH;
+                    h2.d_2 setHash = h2.f_2.g;
                     u0.q_2.q(composer, hash, setHash);
-                    NodeAction applyHash = UiNodeSetters.APPLY_HASH;
+                    h2.c_2 applyHash = h2.f_2.h;
                     u0.q_2.u(composer, applyHash);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    h2.d_2 setModifier = h2.f_2.d;
                     u0.q_2.y(setModifier, columnModifier, composer);
                     i1.i_2 centerVertical = i1.c_2.n;
                     // The row centers its children vertically, so the bold title and the type
@@ -415,7 +436,7 @@ public final class ActionLambda implements TriFunction {
                     // the node nesting unbalanced.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 11: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -427,23 +448,28 @@ public final class ActionLambda implements TriFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, i1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 locals = composer.currentLocalMap();
+<<<<<<< HEAD
                     i1.r_2 columnModifier = i1.a_2.c(padded, composer);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+=======
+                    CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
+                    h2.e_2 constructor = h2.f_2.b;
+>>>>>>> main
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    h2.d_2 setMeasurePolicy = h2.f_2.f;
                     u0.q_2.y(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    h2.d_2 setLocals = h2.f_2.e;
                     u0.q_2.y(setLocals, locals, composer);
-                    NodeSetter setHash = UiNodeSetters.SET_HASH;
+                    h2.d_2 setHash = h2.f_2.g;
                     u0.q_2.q(composer, hash, setHash);
-                    NodeAction applyHash = UiNodeSetters.APPLY_HASH;
+                    h2.c_2 applyHash = h2.f_2.h;
                     u0.q_2.u(composer, applyHash);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    h2.d_2 setModifier = h2.f_2.d;
                     u0.q_2.y(setModifier, columnModifier, composer);
                     i1.i_2 centerVertical = i1.c_2.n;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
@@ -469,7 +495,7 @@ public final class ActionLambda implements TriFunction {
                     Texts.text("Direct, HTTP Proxy, SSL/TLS, WebSocket", null, ((Palette) composer.consume(PaletteLocal.CURRENT)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 12: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -479,7 +505,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 13: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -489,7 +515,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 14: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -548,7 +574,7 @@ public final class ActionLambda implements TriFunction {
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("File .vxt", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 15: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -560,7 +586,7 @@ public final class ActionLambda implements TriFunction {
                     Spacing.spacer(Sizes.width(4), composer);
                     Texts.text("Clipboard", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 16: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -614,7 +640,7 @@ public final class ActionLambda implements TriFunction {
                     // defaults.
                     Texts.text("Bagikan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 17: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -624,7 +650,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 18: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -634,7 +660,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 19: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -644,7 +670,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 20: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -654,7 +680,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 21: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -664,7 +690,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 22: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -676,7 +702,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 23: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -690,7 +716,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 24: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -704,7 +730,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 25: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -716,7 +742,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 26: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -726,7 +752,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             case 27: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -736,7 +762,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
             // Reached for kind 28 and any value outside 0 to 27, so an unknown kind still renders
             // this label instead of throwing.
@@ -748,7 +774,7 @@ public final class ActionLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return w_2.a;
             }
         }
     }

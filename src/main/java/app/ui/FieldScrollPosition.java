@@ -1,8 +1,7 @@
 package app.ui;
 
 import app.gestures.Orientation;
-import app.intrinsics.TypeChecks;
-import app.ranges.Ranges;
+import k6.w_2;
 import app.restore.RestoreLambda;
 import app.saving.SaveLambda;
 
@@ -30,7 +29,7 @@ public final class FieldScrollPosition {
         SaveLambda saveLambda = new SaveLambda(5);
         RestoreLambda restoreLambda = new RestoreLambda(10);
         RippleThemes rippleThemes = new RippleThemes(2, saveLambda);
-        TypeChecks.beforeCast(1, restoreLambda);
+        w_2.b(1, restoreLambda);
         Saver = new MultiHolder(3, rippleThemes, restoreLambda);
     }
 
@@ -89,7 +88,7 @@ public final class FieldScrollPosition {
         }
         // The clamp runs even when the bounds did not change, so a smaller max pulls the offset
         // back.
-        offsetCell.set(Ranges.clamp(offsetCell.get(), 0.0f, maxValue));
+        offsetCell.set(kotlin.ranges.RangesKt.coerceIn(offsetCell.get(), 0.0f, maxValue));
         this.lastIndex$delegate.set(viewportSize);
     }
 }

@@ -13,9 +13,7 @@ import callbacks.DrawCallback;
 
 import app.actions2.MultiAction;
 
-import concurrent.CoroutineScope;
 
-import coroutines.CoroutineContext;
 
 import cursor.CursorAnimation;
 
@@ -26,10 +24,6 @@ import draw.DrawModifiers;
 import foundation.BorderStroke;
 import foundation.Borders;
 
-import functions.BiAction;
-import functions.Mapper;
-import functions.Supplier;
-import functions.TriFunction;
 
 
 import helpers.HashCombiner;
@@ -41,7 +35,7 @@ import labels.LabelConfig;
 import labels.LabelDefaults;
 import labels.LabelScope;
 
-import lang.Unit;
+import w5.w_2;
 
 import listitems.ItemContent;
 
@@ -59,17 +53,12 @@ import material.Typography;
 import material.TypographyLocal;
 
 
-import nodes.NodeFactory;
-import nodes.NodeHashSetter;
-import nodes.NodeOps;
-import nodes.NodeSetter;
-import nodes.UiNode;
 
 import platform.PlatformLocals;
 import platform.WindowInfo;
 import platform.WindowInfoApi;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import runtime.EffectLauncher;
 
@@ -80,7 +69,6 @@ import screens.TabLambda;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import strings.StringUtils;
 
 
 import util.CollectionUtils;
@@ -91,7 +79,7 @@ import util.CollectionUtils;
  * a label, 2 dropdown menu items, 3 the drawer header and tab list, and any other value a titled
  * card. The four fields hold that body's captured values in order.
  */
-public final class ScreenContent implements TriFunction {
+public final class ScreenContent implements j6.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -101,8 +89,8 @@ public final class ScreenContent implements TriFunction {
     /**
      * Always kind 1, with the fields in the order case 1 reads them.
      */
-    public ScreenContent(BiAction labelProvider, LabelConfig config, TriFunction side,
-                         Supplier clickHandler) {
+    public ScreenContent(j6.p_2 labelProvider, LabelConfig config, j6.q_2 side,
+                         j6.a_2 clickHandler) {
         this.kind = 1;
         this.first = labelProvider;
         this.second = config;
@@ -163,8 +151,8 @@ public final class ScreenContent implements TriFunction {
                         blinkTask = new CursorBlinkTask(cursorState, null, 0);
                         composer.updateRememberedValue(blinkTask);
                     }
-                    BiAction block = (BiAction) blinkTask;
-                    CoroutineContext effectContext = composer.effectContext;
+                    j6.p_2 block = (j6.p_2) blinkTask;
+                    a6.h_2 effectContext = composer.effectContext;
                     // A new launcher is remembered whenever the text or the selection changes.
                     boolean keysChanged = composer.changed(annotatedText) | composer.changed(range);
                     Object effect = composer.rememberedValue();
@@ -182,7 +170,7 @@ public final class ScreenContent implements TriFunction {
                         drawBlock = new DrawCallback(cursorState, offsetMapping, value, fieldState, cursorBrush, 1);
                         composer.updateRememberedValue(drawBlock);
                     }
-                    result = DrawModifiers.drawWithContent(callSite, (Mapper) drawBlock);
+                    result = DrawModifiers.drawWithContent(callSite, (j6.l_2) drawBlock);
                     composer.end(false);
                 } else {
                     // An empty group keeps the group structure parallel with the drawing branch.
@@ -194,10 +182,10 @@ public final class ScreenContent implements TriFunction {
                 return result;
             }
             case 1: {
-                BiAction labelProvider = (BiAction) this.first;
+                j6.p_2 labelProvider = (j6.p_2) this.first;
                 LabelConfig config = (LabelConfig) this.second;
-                TriFunction side = (TriFunction) this.third;
-                Supplier clickHandler = (Supplier) this.fourth;
+                j6.q_2 side = (j6.q_2) this.third;
+                j6.a_2 clickHandler = (j6.a_2) this.fourth;
                 LabelScope content = (LabelScope) obj;
                 u0.p_2 composer2 = (u0.p_2) obj2;
                 int intValue = (Integer) obj3;
@@ -215,7 +203,7 @@ public final class ScreenContent implements TriFunction {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String leadingText = (String) labelProvider.invoke(composer2, 0);
                     // A blank label fails a precondition instead of rendering empty text.
-                    if (StringUtils.isBlank(leadingText)) {
+                    if (s6.h_2.n0(leadingText)) {
                         Preconditions.requireFailed("Label must not be blank");
                     }
                     config.getClass();
@@ -227,12 +215,12 @@ public final class ScreenContent implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             case 2: {
                 Iterable items = (List) this.first;
-                Mapper onSelect = (Mapper) this.second;
-                Mapper itemText = (Mapper) this.third;
+                j6.l_2 onSelect = (j6.l_2) this.second;
+                j6.l_2 itemText = (j6.l_2) this.third;
                 u0.t0_2 expanded = (u0.t0_2) this.fourth;
                 ColumnScope column = (ColumnScope) obj;
                 u0.p_2 composer3 = (u0.p_2) obj2;
@@ -251,16 +239,16 @@ public final class ScreenContent implements TriFunction {
                             clickHandler2 = new MultiAction(onSelect, tab, expanded, 6);
                             composer3.updateRememberedValue(clickHandler2);
                         }
-                        MenuItems.menuItem(text, (Supplier) clickHandler2, null, false, null, null, composer3, 6, 508);
+                        MenuItems.menuItem(text, (j6.a_2) clickHandler2, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             case 3: {
                 Tab selectedTab = (Tab) this.first;
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                v6.y_2 coroutineScope = (v6.y_2) this.second;
                 DrawerState drawerState = (DrawerState) this.third;
                 n1.l_2 focusController = (n1.l_2) this.fourth;
                 ColumnScope column = (ColumnScope) obj;
@@ -277,8 +265,8 @@ public final class ScreenContent implements TriFunction {
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     c1.k_2 localMap = composer4.currentLocalMap();
                     i1.r_2 materialized = i1.a_2.c(headerModifier, composer4);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    h2.g_2.a_3.getClass();
+                    h2.e_2 factory = h2.f_2.b;
                     // Node emission creates the node while inserting and otherwise reuses the
                     // existing one. Then measure policy, locals, key hash and modifier are applied
                     // in that order, and a matching end(true) closes the node.
@@ -288,16 +276,16 @@ public final class ScreenContent implements TriFunction {
                     } else {
                         composer4.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    h2.d_2 setMeasurePolicy = h2.f_2.f;
                     u0.q_2.y(setMeasurePolicy, rowPolicy, composer4);
-                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    h2.d_2 setLocalMap = h2.f_2.e;
                     u0.q_2.y(setLocalMap, localMap, composer4);
                     Integer num = keyHash;
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    h2.d_2 setKeyHash = h2.f_2.g;
                     u0.q_2.q(composer4, num, setKeyHash);
-                    NodeHashSetter applyHash = NodeOps.applyHash;
+                    h2.c_2 applyHash = h2.f_2.h;
                     u0.q_2.u(composer4, applyHash);
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    h2.d_2 setModifier = h2.f_2.d;
                     u0.q_2.y(setModifier, materialized, composer4);
                     RoundedShape shape = Shapes.roundedCorner(10);
                     long logoBackground = p1.y_2.d(4278720032L);
@@ -353,7 +341,7 @@ public final class ScreenContent implements TriFunction {
                             clickHandler = new StateInitializer(tab, coroutineScope, focus = focusController, drawerState);
                             composer4.updateRememberedValue(clickHandler);
                         }
-                        Supplier action = (Supplier) clickHandler;
+                        j6.a_2 action = (j6.a_2) clickHandler;
                         c1.g_2 label = c1.m_2.c(71816790, new TabLambda(tab, 1), composer4);
                         focusController = focus;
                         NavItemKt.navItem(icon, selected, action, itemModifier, label, null, null, composer4, 27654);
@@ -361,7 +349,7 @@ public final class ScreenContent implements TriFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             default: {
                 String subtitle = (String) this.first;
@@ -381,24 +369,24 @@ public final class ScreenContent implements TriFunction {
                     int keyHash = Long.hashCode(composer5.compoundKeyHash);
                     c1.k_2 localMap = composer5.currentLocalMap();
                     i1.r_2 materialized = i1.a_2.c(padded, composer5);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    h2.g_2.a_3.getClass();
+                    h2.e_2 factory = h2.f_2.b;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    h2.d_2 setMeasurePolicy = h2.f_2.f;
                     u0.q_2.y(setMeasurePolicy, columnPolicy, composer5);
-                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    h2.d_2 setLocalMap = h2.f_2.e;
                     u0.q_2.y(setLocalMap, localMap, composer5);
                     Integer num = keyHash;
-                    NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                    h2.d_2 setKeyHash = h2.f_2.g;
                     u0.q_2.q(composer5, num, setKeyHash);
-                    NodeHashSetter applyHash = NodeOps.applyHash;
+                    h2.c_2 applyHash = h2.f_2.h;
                     u0.q_2.u(composer5, applyHash);
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    h2.d_2 setModifier = h2.f_2.d;
                     u0.q_2.y(setModifier, materialized, composer5);
                     // The title row holds the icon and title. The first end(true) below closes it,
                     // so subtitle and trailing content stack under it in the padded column.
@@ -435,7 +423,7 @@ public final class ScreenContent implements TriFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
     }

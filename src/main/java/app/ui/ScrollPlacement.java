@@ -1,17 +1,14 @@
 package app.ui;
 
-import checks.Intrinsics;
-import collection.ObjectIntMap;
+import kotlin.jvm.internal.Intrinsics;
 import collection.ScopeMap;
 import foundation.ScrollingNode;
-import functions.Mapper;
 import gestures.Orientation;
+import w5.w_2;
 import x2.d0_2;
-import lang.Unit;
 import f2.c1_2;
 import f2.d1_2;
 import runtime.Composition;
-import runtime.CompositionImpl;
 import util.CollectionUtils;
 
 /**
@@ -19,7 +16,7 @@ import util.CollectionUtils;
  * places scrolled content with a layer, and any other value drops stale read observations.
  * maxHeight carries the visible height, the scroll limit or the token.
  */
-public final class ScrollPlacement implements Mapper {
+public final class ScrollPlacement implements j6.l_2 {
     public final int kind;
     public final Object state;
     public final int maxHeight;
@@ -52,7 +49,7 @@ public final class ScrollPlacement implements Mapper {
                 int cursorOffset = verticalScrollLayoutModifier.cursorOffset;
                 ScrollState scrollState = verticalScrollLayoutModifier.scrollerPosition;
                 d0_2 transformedText = verticalScrollLayoutModifier.transformedText;
-                BoundsTracker boundsTracker = (BoundsTracker) verticalScrollLayoutModifier.textLayoutResultProvider.create();
+                BoundsTracker boundsTracker = (BoundsTracker) verticalScrollLayoutModifier.textLayoutResultProvider.invoke();
                 o1.c_2 bounds = TextUtils
                         .cursorRect(scope, cursorOffset, transformedText, boundsTracker != null ? boundsTracker.range : null, false, placeable.d);
                 Orientation orientation = Orientation.Vertical;
@@ -63,7 +60,7 @@ public final class ScrollPlacement implements Mapper {
                 // The offset is negated and rounded, e.g. 37.6 px scrolled places the content at y
                 // = -38.
                 c1_2.h(scope, placeable, 0, Math.round(-scrollState.offset.getFloatValue()));
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             case 1: {
                 ScrollingNode node = (ScrollingNode) this.state;
@@ -88,18 +85,18 @@ public final class ScrollPlacement implements Mapper {
                 scope.motionFrameOfReference = true;
                 c1_2.placeWithLayer(scope, placeable, x, offset);
                 scope.motionFrameOfReference = false;
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             default: {
                 u0.l1_2 recomposeScope = (u0.l1_2) this.state;
-                ObjectIntMap instances = (ObjectIntMap) this.content;
+                k.c0_2 instances = (k.c0_2) this.content;
                 Composition composition = (Composition) obj;
                 int currentToken = recomposeScope.currentToken;
                 int token = this.maxHeight;
                 // Only acts when the scope still holds the same token and the same tracked map,
                 // and the composition is a CompositionImpl. Otherwise nothing is removed.
                 if (currentToken == token && Intrinsics.areEqual(instances, recomposeScope.trackedInstances) &&
-                        (composition instanceof CompositionImpl)) {
+                        (composition instanceof u0.p_2)) {
                     long[] metadata = instances.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
@@ -125,13 +122,13 @@ public final class ScrollPlacement implements Mapper {
                                         // An instance whose recorded token differs from the
                                         // current one was not read with this token and counts as
                                         // stale.
-                                        if (instances.values[index] != token) {
+                                        if (instances.c[index] != token) {
                                             stale = 1;
                                         } else {
                                             stale = 0;
                                         }
                                         if (stale != 0) {
-                                            CompositionImpl compositionImpl = (CompositionImpl) composition;
+                                            u0.p_2 compositionImpl = (u0.p_2) composition;
                                             ScopeMap observations = compositionImpl.observations;
                                             CollectionUtils.removeScope(observations, instance, recomposeScope);
                                             if (instance instanceof u0.c0_2) {
@@ -162,7 +159,7 @@ public final class ScrollPlacement implements Mapper {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
     }

@@ -3,20 +3,18 @@ package app.ui;
 import app.connectivity.Constants;
 import app.connectivity.PrimaryNotEditable;
 import app.vpn.CoreLogBridge;
-import checks.Checks;
-import functions.Mapper;
-import functions.Supplier;
+import v5.s_2;
 import items.Element;
 import items.FlowConfig;
 import layers.Layer;
-import runtime.Unit;
+import w5.w_2;
 
 /**
  * Supplier whose behaviour is chosen by kind: 0 returns the held Boolean, 1 to 3 return the held
  * Layer, 4 to 18 write a fixed or toggled value and return Unit, 19 wraps the held Mapper, and any
  * other kind invokes the held Supplier.
  */
-public final class StateThunk implements Supplier {
+public final class StateThunk implements j6.a_2 {
     public final int kind;
     public final u0.t0_2 holder;
 
@@ -29,7 +27,7 @@ public final class StateThunk implements Supplier {
     public final Object invoke() {
         Layer layer = null;
         u0.t0_2 asState;
-        Unit unit = Unit.INSTANCE;
+        w_2 unit = w_2.a;
         switch (this.kind) {
             case 0:
                 asState = this.holder;
@@ -42,7 +40,7 @@ public final class StateThunk implements Supplier {
                 if (value != null) {
                     layer = value;
                 } else {
-                    Checks.fail("Required value was null.");
+                    s_2.c("Required value was null.");
                     CoreLogBridge.abort();
                 }
                 return layer;
@@ -52,7 +50,7 @@ public final class StateThunk implements Supplier {
                 if (value != null) {
                     layer = value;
                 } else {
-                    Checks.fail("Required value was null.");
+                    s_2.c("Required value was null.");
                     CoreLogBridge.abort();
                 }
                 return layer;
@@ -62,7 +60,7 @@ public final class StateThunk implements Supplier {
                 if (value != null) {
                     layer = value;
                 } else {
-                    Checks.fail("Required value was null.");
+                    s_2.c("Required value was null.");
                     CoreLogBridge.abort();
                 }
                 return layer;
@@ -120,10 +118,10 @@ public final class StateThunk implements Supplier {
                 this.holder.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                return new FlowConfig((Mapper)this.holder.getValue());
+                return new FlowConfig((j6.l_2)this.holder.getValue());
             default:
                 // Covers every kind other than 0 to 19, including negative ones.
-                return (Element) ((Supplier) this.holder.getValue()).invoke();
+                return (Element) ((j6.a_2) this.holder.getValue()).invoke();
         }
     }
 }

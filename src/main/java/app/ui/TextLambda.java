@@ -4,9 +4,8 @@ import app.actions2.ActionDispatcher;
 import app.connectivity.Palette;
 import app.connectivity.PaletteLocals;
 import app.connectivity.TextLabels;
-import app.functions.BiAction;
 import app.layout.Spacing;
-import app.lang.Unit;
+import w5.w_2;
 import app.service.ServiceHolder;
 import units.Closeables;
 import app.widgets.ActionPanel;
@@ -15,7 +14,7 @@ import app.widgets.ActionPanel;
  * Kind picks which renderer apply runs, and target holds the object that kind casts it to. Kind 0
  * takes a ServiceHolder, kind 1 a String label, and any other kind an ActionDispatcher.
  */
-public final class TextLambda implements BiAction {
+public final class TextLambda implements j6.p_2 {
     public final int kind;
     public final boolean highlighted;
     public final Object target;
@@ -27,14 +26,14 @@ public final class TextLambda implements BiAction {
     }
 
     @Override // app.functions.BiAction
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long color;
         boolean highlight = this.highlighted;
         switch (this.kind) {
             case 0:
                 ServiceHolder serviceHolder = (ServiceHolder) this.target;
                 ServiceSection.render(serviceHolder, this.highlighted, (u0.p_2) obj, u0.q_2.A(1));
-                return Unit.INSTANCE;
+                return w_2.a;
             case 1:
                 String str = (String) this.target;
                 u0.p_2 composer = (u0.p_2) obj;
@@ -61,10 +60,10 @@ public final class TextLambda implements BiAction {
                 } else {
                     composer.skipGroup();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             default:
                 ActionPanel.render(this.highlighted, (ActionDispatcher) this.target, (u0.p_2) obj, u0.q_2.A(49));
-                return Unit.INSTANCE;
+                return w_2.a;
         }
     }
 

@@ -22,23 +22,14 @@ import com.garbera.app.vpn.GarberaVpnService;
 
 import callbacks.CoreCallback;
 import core.Core;
-import coroutines.SuspendLambda;
-import functions.BiAction;
 import hev.htproxy.TProxyService;
 import json.elements.Json;
-import math.MathUtils;
 import measure.EllipsisMeasure;
+import w5.w_2;
 import com.garbera.app.model.TunnelMode;
 import com.garbera.app.model.SshTransport;
 import com.garbera.app.model.XrayTransport;
-import runtime.Result;
-import runtime.Unit;
-import scopes.CancelableJob;
-import scopes.CoroutineScope;
-import scopes.Coroutines;
 import session.CoreSession;
-import strings.StringUtils;
-import suspension.Continuation;
 
 import java.util.Locale;
 
@@ -48,13 +39,13 @@ import kotlinx.serialization.KSerializer;
  * Kind 0 launches two ConnectTasks for a CoreSession; any other kind brings the VPN service up
  * from a GarberaConfig.
  */
-public final class TunnelConnectCoroutine extends SuspendLambda implements BiAction {
+public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
     public final int kind;
     public Object result;
     public final Object service;
     public final Object config;
 
-    public TunnelConnectCoroutine(Object config, Object service, Continuation continuation, int kind) {
+    public TunnelConnectCoroutine(Object config, Object service, a6.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.config = config;
@@ -63,23 +54,23 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p1;
-        Continuation continuation = (Continuation) p2;
+        v6.y_2 scope = (v6.y_2) p1;
+        a6.d_2 continuation = (a6.d_2) p2;
         switch (this.kind) {
             case 0:
                 // Kind 0 returns whatever invokeSuspend returns, which is the second launched job;
                 // other kinds drop the result and return Unit.
-                return ((TunnelConnectCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((TunnelConnectCoroutine) create(continuation, scope)).invokeSuspend(w_2.a);
             default: {
                 TunnelConnectCoroutine coroutine = (TunnelConnectCoroutine) create(continuation, scope);
-                coroutine.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                coroutine.invokeSuspend(w_2.a);
+                return w_2.a;
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final a6.d_2 create(a6.d_2 continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 final TunnelConnectCoroutine tunnelConnectCoroutine = new TunnelConnectCoroutine((CoreSession)this.config, (Handler2)this.service, continuation, 0);
@@ -101,14 +92,14 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                Result.throwOnFailure(obj);
-                final CoroutineScope coroutineScope = (CoroutineScope) this.result;
+                w5.a_2.e(obj);
+                final v6.y_2 coroutineScope = (v6.y_2) this.result;
                 CoreSession session;
                 Handler2 handler;
                 // Both tasks share one scope and differ only by kind, 1 and 2. The first job is
                 // not kept.
-                Coroutines.launch(coroutineScope, null, new ConnectTask(session = (CoreSession) this.config, handler = (Handler2) this.service, null, 1), 1);
-                return Coroutines.launch(coroutineScope, null, new ConnectTask(session, handler, null, 2), 1);
+                v6.a0_2.q(coroutineScope, null, new ConnectTask(session = (CoreSession) this.config, handler = (Handler2) this.service, null, 1), 1);
+                return v6.a0_2.q(coroutineScope, null, new ConnectTask(session, handler, null, 2), 1);
             }
             default:
                 return connect(obj);
@@ -121,8 +112,8 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
      */
     private Object connect(Object obj) {
         ConnectionState error = ConnectionState.ERROR;
-        Unit unit = Unit.INSTANCE;
-        Result.throwOnFailure(obj);
+        w_2 unit = w_2.a;
+        w5.a_2.e(obj);
         GarberaConfig settings = (GarberaConfig) this.config;
         GarberaVpnService service = (GarberaVpnService) this.service;
         TunnelProfile profile = settings.findActiveProfile();
@@ -154,14 +145,14 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             XrayProfile xray;
             CoreXrayPayload xrayPayload;
             if (profile.type == TunnelMode.XRAY && (xray = profile.xray).useCustomPayload) {
-                String server = StringUtils.trim(xray.address).toString();
+                String server = s6.h_2.x0(xray.address).toString();
                 int serverPort = profile.xray.port;
-                String payloadHost = StringUtils.trim(profile.xray.proxyHost).toString();
+                String payloadHost = s6.h_2.x0(profile.xray.proxyHost).toString();
                 int payloadPort = profile.xray.proxyPort;
                 String payloadMode = profile.xray.payload;
-                String sni = StringUtils.trim(profile.xray.sni).toString();
+                String sni = s6.h_2.x0(profile.xray.sni).toString();
                 // A blank SNI falls back to the trimmed host as the server name.
-                String serverName = StringUtils.isBlank(sni) ? StringUtils.trim(profile.xray.host).toString() : sni;
+                String serverName = s6.h_2.n0(sni) ? s6.h_2.x0(profile.xray.host).toString() : sni;
                 xrayPayload = new CoreXrayPayload(true, server, serverPort, payloadHost, payloadPort, payloadMode, serverName);
             } else {
                 xrayPayload = new CoreXrayPayload();
@@ -170,7 +161,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             XrayTransport transport;
             boolean tryMux;
             // A non-blank flow also rules Mux out.
-            if (profile.type == TunnelMode.XRAY && (xray = profile.xray).muxEnabled && StringUtils.isBlank(xray.flow)
+            if (profile.type == TunnelMode.XRAY && (xray = profile.xray).muxEnabled && s6.h_2.n0(xray.flow)
                     && (transport = profile.xray.network) != XrayTransport.GRPC && transport != XrayTransport.XHTTP) {
                 tryMux = true;
             } else {
@@ -186,12 +177,12 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             String mode = profile.type == TunnelMode.SSH ? "ssh" : "xray";
             // Example: an MTU of 9000 becomes 1500 and 576 becomes 1280. 1280 is the IPv6 minimum,
             // which matters because the interface also carries an IPv6 address.
-            int mtu = MathUtils.coerceIn(settings.mtu, 1280, 1500);
+            int mtu = kotlin.ranges.RangesKt.coerceIn(settings.mtu, 1280, 1500);
             int socksPort = settings.socksPort;
             int httpPort = settings.httpPort;
             boolean allowLan = settings.allowLan;
             // SSH fields are read for XRAY profiles too, since the SSH payload is always built.
-            String host = StringUtils.trim(profile.ssh.host).toString();
+            String host = s6.h_2.x0(profile.ssh.host).toString();
             SshProfile ssh = profile.ssh;
             int port = ssh.port;
             // A port of zero or less defaults to 443 for SLOWDNS and 22 otherwise; a proxy port of
@@ -207,18 +198,18 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             String password = ssh.password;
             String payload = ssh.payload;
             String sshMode = ssh.transport.key;
-            String proxyHost = StringUtils.trim(ssh.proxyHost).toString();
+            String proxyHost = s6.h_2.x0(ssh.proxyHost).toString();
             int configuredProxyPort = profile.ssh.proxyPort;
             int proxyPort = configuredProxyPort <= 0 ? 8080 : configuredProxyPort;
-            String sshSni = StringUtils.trim(profile.ssh.sni).toString();
+            String sshSni = s6.h_2.x0(profile.ssh.sni).toString();
             String dnsResolver = profile.ssh.dnsServer;
-            String nameserver = StringUtils.trim(profile.ssh.nameserver).toString();
-            String publicKey = StringUtils.trim(profile.ssh.publicKey).toString();
-            String dnsType = StringUtils.trim(profile.ssh.dnsType.label).toString();
-            String effectiveDnsType = StringUtils.isBlank(dnsType) ? "Auto" : dnsType;
+            String nameserver = s6.h_2.x0(profile.ssh.nameserver).toString();
+            String publicKey = s6.h_2.x0(profile.ssh.publicKey).toString();
+            String dnsType = s6.h_2.x0(profile.ssh.dnsType.label).toString();
+            String effectiveDnsType = s6.h_2.n0(dnsType) ? "Auto" : dnsType;
             String connectMode = profile.ssh.dnsType.key;
-            String hostHeader = StringUtils.trim(profile.ssh.wsHost).toString();
-            String customHeaders = StringUtils.trim(profile.ssh.wsPath).toString();
+            String hostHeader = s6.h_2.x0(profile.ssh.wsHost).toString();
+            String customHeaders = s6.h_2.x0(profile.ssh.wsPath).toString();
             CoreSshPayload sshPayload = new CoreSshPayload(host, port, username, password, ssh.privateKey, sshMode, proxyHost,
                     proxyPort, sshSni, payload, customHeaders, hostHeader, dnsResolver, dataDir, effectiveDnsType,
                     nameserver, publicKey);
@@ -263,13 +254,13 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                     }
                 }
                 if (!service.stopRequested) {
-                    int tunMtu = MathUtils.coerceIn(settings.mtu, 1280, 1500);
+                    int tunMtu = kotlin.ranges.RangesKt.coerceIn(settings.mtu, 1280, 1500);
                     VpnService.Builder builder = service.new Builder()
                             .setSession("Garbera").setMtu(tunMtu).addAddress("10.0.0.2", 24)
                             .addRoute("0.0.0.0", 0).addAddress("fd00:1::2", 64).addRoute("::", 0);
                     String dns = settings.dnsServer;
                     // A blank DNS setting falls back to 8.8.8.8.
-                    VpnService.Builder dnsBuilder = builder.addDnsServer(StringUtils.isBlank(dns) ? "8.8.8.8" : dns);
+                    VpnService.Builder dnsBuilder = builder.addDnsServer(s6.h_2.n0(dns) ? "8.8.8.8" : dns);
                     GarberaVpnService.configureBuilder(service, dnsBuilder, settings);
                     // establish() returns null when the app is not prepared for VPN or consent was
                     // revoked. The throw sends that case to the error path.
@@ -315,7 +306,7 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
                     if (monitor != null) {
                         monitor.cancel(null);
                     }
-                    service.tproxyJob = Coroutines.launch(service.scope, null,
+                    service.tproxyJob = v6.a0_2.q(service.scope, null,
                             new androidx.lifecycle.d0_2(service, null, 26), 3);
                     if (settings.autoReconnect) {
                         GarberaVpnService.runAfterConnect(service);
@@ -335,33 +326,33 @@ public final class TunnelConnectCoroutine extends SuspendLambda implements BiAct
             String friendly;
             // The first match wins, so "tls handshake timed out" gets the TLS text, not the
             // timeout text.
-            if (StringUtils.isBlank(lower)) {
+            if (s6.h_2.n0(lower)) {
                 friendly = "Gagal menghubungkan tunnel";
-            } else if (StringUtils.contains(lower, "unable to authenticate", false)
-                    || StringUtils.contains(lower, "authentication failed", false)
-                    || StringUtils.contains(lower, "permission denied", false)) {
+            } else if (s6.h_2.i0(lower, "unable to authenticate", false)
+                    || s6.h_2.i0(lower, "authentication failed", false)
+                    || s6.h_2.i0(lower, "permission denied", false)) {
                 friendly = "Autentikasi gagal: periksa username/password atau masa aktif akun";
-            } else if (StringUtils.contains(lower, "no reachable dns tunnel", false)
-                    || StringUtils.contains(lower, "tidak mendapat respons", false)) {
+            } else if (s6.h_2.i0(lower, "no reachable dns tunnel", false)
+                    || s6.h_2.i0(lower, "tidak mendapat respons", false)) {
                 friendly = "SlowDNS tidak merespons: coba pindah resolver atau tipe DNS (mis. AAAA)";
-            } else if (StringUtils.contains(lower, "tls", false) || StringUtils.contains(lower, "handshake", false)
-                    || StringUtils.contains(lower, "certificate", false)
-                    || StringUtils.contains(lower, "sni", false)) {
+            } else if (s6.h_2.i0(lower, "tls", false) || s6.h_2.i0(lower, "handshake", false)
+                    || s6.h_2.i0(lower, "certificate", false)
+                    || s6.h_2.i0(lower, "sni", false)) {
                 friendly = "Handshake TLS/SSL gagal: periksa SNI atau port server";
-            } else if (StringUtils.contains(lower, "i/o timeout", false)
-                    || StringUtils.contains(lower, "deadline exceeded", false)
-                    || StringUtils.contains(lower, "timed out", false)) {
+            } else if (s6.h_2.i0(lower, "i/o timeout", false)
+                    || s6.h_2.i0(lower, "deadline exceeded", false)
+                    || s6.h_2.i0(lower, "timed out", false)) {
                 friendly = "Koneksi timeout: server atau jaringan tidak merespons";
-            } else if (StringUtils.contains(lower, "connection refused", false)
-                    || StringUtils.contains(lower, "no route to host", false)
-                    || StringUtils.contains(lower, "network is unreachable", false)) {
+            } else if (s6.h_2.i0(lower, "connection refused", false)
+                    || s6.h_2.i0(lower, "no route to host", false)
+                    || s6.h_2.i0(lower, "network is unreachable", false)) {
                 friendly = "Server tidak terjangkau atau port sedang tidak aktif";
             } else {
                 friendly = message;
             }
             // The raw message is logged at DEBUG only when it is non-blank and differs from the
             // text the user sees.
-            if (!StringUtils.isBlank(message) && !message.equals(friendly)) {
+            if (!s6.h_2.n0(message) && !message.equals(friendly)) {
                 VpnBridge.log("DEBUG", "Detail error: ".concat(message));
             }
             VpnBridge.log("ERROR", friendly);

@@ -1,10 +1,8 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyMap;
 
-import functions.Supplier;
 
 import helpers.HashCombiner;
 
@@ -18,9 +16,9 @@ public final class VerticalScrollLayoutModifier implements f2.a0_2 {
     public final ScrollState scrollerPosition;
     public final int cursorOffset;
     public final d0_2 transformedText;
-    public final Supplier textLayoutResultProvider;
+    public final j6.a_2 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollState scrollerPosition, int cursorOffset, d0_2 transformedText, Supplier textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollState scrollerPosition, int cursorOffset, d0_2 transformedText, j6.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -37,7 +35,7 @@ public final class VerticalScrollLayoutModifier implements f2.a0_2 {
         int height = Math.min(placeable.e, e3.a_2.g(constraints));
         int width = placeable.d;
         ScrollPlacement placement = new ScrollPlacement(this, placeable, height);
-        return measureScope.M(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.M(width, height, x5.t_2.d, placement);
     }
 
     @Override
