@@ -211,25 +211,15 @@ public final class ActionLambda implements j6.l_2 {
                 p1.l0_2 pathStroke = (p1.l0_2) this.second;
                 ContentScope pathScope = (ContentScope) value;
                 pathScope.drawContent();
-<<<<<<< HEAD
                 r1.d_2.T(pathScope, pathShape, pathStroke, 0.0f, null, 60);
-                return VoidResult.INSTANCE;
-=======
-                DrawTarget.drawPath(pathScope, pathShape, pathStroke, 0.0f, null, 60);
                 return w_2.a;
->>>>>>> main
             case 10:
                 p1.d0_2 pathHolder = (p1.d0_2) this.first;
                 p1.l0_2 holderStroke = (p1.l0_2) this.second;
                 ContentScope holderScope = (ContentScope) value;
                 holderScope.drawContent();
-<<<<<<< HEAD
                 r1.d_2.T(holderScope, pathHolder.f, holderStroke, 0.0f, null, 60);
-                return VoidResult.INSTANCE;
-=======
-                DrawTarget.drawPath(holderScope, pathHolder.path, holderStroke, 0.0f, null, 60);
                 return w_2.a;
->>>>>>> main
             case 11:
                 ReadyDispatcher endDispatcher = (ReadyDispatcher) this.first;
                 EndEvent endEvent = (EndEvent) this.second;
@@ -299,15 +289,9 @@ public final class ActionLambda implements j6.l_2 {
                 return new DisposeAction(7, listener);
             case 18:
                 String description = (String) this.first;
-<<<<<<< HEAD
-                Supplier onAction = (Supplier) this.second;
+                j6.a_2 onAction = (j6.a_2) this.second;
                 p2.y_2 descriptionReceiver = (p2.y_2) value;
                 p2.w_2.c(descriptionReceiver, description);
-=======
-                j6.a_2 onAction = (j6.a_2) this.second;
-                SemanticsReceiver descriptionReceiver = (SemanticsReceiver) value;
-                SemanticsProps.setDescription(descriptionReceiver, description);
->>>>>>> main
                 ActionCallback actionCallback = new ActionCallback(24, onAction);
                 descriptionReceiver.set(SemanticsActions.primaryAction, new LabeledAction(null, actionCallback));
                 return w_2.a;
@@ -379,13 +363,8 @@ public final class ActionLambda implements j6.l_2 {
             case 23:
                 p1.y_2 shapeOutline = (p1.y_2) this.first;
                 ColorState colorState2 = (ColorState) this.second;
-<<<<<<< HEAD
                 p1.y_2.draw((r1.d_2) value, shapeOutline, colorState2.current());
-                return VoidResult.INSTANCE;
-=======
-                ShapeOutline.draw((DrawTarget) value, shapeOutline, colorState2.current());
                 return w_2.a;
->>>>>>> main
             case 24:
                 SlowDnsScanCandidateUi candidateUi = (SlowDnsScanCandidateUi) this.first;
                 SlowDnsRecordType connectionType = (SlowDnsRecordType) this.second;

@@ -530,11 +530,7 @@ public abstract class ShareUtils {
      * Composable-style function. It reads and records per-parameter change bits so it can skip
      * work, and it remembers derived objects across recompositions.
      */
-<<<<<<< HEAD
-    public static final void ProfileSection(int changed, int changed1, i1.r_2 modifier, i1.r_2 destination, Mapper onTap, PointerInput inputPointerEventKt, i1.h_2 vertical, u0.p_2 composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
-=======
-    public static final void ProfileSection(int changed, int changed1, Modifier modifier, CallSite destination, j6.l_2 onTap, PointerInput inputPointerEventKt, Alignment vertical, u0.p_2 composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
->>>>>>> main
+    public static final void ProfileSection(int changed, int changed1, i1.r_2 modifier, i1.r_2 destination, j6.l_2 onTap, PointerInput inputPointerEventKt, i1.h_2 vertical, u0.p_2 composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {

@@ -9,22 +9,11 @@ import app.connectivity.Texts;
 import app.connectivity.TypeScale;
 import app.connectivity.TypeScaleLocal;
 import app.tunnel.ui.VpnScreens;
-<<<<<<< HEAD
-import collections.EmptyMap;
-=======
-import colors.ColorHolder;
->>>>>>> main
 import colors.ColorLocals;
 import w5.w_2;
 import draw.DrawModifiers;
 import drawing.Backgrounds;
 import filledicons.MathUtils;
-<<<<<<< HEAD
-import functions.Mapper;
-import functions.TriFunction;
-=======
-import fonts.Weights;
->>>>>>> main
 import gestures.GestureConfig;
 import hashing.HashCombiner;
 import layout.Arrangements;
@@ -36,14 +25,6 @@ import layout.RowPolicy;
 import layout.Sizes;
 import layout.Spacing;
 import moreicons.ComponentSync;
-<<<<<<< HEAD
-import node.NodeAction;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
-=======
-import paths.PathWriter;
->>>>>>> main
 import com.garbera.app.model.TunnelMode;
 import styling.ColorSwatch;
 import styling.ItemDimens;
@@ -98,11 +79,7 @@ public final class ActionLambda implements j6.q_2 {
                 }
                 // Appends after the incoming chain, so the draw runs on top of whatever the caller
                 // already attached to it.
-<<<<<<< HEAD
-                i1.r_2 modified = it.then(DrawModifiers.drawWith(i1.o_2.a, (Mapper) remembered));
-=======
-                CallSite modified = it.then(DrawModifiers.drawWith(ModifierCompanion.INSTANCE, (j6.l_2) remembered));
->>>>>>> main
+                i1.r_2 modified = it.then(DrawModifiers.drawWith(i1.o_2.a, (j6.l_2) remembered));
                 composer.end(false);
                 return modified;
             }
@@ -374,13 +351,8 @@ public final class ActionLambda implements j6.q_2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, i1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 locals = composer.currentLocalMap();
-<<<<<<< HEAD
                     i1.r_2 columnModifier = i1.a_2.c(padded, composer);
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-=======
-                    CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
                     h2.e_2 constructor = h2.f_2.b;
->>>>>>> main
                     // On the first pass a node is created from the factory. On later passes the
                     // existing node at this position is reused, and the setters below update it.
                     composer.startReusableNode();
@@ -448,13 +420,8 @@ public final class ActionLambda implements j6.q_2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, i1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 locals = composer.currentLocalMap();
-<<<<<<< HEAD
                     i1.r_2 columnModifier = i1.a_2.c(padded, composer);
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-=======
-                    CallSite columnModifier = ModifierMaterializer.materialize(padded, composer);
                     h2.e_2 constructor = h2.f_2.b;
->>>>>>> main
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
