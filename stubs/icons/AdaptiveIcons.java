@@ -1,10 +1,13 @@
-// Stand-in: androidx.core IconCompat's API 30 call for a content-uri icon.
+// Stand-in: androidx-core IconCompat's API 30 helper.
 package icons;
 
 import android.graphics.drawable.Icon;
 import android.net.Uri;
 
 public final class AdaptiveIcons {
+    private AdaptiveIcons() {
+    }
+
     public static Icon fromContentUri(Uri uri) {
         return Icon.createWithAdaptiveBitmapContentUri(uri);
     }

@@ -1,0 +1,5 @@
+// Stand-in: compose-ui-graphics GraphicsContext.
+package environment;
+
+public interface Environment {
+}
