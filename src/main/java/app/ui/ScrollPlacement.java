@@ -1,14 +1,13 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collection.ObjectIntMap;
 import collection.ScopeMap;
 import foundation.ScrollingNode;
-import functions.Mapper;
 import geometry.Bounds;
 import gestures.Orientation;
 import input.TransformedText;
-import lang.Unit;
+import w5.w_2;
 import layout.Placeable;
 import layout.PlacementScope;
 import runtime.Composition;
@@ -20,7 +19,7 @@ import util.CollectionUtils;
  * places scrolled content with a layer, and any other value drops stale read observations.
  * maxHeight carries the visible height, the scroll limit or the token.
  */
-public final class ScrollPlacement implements Mapper {
+public final class ScrollPlacement implements j6.l_2 {
     public final int kind;
     public final Object state;
     public final int maxHeight;
@@ -53,7 +52,7 @@ public final class ScrollPlacement implements Mapper {
                 int cursorOffset = verticalScrollLayoutModifier.cursorOffset;
                 ScrollState scrollState = verticalScrollLayoutModifier.scrollerPosition;
                 TransformedText transformedText = verticalScrollLayoutModifier.transformedText;
-                BoundsTracker boundsTracker = (BoundsTracker) verticalScrollLayoutModifier.textLayoutResultProvider.create();
+                BoundsTracker boundsTracker = (BoundsTracker) verticalScrollLayoutModifier.textLayoutResultProvider.invoke();
                 Bounds bounds = TextUtils
                         .cursorRect(scope, cursorOffset, transformedText, boundsTracker != null ? boundsTracker.range : null, false, placeable.width);
                 Orientation orientation = Orientation.Vertical;
@@ -64,7 +63,7 @@ public final class ScrollPlacement implements Mapper {
                 // The offset is negated and rounded, e.g. 37.6 px scrolled places the content at y
                 // = -38.
                 PlacementScope.place(scope, placeable, 0, Math.round(-scrollState.offset.getFloatValue()));
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             case 1: {
                 ScrollingNode node = (ScrollingNode) this.state;
@@ -89,7 +88,7 @@ public final class ScrollPlacement implements Mapper {
                 scope.motionFrameOfReference = true;
                 PlacementScope.placeWithLayer(scope, placeable, x, offset);
                 scope.motionFrameOfReference = false;
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             default: {
                 u0.l1_2 recomposeScope = (u0.l1_2) this.state;
@@ -163,7 +162,7 @@ public final class ScrollPlacement implements Mapper {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
     }
