@@ -1,7 +1,12 @@
 package app.ui;
 
 import app.connectivity.Laying;
+<<<<<<< HEAD
+import composition.Composer;
+import composition.ComposerKt;
+=======
 import callsite.CallSite;
+>>>>>>> main
 import content.ItemContent;
 import intervals.IntervalList;
 import items.Element;
@@ -25,7 +30,7 @@ public final class MessageWriter implements j6.p_2 {
     /**
      * Always builds kind 0; the CallSite becomes the target and the third argument the tag.
      */
-    public MessageWriter(CallSite callSite, int i, int i2) {
+    public MessageWriter(i1.r_2 callSite, int i, int i2) {
         this.kind = 0;
         this.target = callSite;
         this.tag = i2;
@@ -38,7 +43,11 @@ public final class MessageWriter implements j6.p_2 {
                 u0.p_2 composer = (u0.p_2) r;
                 // The changed flags are always built from 1 here, whatever flags the caller
                 // passed.
+<<<<<<< HEAD
+                ContentBlocks.render((i1.r_2) this.target, composer, ComposerKt.changedFlags(1), this.tag);
+=======
                 ContentBlocks.render((CallSite) this.target, composer, u0.q_2.A(1), this.tag);
+>>>>>>> main
                 break;
             }
             case 1: {
