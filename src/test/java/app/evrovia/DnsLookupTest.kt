@@ -1,5 +1,9 @@
 package app.evrovia
 
+import app.tunnel.ui.LaunchOnceAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,11 +15,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DnsLookupTest {
     private val result = u0.q_2.s(null)
-    private val loading = u0.q_2.s(true)
 
+    /** Runs the DNS card's action as the screen does; a second tap while it runs starts nothing. */
     private fun lookup(domain: String): DnsResult {
-        runBlocking { DnsLookup(false, 0, u0.q_2.s(domain), u0.q_2.s("a"), result, loading, null).invoke(null) }
-        assertEquals(false, loading.value)
+        val parent = Job()
+        val scope = v6.y_2.of(CoroutineScope(parent + Dispatchers.Default)) as v6.y_2
+        val started = u0.q_2.s(false)
+        val action = LaunchOnceAction(0, started, u0.q_2.s(domain), u0.q_2.s("a"), result, scope, false)
+        action.invoke()
+        action.invoke()
+        runBlocking { parent.children.single().join() }
+        assertEquals(false, started.value)
         return result.value as DnsResult
     }
 
