@@ -21,10 +21,6 @@ public final class ValueMapper2 implements Function1 {
         this.mode = 11;
     }
 
-    public ValueMapper2(int mode) {
-        this.mode = mode;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;

@@ -60,7 +60,7 @@ import channels.ChannelHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArraySet;
+import android.util.ArraySet;
 
 import notifications.NotificationAction;
 import notifications.ActionExtensions;
@@ -119,7 +119,7 @@ public final class GarberaVpnService extends VpnService {
         kotlinx.coroutines.CompletableJob supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         this.scope = v6.a0_2.createScope(supervisor.plus(kotlinx.coroutines.Dispatchers.getIO()));
-        this.lazyState = w5.a_2.c(w5.f_2.SYNCHRONIZED, new ValueMapper2(7));
+        this.lazyState = w5.a_2.c(w5.f_2.SYNCHRONIZED, () -> a.a_2.H(new ValueMapper2(7)));
         Looper mainLooper = Looper.getMainLooper();
 
         // The handler runs on the main looper, so IPC messages arrive on the main thread.
