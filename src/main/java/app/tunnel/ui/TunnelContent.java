@@ -28,7 +28,7 @@ import app.connectivity.z5;
 import u0.n2_2;
 
 import app.vpn.ConnectionState;
-import vpn.VpnStatus;
+import app.vpn.VpnRuntimeState;
 
 /**
  * One class covers three bodies, and the constructor used sets kind. Kind 0 is the tunnel mode
@@ -137,7 +137,7 @@ public final class TunnelContent implements Function3 {
                 }
             case 1:
                 {
-                    VpnStatus status = (VpnStatus) primary;
+                    VpnRuntimeState status = (VpnRuntimeState) primary;
                     Function0 onConnect = (Function0) secondary;
                     Function0 onPing = (Function0) callback;
                     TunnelProfile profile = (TunnelProfile) extra;
@@ -152,7 +152,7 @@ public final class TunnelContent implements Function3 {
                         // Only the CONNECTED state draws a border, one unit wide, in color a at
                         // 0.55 alpha. Each branch opens and closes its own keyed group, so the two
                         // paths stay separate groups.
-                        if (status.state == ConnectionState.CONNECTED) {
+                        if (status.status == ConnectionState.CONNECTED) {
                             composer.W(-1531576993);
                             border = p.m_2.a(1, p1.r_2.b(0.55F, ((r0.h1_2) composer.j(colorsLocal)).a));
                             composer.p(false);
@@ -216,7 +216,7 @@ public final class TunnelContent implements Function3 {
      * Kind 1: primary is the status, secondary the connect action, callback the ping action, and
      * extra the profile shown in the card.
      */
-    public TunnelContent(VpnStatus primary, boolean connected, Function0 secondary, Function0 callback,
+    public TunnelContent(VpnRuntimeState primary, boolean connected, Function0 secondary, Function0 callback,
             TunnelProfile extra) {
         kind = 1;
         this.primary = primary;

@@ -2,7 +2,7 @@ package app.tunnel.ui;
 
 import v5.s_2;
 import app.vpn.VpnRuntimeState;
-import app.tunnel.state.VpnStatus;
+import app.vpn.ConnectionState;
 
 import com.garbera.app.model.TunnelProfile;
 
@@ -99,11 +99,11 @@ public final class TunnelStatusContent implements j6.p_2 {
             a0.f_2.p(textColumnHashCode, composer, setCompositeKeyHash, composer, applyKeyHash);
             u0.q_2.y(setModifier, textColumnModifier, composer);
             VpnRuntimeState state = this.uiState;
-            VpnStatus status = state.status;
+            ConnectionState status = state.status;
             int ordinal = status.ordinal();
             TunnelProfile tunnelProfile = this.profile;
             String title;
-            // The title follows VpnStatus declaration order. Ordinal 0 shows the profile name, 1
+            // The title follows ConnectionState declaration order. Ordinal 0 shows the profile name, 1
             // connecting, 2 connected and 3 failed, so reordering the enum changes the text. Any
             // other ordinal goes to noMatchingStatus and returns null.
             if (ordinal != 0) {
@@ -148,9 +148,9 @@ public final class TunnelStatusContent implements j6.p_2 {
             // The message shows only when the status is ERROR and n0 returns false for it. Each
             // branch opens its own constant key and closes with p(false), and the two keys must
             // stay distinct.
-            if (!s6.h_2.n0(state.message) && status == VpnStatus.ERROR) {
+            if (!s6.h_2.n0(state.statusMessage) && status == ConnectionState.ERROR) {
                 composer.W(1242781640);
-                String message = state.message;
+                String message = state.statusMessage;
                 s2.m0_2 messageStyle = ((b7) composer.j(localTypography)).l;
                 t6_2.b(message, null, ((r0.h1_2) composer.j(localColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
                         131066);

@@ -762,8 +762,8 @@ public abstract class VpnScreens {
             u0.a1_2 lastBackPress = (u0.a1_2) cachedBackTime;
             boolean active;
             // CONNECTED and CONNECTING both count as active, as in the log list.
-            if (((VpnRuntimeState) runtimeState.getValue()).state != ConnectionState.CONNECTED
-                    && ((VpnRuntimeState) runtimeState.getValue()).state != ConnectionState.CONNECTING) {
+            if (((VpnRuntimeState) runtimeState.getValue()).status != ConnectionState.CONNECTED
+                    && ((VpnRuntimeState) runtimeState.getValue()).status != ConnectionState.CONNECTING) {
                 active = false;
             } else {
                 active = true;
@@ -810,11 +810,11 @@ public abstract class VpnScreens {
             if (cachedPrevious == empty) {
                 // previousState is seeded with the state seen on the first composition, not with a
                 // fixed value.
-                cachedPrevious = u0.q_2.s(((VpnRuntimeState) runtimeState.getValue()).state);
+                cachedPrevious = u0.q_2.s(((VpnRuntimeState) runtimeState.getValue()).status);
                 composer.g0(cachedPrevious);
             }
             u0.t0_2 previousState = (u0.t0_2) cachedPrevious;
-            ConnectionState currentState = ((VpnRuntimeState) runtimeState.getValue()).state;
+            ConnectionState currentState = ((VpnRuntimeState) runtimeState.getValue()).status;
             boolean runtimeChanged = composer.f(runtimeState);
             Object cachedEffect = composer.L();
             if (runtimeChanged || cachedEffect == empty) {
@@ -1073,7 +1073,7 @@ public abstract class VpnScreens {
         int dirty = (composer.h(trafficFlow) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0xe passes on only trafficFlow's three-bit field.
-            Integer latency = ((TrafficStats) m6.a_2.r(trafficFlow, composer, dirty & 0xe).getValue()).latencyMs;
+            Integer latency = ((TrafficStats) m6.a_2.r(trafficFlow, composer, dirty & 0xe).getValue()).pingMs;
             long color;
             // Colour bands by latency. No reading uses scheme colour s, under 120 ms one fixed
             // colour, 120 to 249 ms a second fixed colour, and 250 ms and above scheme colour w.
@@ -2182,7 +2182,7 @@ public abstract class VpnScreens {
         // false.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
             TunnelProfile profile = config.findActiveProfile();
-            ConnectionState state = runtime.state;
+            ConnectionState state = runtime.status;
             boolean active;
             // CONNECTED and CONNECTING both count as active; every other state does not.
             if (state != ConnectionState.CONNECTED && state != ConnectionState.CONNECTING) {
