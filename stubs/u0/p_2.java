@@ -201,7 +201,10 @@ public final class p_2 implements runtime.Composition {
         Frame parent = frames.get(frames.size() - 1).views != null && frames.get(frames.size() - 1).g.node == node
                 ? nodeFrame(frames.size() - 2) : nodeFrame(frames.size() - 1);
         node.parent = parent.g.node;
-        place(parent.g.node == null ? rootView : (ViewGroup) parent.g.node.view, node.view, parent.views);
+        View into = parent.g.node == null ? rootView : parent.g.node.view;
+        if (into instanceof ViewGroup) {
+            place((ViewGroup) into, node.view, parent.views);
+        }
     }
 
     private static void place(ViewGroup parent, View v, ArrayList<View> views) {
