@@ -97,7 +97,6 @@ public final class p_2 implements runtime.Composition {
     private final Handler main = new Handler(Looper.getMainLooper());
     private int passes;
     private boolean started;
-    private boolean composing;
     private boolean scheduled;
     private boolean disposed;
 
@@ -124,7 +123,6 @@ public final class p_2 implements runtime.Composition {
         }
         p_2 outer = current;
         current = this;
-        composing = true;
         try {
             passes++;
             Frame top = new Frame(root, !started, 0);
@@ -137,7 +135,6 @@ public final class p_2 implements runtime.Composition {
             reconcile(rootView, top.views);
         } finally {
             frames.clear();
-            composing = false;
             current = outer;
         }
         dispatch();
@@ -218,10 +215,6 @@ public final class p_2 implements runtime.Composition {
             ((ViewGroup) old).removeView(v);
         }
         parent.addView(v, Math.min(index, parent.getChildCount()));
-    }
-
-    private Frame nodeFrame() {
-        return nodeFrame(frames.size() - 1);
     }
 
     private Frame nodeFrame(int from) {
