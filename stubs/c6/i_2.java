@@ -1,22 +1,18 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its minified name. Subclasses give
-// either p (invokeSuspend) and m (create, completion first) or the real invokeSuspend and create.
+// either p (invokeSuspend, raw result) and m (create, completion first) or the real invokeSuspend and
+// create.
 package c6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements a6.d_2 {
+public abstract class i_2 extends SuspendBase {
     public i_2(int arity, a6.d_2 completion) {
         super(arity, completion);
     }
 
-    public Object p(Object result) {
-        return invokeSuspend(result);
-    }
-
     @Override
-    public Object invokeSuspend(Object result) {
-        return p(result);
+    public Object p(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend is overridden");
     }
 
     public a6.d_2 m(a6.d_2 completion, Object value) {

@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.serialization.JsonFormats
-import app.vpn.Errors
+import v5.s_2
 import app.vpn.VpnBridge
 import com.garbera.app.model.CoreSshPayload
 import app.connectivity.w6_2
@@ -107,7 +108,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                     }
                     1 -> w5.a_2.e(result)
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -126,7 +127,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                     }
                     1, 2 -> w5.a_2.e(result)
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -142,7 +143,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                     }
                     1 -> w5.a_2.e(result)
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -165,7 +166,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                     }
                     1 -> w5.a_2.e(result)
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -181,7 +182,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                     }
                     1 -> w5.a_2.e(result)
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -204,7 +205,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                         }
                     }
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -248,7 +249,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                         scope = captured as v6.y_2
                     }
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -278,7 +279,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                         return result
                     }
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -296,7 +297,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                     }
                     1 -> w5.a_2.e(result)
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -331,7 +332,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                         return result
                     }
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -371,7 +372,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                     }
                     1 -> w5.a_2.e(result)
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

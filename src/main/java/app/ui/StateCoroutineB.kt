@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 package app.ui
 
 import android.view.textclassifier.TextClassifier
-import app.vpn.Errors
+import v5.s_2
 import r.v2_2
 import r.x2_2
 
@@ -101,7 +102,7 @@ class StateCoroutineB : c6.i_2, j6.p_2 {
                             first.value = press
                             return Unit
                         }
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     } else {
                         val state = payload as u0.t0_2
@@ -144,7 +145,7 @@ class StateCoroutineB : c6.i_2, j6.p_2 {
                             w5.a_2.e(result)
                             return Unit
                         }
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     w5.a_2.e(result)
@@ -177,7 +178,7 @@ class StateCoroutineB : c6.i_2, j6.p_2 {
                     }
                     1 -> w5.a_2.e(result)
                     else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -205,7 +206,7 @@ class StateCoroutineB : c6.i_2, j6.p_2 {
                             return Unit
                         }
                         else -> {
-                            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            s_2.c("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -229,7 +230,7 @@ class StateCoroutineB : c6.i_2, j6.p_2 {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        s_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     w5.a_2.e(result)
