@@ -16,9 +16,9 @@ public final class JsonNullSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         m6.a_2.g(decoder);
-        // Input for which decoder.g() is true is rejected; every other decode returns the shared
+        // Input for which decodeNotNullMark() is true is rejected; every other decode returns the shared
         // JsonNull instance.
-        if (decoder.g()) {
+        if (decoder.decodeNotNullMark()) {
             throw new j7.g_2("Expected 'null' literal");
         }
         return JsonNull.INSTANCE;
@@ -33,6 +33,6 @@ public final class JsonNullSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ((JsonNull) value).getClass();
         m6.a_2.e(encoder);
-        encoder.b();
+        encoder.encodeNull();
     }
 }

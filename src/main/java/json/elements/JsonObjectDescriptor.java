@@ -28,25 +28,25 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int a(String name) {
+    public final int getElementIndex(String name) {
         // A null name fails here before the delegate is asked.
         name.getClass();
         return this.delegate.a(name);
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return serialName;
     }
 
     @Override
-    public final a.a_2 c() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         this.delegate.getClass();
         return f7.h_2.d;
     }
 
     @Override
-    public final int d() {
+    public final int getElementsCount() {
         this.delegate.getClass();
         // The element count is fixed at 2. e(index) turns each index into its decimal string, so 1
         // gives "1".
@@ -54,13 +54,13 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final String e(int index) {
+    public final String getElementName(int index) {
         this.delegate.getClass();
         return String.valueOf(index);
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         this.delegate.getClass();
         return false;
     }
@@ -72,13 +72,13 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         this.delegate.getClass();
         return false;
     }
 
     @Override
-    public final List i(int index) {
+    public final List getElementAnnotations(int index) {
         // The delegate is called with index but its answer is dropped, so the result is always
         // x5.s_2.d.
         this.delegate.i(index);
@@ -86,12 +86,12 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptor j(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         return this.delegate.j(index);
     }
 
     @Override
-    public final boolean k(int index) {
+    public final boolean isElementOptional(int index) {
         this.delegate.k(index);
         return false;
     }
