@@ -38,7 +38,6 @@ import com.garbera.app.model.SshProfile;
 import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.model.GarberaConfig;
 
-import core.Errors;
 import w5.w_2;
 
 
@@ -71,7 +70,6 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.CancellationException;
 
-import listeners.ValueListener;
 
 
 import modifiers.DrawLambda;
@@ -91,7 +89,6 @@ import popup.PopupHandle;
 import ripple.RippleThemes;
 import ripple.ThemeColors;
 
-import runtime.Recorder;
 import runtime.ScopeHolder;
 
 import scrolling.AutoScroller;
@@ -480,12 +477,12 @@ public final class ActionLambda implements j6.l_2 {
                 activeProfileUpdate = GarberaConfig.copy$default(activeProfileUpdate, arrayList, null, 0, null, null, null, false, false, false, false, false, 8190);
                 return activeProfileUpdate;
             case 28:
-                Recorder recorder = (Recorder) this.first;
-                ValueListener valueListener = (ValueListener) this.second;
+                j6.l_2 recorder = (j6.l_2) this.first;
+                j6.l_2 valueListener = (j6.l_2) this.second;
                 // Recorded before the optional listener sees the value.
-                recorder.record(value);
+                recorder.invoke(value);
                 if (valueListener != null) {
-                    valueListener.onValue(value);
+                    valueListener.invoke(value);
                 }
                 return w_2.a;
             default:
@@ -503,7 +500,7 @@ public final class ActionLambda implements j6.l_2 {
                                 completionCause = null;
                             }
                             if (completionCause != null) {
-                                Errors.addSuppressed(cancellationReason, completionCause);
+                                kotlin.ExceptionsKt.addSuppressed(cancellationReason, completionCause);
                             }
                         }
                     } else {

@@ -23,7 +23,6 @@ import com.garbera.app.vpn.GarberaVpnService;
 import callbacks.CoreCallback;
 import core.Core;
 import hev.htproxy.TProxyService;
-import json.elements.Json;
 import measure.EllipsisMeasure;
 import w5.w_2;
 import com.garbera.app.model.TunnelMode;
@@ -218,10 +217,10 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             CoreCallback callback = new CoreCallback(service);
             CoreLogBridge logBridge = new CoreLogBridge();
             VpnBridge.log("DEBUG", "Memulai " + profile.type.label + ".");
-            Json json = (Json) service.lazyState.getValue();
+            i7.c_2 json = (i7.c_2) service.lazyState.getValue();
             // The same callback and log bridge are reused when the core is prepared again without
             // Mux.
-            Core.prepare(json.encodeToString((KSerializer) CoreTunnelConfig.Companion.serializer(), tunnelConfig),
+            Core.prepare(json.b((KSerializer) CoreTunnelConfig.Companion.serializer(), tunnelConfig),
                     callback, logBridge);
             // stopRequested is checked again after each blocking step. A stop skips the remaining
             // steps and ends in the Core.stop at the bottom.
@@ -241,13 +240,13 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
                         }
                         String fallbackConfig = EllipsisMeasure.build(profile.xray, settings.dnsServer,
                                 settings.bypassLan, false);
-                        Json fallbackJson = (Json) service.lazyState.getValue();
+                        i7.c_2 fallbackJson = (i7.c_2) service.lazyState.getValue();
                         // Only the xray config changes; every other field is copied from the first
                         // attempt.
                         CoreTunnelConfig withoutMux = new CoreTunnelConfig(tunnelConfig.mode, tunnelConfig.mtu,
                                 tunnelConfig.socksPort, tunnelConfig.httpPort, tunnelConfig.allowLan, tunnelConfig.ssh,
                                 fallbackConfig, tunnelConfig.xrayPayload);
-                        Core.prepare(fallbackJson.encodeToString((KSerializer) CoreTunnelConfig.Companion.serializer(),
+                        Core.prepare(fallbackJson.b((KSerializer) CoreTunnelConfig.Companion.serializer(),
                                 withoutMux), callback, logBridge);
                     } else if (pingSocksHTTP >= 0) {
                         VpnBridge.log("INFO", "Xray Mux aktif (" + pingSocksHTTP + " ms).");
