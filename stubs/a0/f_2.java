@@ -1,5 +1,5 @@
 // Stand-in: R8's outlined helpers under their minified name: hash steps (b int, c long, e boolean,
-// f String: (acc + hash) * multiplier) and a StringBuilder tail (k).
+// f String: (acc + hash) * multiplier), a StringBuilder tail (k) and the node key-hash step (p).
 package a0;
 
 public final class f_2 {
@@ -20,6 +20,12 @@ public final class f_2 {
 
     public static int f(int acc, String value, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** The node's composite key hash set (and applied) as ComposeUiNode does it. */
+    public static void p(int hash, u0.p_2 composer, Object setter, u0.p_2 applyComposer, Object apply) {
+        u0.q_2.q(composer, Integer.valueOf(hash), setter);
+        u0.q_2.u(applyComposer, apply);
     }
 
     public static String k(StringBuilder builder, Object value, char last) {

@@ -20,7 +20,6 @@ import gestures.GestureConfig;
 import graphics.ColorValues;
 import graphics.Interpolation;
 import graphics.SolidFill;
-import hashing.HashCombiner;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
@@ -413,7 +412,7 @@ public final class ActionLambda implements j6.q_2 {
                     u0.q_2.y(setLocals, rowLocals, composer);
                     // Combines setting and applying the row's hash in one call. This matches the
                     // two separate steps used for the column above.
-                    HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
+                    a0.f_2.p(rowHash, composer, setHash, composer, applyHash);
                     u0.q_2.y(setModifier, rowModifier, composer);
                     Texts.text("Xray", null, 0L, 0L, Weights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);
@@ -474,7 +473,7 @@ public final class ActionLambda implements j6.q_2 {
                     }
                     u0.q_2.y(setMeasurePolicy, rowPolicy, composer);
                     u0.q_2.y(setLocals, rowLocals, composer);
-                    HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
+                    a0.f_2.p(rowHash, composer, setHash, composer, applyHash);
                     u0.q_2.y(setModifier, rowModifier, composer);
                     Texts.text("SSH", null, 0L, 0L, Weights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);

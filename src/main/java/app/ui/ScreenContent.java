@@ -30,7 +30,6 @@ import foundation.Borders;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 
-import helpers.HashCombiner;
 
 import input.OffsetMapping;
 import input.TextFieldValue;
@@ -325,7 +324,7 @@ public final class ScreenContent implements j6.q_2 {
                     }
                     u0.q_2.y(setMeasurePolicy, columnPolicy, composer4);
                     u0.q_2.y(setLocalMap, localMap1, composer4);
-                    HashCombiner.setKeyHash(keyHash1, composer4, setKeyHash, composer4, applyHash);
+                    a0.f_2.p(keyHash1, composer4, setKeyHash, composer4, applyHash);
                     u0.q_2.y(setModifier, materialized1, composer4);
                     u0.n2_2 typographyLocal = TypographyLocal.LOCAL;
                     TextStyle textStyle = ((Typography) composer4.consume(typographyLocal)).titleLarge;
@@ -423,7 +422,7 @@ public final class ScreenContent implements j6.q_2 {
                     }
                     u0.q_2.y(setMeasurePolicy, rowPolicy, composer5);
                     u0.q_2.y(setLocalMap, localMap1, composer5);
-                    HashCombiner.setKeyHash(keyHash1, composer5, setKeyHash, composer5, applyHash);
+                    a0.f_2.p(keyHash1, composer5, setKeyHash, composer5, applyHash);
                     u0.q_2.y(setModifier, materialized1, composer5);
                     u0.n2_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
                     long primary = ((ColorScheme) composer5.consume(colorSchemeLocal)).primary;

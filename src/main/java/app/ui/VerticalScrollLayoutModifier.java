@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import helpers.HashCombiner;
 
 import input.TransformedText;
 
@@ -68,7 +67,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final int hashCode() {
         return this.textLayoutResultProvider.hashCode() +
                 ((this.transformedText.hashCode() +
-                        HashCombiner.combine(this.cursorOffset,
+                        a0.f_2.b(this.cursorOffset,
                                 this.scrollerPosition.hashCode() * 31, 31)) * 31);
     }
 
