@@ -1,5 +1,5 @@
 // Stand-in: R8's outlined helpers under their minified name: hash steps (b int, c long, e boolean,
-// f String: (acc + hash) * multiplier), a StringBuilder tail (k) and the node key-hash step (p).
+// f String: (acc + hash) * multiplier), string-building tails (k, concat, concatWithInt) and the node key-hash step (p).
 package a0;
 
 public final class f_2 {
@@ -26,6 +26,17 @@ public final class f_2 {
     public static void p(int hash, u0.p_2 composer, Object setter, u0.p_2 applyComposer, Object apply) {
         u0.q_2.q(composer, Integer.valueOf(hash), setter);
         u0.q_2.u(applyComposer, apply);
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    public static StringBuilder concatWithInt(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
     }
 
     public static String k(StringBuilder builder, Object value, char last) {

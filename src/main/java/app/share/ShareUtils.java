@@ -67,7 +67,6 @@ import collections.ArrayOps;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builders.HashCombiner;
 
 import checks.Preconditions;
 
@@ -734,7 +733,7 @@ public abstract class ShareUtils {
         if (2 <= radix && radix < 37) {
             return;
         }
-        StringBuilder message = HashCombiner.concatWithInt(radix, "radix ", " was not in valid range ");
+        StringBuilder message = a0.f_2.concatWithInt(radix, "radix ", " was not in valid range ");
         message.append(new IntRange(2, 36, 1));
         throw new IllegalArgumentException(message.toString());
     }
@@ -1390,7 +1389,7 @@ public abstract class ShareUtils {
                                         if (type == 512) {
                                             return 9;
                                         }
-                                        Preconditions.illegalArgument(HashCombiner.concat("type needs to be >= FIRST and <= LAST, type=", type));
+                                        Preconditions.illegalArgument(a0.f_2.concat("type needs to be >= FIRST and <= LAST, type=", type));
                                         return 0;
                                     }
                                     return 7;
