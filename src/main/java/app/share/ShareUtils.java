@@ -62,7 +62,6 @@ import state.InteractionSource;
 import util.UInt;
 import util.ULong;
 
-import collections.ArrayOps;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -70,8 +69,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import checks.Preconditions;
 
-import ranges.IntProgression;
-import ranges.IntRange;
 
 import content.ContentConfig;
 import content.ItemStatePair;
@@ -91,7 +88,6 @@ import app.actions2.MultiAction;
 
 import reflect.PropertyReference;
 
-import properties.ValueProperty;
 
 import animation.Animatable;
 
@@ -613,7 +609,7 @@ public abstract class ShareUtils {
                 rememberedValue = new PropertyReference(0, 3, holderClass, stateWrapper2, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueProperty valueProperty = (ValueProperty) rememberedValue;
+            kotlin.reflect.KProperty0 valueProperty = (kotlin.reflect.KProperty0) rememberedValue;
             int shifted9 = masked >> 9;
             int handlerFlags = configBits | shifted9 & 112;
             int handlerInvalid = (handlerFlags & 14 ^ 6) > 4 && composer.changed(config) || (handlerFlags & 6) == 4 ? 1 : 0;
@@ -697,8 +693,8 @@ public abstract class ShareUtils {
      */
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        ArrayOps.copyInto(array, result, 0, index, 6);
-        ArrayOps.copyRange(array, result, index + 2, index, array.length);
+        x5.j_2.copyInto(array, result, 0, index, 6);
+        x5.j_2.copyRange(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -710,8 +706,8 @@ public abstract class ShareUtils {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayOps.copyInto(array, result, 0, index, 6);
-        ArrayOps.copyRange(array, result, index, index + 2, array.length);
+        x5.j_2.copyInto(array, result, 0, index, 6);
+        x5.j_2.copyRange(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -721,8 +717,8 @@ public abstract class ShareUtils {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayOps.copyInto(array, result, 0, index, 6);
-        ArrayOps.copyRange(array, result, index, index + 1, array.length);
+        x5.j_2.copyInto(array, result, 0, index, 6);
+        x5.j_2.copyRange(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -734,7 +730,7 @@ public abstract class ShareUtils {
             return;
         }
         StringBuilder message = a0.f_2.concatWithInt(radix, "radix ", " was not in valid range ");
-        message.append(new IntRange(2, 36, 1));
+        message.append(new p6.d_2(2, 36, 1));
         throw new IllegalArgumentException(message.toString());
     }
 
@@ -1187,15 +1183,15 @@ public abstract class ShareUtils {
                 // from its first character.
                 textRunArr = new TextRun[]{new TextRun(runLineStart, runLineEnd, bidiLayout.isRtlCharAt(runLineStart))};
             }
-            IntProgression directionProgression;
+            p6.b_2 directionProgression;
             if (forward) {
-                directionProgression = new IntRange(0, textRunArr.length - 1, 1);
+                directionProgression = new p6.d_2(0, textRunArr.length - 1, 1);
             } else {
-                directionProgression = new IntProgression(textRunArr.length - 1, 0, -1);
+                directionProgression = new p6.b_2(textRunArr.length - 1, 0, -1);
             }
-            int current = directionProgression.first;
-            int last = directionProgression.last;
-            int step = directionProgression.step;
+            int current = directionProgression.d;
+            int last = directionProgression.e;
+            int step = directionProgression.f;
             // Guards against an empty progression. The loop then exits only through the returns
             // below.
             if (step > 0 && current <= last || step < 0 && last <= current) {
