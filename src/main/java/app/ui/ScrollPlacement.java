@@ -1,17 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import collection.ObjectIntMap;
 import collection.ScopeMap;
 import foundation.ScrollingNode;
-import geometry.Bounds;
 import gestures.Orientation;
-import input.TransformedText;
 import w5.w_2;
-import layout.Placeable;
-import layout.PlacementScope;
+import x2.d0_2;
+import f2.c1_2;
+import f2.d1_2;
 import runtime.Composition;
-import runtime.CompositionImpl;
 import util.CollectionUtils;
 
 /**
@@ -28,7 +25,7 @@ public final class ScrollPlacement implements j6.l_2 {
     /**
      * Always kind 0. maxHeight is the viewport height the measuring modifier has already clamped.
      */
-    public ScrollPlacement(VerticalScrollLayoutModifier state, Placeable content, int maxHeight) {
+    public ScrollPlacement(VerticalScrollLayoutModifier state, d1_2 content, int maxHeight) {
         this.kind = 0;
         this.state = state;
         this.content = content;
@@ -47,28 +44,28 @@ public final class ScrollPlacement implements j6.l_2 {
         switch (this.kind) {
             case 0: {
                 VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) this.state;
-                Placeable placeable = (Placeable) this.content;
-                PlacementScope scope = (PlacementScope) obj;
+                d1_2 placeable = (d1_2) this.content;
+                c1_2 scope = (c1_2) obj;
                 int cursorOffset = verticalScrollLayoutModifier.cursorOffset;
                 ScrollState scrollState = verticalScrollLayoutModifier.scrollerPosition;
-                TransformedText transformedText = verticalScrollLayoutModifier.transformedText;
+                d0_2 transformedText = verticalScrollLayoutModifier.transformedText;
                 BoundsTracker boundsTracker = (BoundsTracker) verticalScrollLayoutModifier.textLayoutResultProvider.invoke();
-                Bounds bounds = TextUtils
-                        .cursorRect(scope, cursorOffset, transformedText, boundsTracker != null ? boundsTracker.range : null, false, placeable.width);
+                o1.c_2 bounds = TextUtils
+                        .cursorRect(scope, cursorOffset, transformedText, boundsTracker != null ? boundsTracker.range : null, false, placeable.d);
                 Orientation orientation = Orientation.Vertical;
-                int height = placeable.height;
+                int height = placeable.e;
                 // The offset is updated from the cursor rectangle before placing, so this same
                 // pass places the content at the new offset.
                 scrollState.updateOffset(orientation, bounds, this.maxHeight, height);
                 // The offset is negated and rounded, e.g. 37.6 px scrolled places the content at y
                 // = -38.
-                PlacementScope.place(scope, placeable, 0, Math.round(-scrollState.offset.getFloatValue()));
+                c1_2.h(scope, placeable, 0, Math.round(-scrollState.offset.getFloatValue()));
                 return w_2.a;
             }
             case 1: {
                 ScrollingNode node = (ScrollingNode) this.state;
-                Placeable placeable = (Placeable) this.content;
-                PlacementScope scope = (PlacementScope) obj;
+                d1_2 placeable = (d1_2) this.content;
+                c1_2 scope = (c1_2) obj;
                 int position = node.scrollState.position.getIntValue();
                 // Clamp the position into 0..limit, with the clamp to 0 first, e.g. 250 with a
                 // limit of 200 places at -200.
@@ -86,20 +83,20 @@ public final class ScrollPlacement implements j6.l_2 {
                 // The flag is raised only around this placement and lowered right after, so later
                 // placements in the scope do not inherit it.
                 scope.motionFrameOfReference = true;
-                PlacementScope.placeWithLayer(scope, placeable, x, offset);
+                c1_2.placeWithLayer(scope, placeable, x, offset);
                 scope.motionFrameOfReference = false;
                 return w_2.a;
             }
             default: {
                 u0.l1_2 recomposeScope = (u0.l1_2) this.state;
-                ObjectIntMap instances = (ObjectIntMap) this.content;
+                k.c0_2 instances = (k.c0_2) this.content;
                 Composition composition = (Composition) obj;
                 int currentToken = recomposeScope.currentToken;
                 int token = this.maxHeight;
                 // Only acts when the scope still holds the same token and the same tracked map,
                 // and the composition is a CompositionImpl. Otherwise nothing is removed.
                 if (currentToken == token && Intrinsics.areEqual(instances, recomposeScope.trackedInstances) &&
-                        (composition instanceof CompositionImpl)) {
+                        (composition instanceof u0.p_2)) {
                     long[] metadata = instances.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
@@ -125,13 +122,13 @@ public final class ScrollPlacement implements j6.l_2 {
                                         // An instance whose recorded token differs from the
                                         // current one was not read with this token and counts as
                                         // stale.
-                                        if (instances.values[index] != token) {
+                                        if (instances.c[index] != token) {
                                             stale = 1;
                                         } else {
                                             stale = 0;
                                         }
                                         if (stale != 0) {
-                                            CompositionImpl compositionImpl = (CompositionImpl) composition;
+                                            u0.p_2 compositionImpl = (u0.p_2) composition;
                                             ScopeMap observations = compositionImpl.observations;
                                             CollectionUtils.removeScope(observations, instance, recomposeScope);
                                             if (instance instanceof u0.c0_2) {
