@@ -15,7 +15,6 @@ import draw.DrawModifiers;
 import drawing.Backgrounds;
 import filledicons.MathUtils;
 import gestures.GestureConfig;
-import hashing.HashCombiner;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
@@ -390,7 +389,7 @@ public final class ActionLambda implements j6.q_2 {
                     u0.q_2.y(setLocals, rowLocals, composer);
                     // Combines setting and applying the row's hash in one call. This matches the
                     // two separate steps used for the column above.
-                    HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
+                    a0.f_2.p(rowHash, composer, setHash, composer, applyHash);
                     u0.q_2.y(setModifier, rowModifier, composer);
                     Texts.text("Xray", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);
@@ -451,7 +450,7 @@ public final class ActionLambda implements j6.q_2 {
                     }
                     u0.q_2.y(setMeasurePolicy, rowPolicy, composer);
                     u0.q_2.y(setLocals, rowLocals, composer);
-                    HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
+                    a0.f_2.p(rowHash, composer, setHash, composer, applyHash);
                     u0.q_2.y(setModifier, rowModifier, composer);
                     Texts.text("SSH", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     Spacing.spacer(Sizes.width(8), composer);
