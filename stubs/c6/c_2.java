@@ -4,7 +4,7 @@ package c6;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements a6.d_2 {
-    public c_2(a6.d_2 completion, a6.h_2 context) {
+    public c_2(a6.d_2 completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 

@@ -1,6 +1,6 @@
 package b6;
 
-import a6.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import j6.p_2;
 
@@ -15,7 +15,7 @@ public final class c_2 extends c6.c_2 {
 
    public final a6.d_2 i;
 
-   public c_2(a6.d_2 completion, h_2 context, p_2 block, a6.d_2 receiver) {
+   public c_2(a6.d_2 completion, CoroutineContext context, p_2 block, a6.d_2 receiver) {
       super(completion, context);
       this.h = block;
       this.i = receiver;

@@ -1,9 +1,9 @@
 package b6;
 
-import a6.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class e_2 extends c6.c_2 {
-   public e_2(a6.d_2 completion, h_2 context) {
+   public e_2(a6.d_2 completion, CoroutineContext context) {
       super(completion, context);
    }
 

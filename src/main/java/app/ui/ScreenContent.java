@@ -166,7 +166,7 @@ public final class ScreenContent implements j6.q_2 {
                         composer.updateRememberedValue(blinkTask);
                     }
                     j6.p_2 block = (j6.p_2) blinkTask;
-                    a6.h_2 effectContext = composer.effectContext;
+                    kotlin.coroutines.CoroutineContext effectContext = composer.effectContext;
                     // A new launcher is remembered whenever the text or the selection changes.
                     boolean keysChanged = composer.changed(annotatedText) | composer.changed(range);
                     Object effect = composer.rememberedValue();

@@ -384,17 +384,17 @@ public final class ComposableSwitchLambda implements j6.p_2 {
             }
             case 19: {
                 // Cases 19 and 20 share one body, so either index gives the same result.
-                return ((a6.h_2) p0).k((a6.f_2) p1);
+                return ((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext.Element) p1);
             }
             case 20: {
-                return ((a6.h_2) p0).k((a6.f_2) p1);
+                return ((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext.Element) p1);
             }
             case 21: {
                 // The Boolean is returned unchanged. The unboxing call makes a null argument
                 // throw, and the element is ignored.
                 Boolean bool = (Boolean) p0;
                 bool.booleanValue();
-                a6.f_2 element = (a6.f_2) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 return bool;
             }
             case 22: {
@@ -416,7 +416,7 @@ public final class ComposableSwitchLambda implements j6.p_2 {
             default: {
                 // The element is ignored and the integer comes back incremented, e.g. 4 gives 5.
                 int intValue = (Integer) p0;
-                a6.f_2 element = (a6.f_2) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 return intValue + 1;
             }
         }

@@ -24,7 +24,7 @@ public final class ValueMapper2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        v6.u_2 noJob = null;
+        kotlinx.coroutines.ThreadContextElement noJob = null;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -65,9 +65,9 @@ public final class ValueMapper2 implements Function1 {
                 return unit;
             }
             case 8: {
-                a6.f_2 element = (a6.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any element that is not a v6.u_2 yields null.
-                return element instanceof v6.u_2 ? (v6.u_2) element : noJob;
+                return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : noJob;
             }
             case 9:
                 return null;
