@@ -25,6 +25,6 @@ public abstract class i_2 extends SuspendBase {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return m(a6.d_2.of(completion), value);
+        return m(a6.d_2.of(completion), v6.y_2.of(value));
     }
 }
