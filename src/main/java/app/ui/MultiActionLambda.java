@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.callbacks.ActionLambda;
 import app.errors.RetryableImportException;
 import app.fling.ScrollFling;
 import app.gestures.DeltaChecks;
@@ -14,10 +13,7 @@ import app.input.InputValue;
 import app.input.ProxyRoute;
 import app.input.RouteLock;
 import app.input.RouteToken;
-import app.intrinsics.BooleanRef;
-import app.intrinsics.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.RefCell;
 import w5.w_2;
 import app.motion.GestureHelper;
 import app.motion.MotionScope;
@@ -60,7 +56,7 @@ public final class MultiActionLambda implements j6.l_2 {
                     MultiHolder editor = fieldState.editor;
                     StateUpdater valueCallback = fieldState.valueCallback;
                     StateUpdater actionCallback = fieldState.actionCallback;
-                    final RefCell sessionRef = new RefCell(0);
+                    final k6.t_2 sessionRef = new k6.t_2(0);
                     EditForwarder forwarder = new EditForwarder(editor, valueCallback, sessionRef, 3);
                     RouteLock routeLock = proxyRoute.lock;
                     routeLock.start(inputValue, inputOptions, forwarder, actionCallback);
@@ -68,7 +64,7 @@ public final class MultiActionLambda implements j6.l_2 {
                     proxyRoute.current.set(routeToken);
                     // The forwarder was built before the token existed, so it can reach the token
                     // only through this cell.
-                    sessionRef.value = routeToken;
+                    sessionRef.e = routeToken;
                     fieldState.session = routeToken;
                 }
                 // A new collector is returned whether or not a session started.
@@ -77,7 +73,7 @@ public final class MultiActionLambda implements j6.l_2 {
                 GestureHelper gestureHelper = (GestureHelper) this.first;
                 MotionState motionState = (MotionState) this.second;
                 j6.l_2 listener = (j6.l_2) this.third;
-                BooleanRef finished = (BooleanRef) this.fourth;
+                k6.p_2 finished = (k6.p_2) this.fourth;
                 MotionScope motionScope = (MotionScope) obj;
                 MotionUpdates.sync(motionScope, gestureHelper.state);
                 u0.c1_2 state = motionScope.value;
@@ -92,20 +88,20 @@ public final class MultiActionLambda implements j6.l_2 {
                         listener.invoke(gestureHelper);
                     }
                     motionScope.cancel();
-                    finished.element = true;
+                    finished.d = true;
                 } else if (listener != null) {
                     listener.invoke(gestureHelper);
                 }
                 return w_2.a;
             case 2:
-                FloatRef previous = (FloatRef) this.first;
+                k6.q_2 previous = (k6.q_2) this.first;
                 ScrollFling scrollFling = (ScrollFling) this.second;
                 ScrollTarget scrollTarget = (ScrollTarget) this.third;
-                final ActionLambda actionLambda = (ActionLambda) this.fourth;
+                final j6.l_2 actionLambda = (j6.l_2) this.fourth;
                 MotionScope motionScope2 = (MotionScope) obj;
                 // This is the delta since the last step. For example, a value of 30 after previous
                 // 25 gives 5.
-                float floatValue = ((Number) motionScope2.value.getValue()).floatValue() - previous.element;
+                float floatValue = ((Number) motionScope2.value.getValue()).floatValue() - previous.d;
                 if (!DeltaChecks.isNegligible(floatValue)) {
                    // If the fling leaves a non-negligible part of the delta unconsumed, the motion
                    // stops and previous is not advanced.
@@ -114,11 +110,11 @@ public final class MultiActionLambda implements j6.l_2 {
                         motionScope2.cancel();
                         return w_2.a;
                     }
-                    previous.element += floatValue;
+                    previous.d += floatValue;
                 }
                 // The predicate sees the running total. It can stop the motion even after a
                 // negligible delta.
-                if (((Boolean) actionLambda.map(Float.valueOf(previous.element))).booleanValue()) {
+                if (((Boolean) actionLambda.invoke(Float.valueOf(previous.d))).booleanValue()) {
                     motionScope2.cancel();
                 }
                 return w_2.a;
