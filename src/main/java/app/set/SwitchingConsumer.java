@@ -2,7 +2,6 @@ package app.set;
 
 import app.connectivity.MappedSource;
 import app.connectivity.ProfileUpdateLambda;
-import app.connectivity.Source;
 import app.tunnel.ui.TunnelConfigToggle;
 import app.tunnel.ui.TunnelConfigValue;
 import app.ui.LambdaDispatcher;
@@ -52,7 +51,7 @@ public final class SwitchingConsumer implements Function1 {
                 yield this.delegate.invoke(id);
             }
             case 2 -> {
-                Source source = (Source) input;
+                kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) input;
                 // Returns the wrapped source. delegate is not invoked here.
                 yield new MappedSource(source, (Function1) this.delegate);
             }
