@@ -84,7 +84,6 @@ import textlayout.AnnotatedText;
 import textlayout.TextRange;
 import textlayout.TextStyle;
 
-import util.CollectionUtils;
 
 import vector.VectorImage;
 
@@ -337,7 +336,7 @@ public final class ScreenContent implements j6.q_2 {
                     Padding.spacer(Sizes.height(modifierCompanion, 8), composer4);
                     // Tabs are emitted in this fixed order, which also fixes the order of their
                     // remembered click handlers.
-                    for (Tab tab : (List<Tab>) CollectionUtils.listOf(new Tab[]{Tab.TOOLS, Tab.APPS,
+                    for (Tab tab : (List<Tab>) kotlin.collections.CollectionsKt.listOf(new Tab[]{Tab.TOOLS, Tab.APPS,
                             Tab.SETTINGS})) {
                         boolean selected = selectedTab == tab;
                         CallSite itemModifier = Padding.paddingParts(modifierCompanion, spacing, 2);
