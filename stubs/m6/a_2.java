@@ -1,16 +1,29 @@
-// Stand-in: androidx-activity ActivityResultContract (createIntent, parseResult N), with the statics R8 merged
-// into it: Int.sp (H), collectAsState (r), rememberLauncherForActivityResult (T), closeFinally (q),
-// roundToInt (U) and lerp (K).
+// Stand-in: androidx-activity ActivityResultContract (createIntent, parseResult N) and the statics R8 merged into it:
+// kotlin.io closeFinally, roundToInt, kotlinx-serialization's buildSerialDescriptor and JSON coder checks, zxing's QR
+// encode, Int.sp (H), collectAsState (r), rememberLauncherForActivityResult (T) and lerp (K).
 package m6;
 
 import android.content.Context;
 import android.content.Intent;
-import java.io.Closeable;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.io.Closeable;
+import java.util.EnumMap;
+import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 public abstract class a_2 {
     public Intent createIntent(Context context, Object input) {
@@ -70,18 +83,45 @@ public abstract class a_2 {
         return (c.o_2) launcher;
     }
 
-    /** closeFinally */
-    public static void q(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
-    /** roundToInt */
-    public static int U(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 
     /** lerp(start, stop, fraction) */
     public static float K(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    public static void q(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int U(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static f7.d_2 i(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new f7.d_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
+    public static JsonDecoder g(Decoder decoder) {
+        if (decoder instanceof JsonDecoder) {
+            return (JsonDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    public static JsonEncoder e(Encoder encoder) {
+        if (encoder instanceof JsonEncoder) {
+            return (JsonEncoder) encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
+
+    /** QR code of the content, 640 by 640 modules' pixels, with the given o4.e_2 hints. */
+    public static qr.BitMatrix y(String content, Map<?, ?> hints) throws WriterException {
+        Map<EncodeHintType, Object> real = new EnumMap<>(EncodeHintType.class);
+        for (Map.Entry<?, ?> hint : hints.entrySet()) {
+            real.put(EncodeHintType.valueOf(((Enum<?>) hint.getKey()).name()), hint.getValue());
+        }
+        return new qr.BitMatrix(new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 640, 640, real));
     }
 }

@@ -58,21 +58,14 @@ import runtime.TextCursor;
 import state.WindowState;
 import state.InteractionSource;
 
-import coroutines.CoroutineScope;
 
 import util.UInt;
 import util.ULong;
-import util.Pair;
 
 import collections.ArrayOps;
-import collections.MapOps;
-import collections.CollectionOps;
 
-import strings.Charsets;
-import strings.StringUtils;
-import strings.StringOps;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.HashCombiner;
 
@@ -103,7 +96,6 @@ import properties.ValueProperty;
 
 import animation.Animatable;
 
-import exceptions.NotFoundException;
 
 import qr.BitMatrix;
 import qr.PerspectiveTransform;
@@ -121,7 +113,6 @@ import log.Logger;
 
 import task.TaskResult;
 
-import mapping.Mapper;
 
 import gesture.PointerInput;
 import gesture.Modifiers;
@@ -130,7 +121,7 @@ import modifier.Modifier;
 import modifier.CallSite;
 import modifier.ModifierCompanion;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import metrics.Precision;
 
@@ -268,9 +259,9 @@ public abstract class ShareUtils {
      * row at a time. Throws NotFoundException for a non-positive size or for a sample that lands
      * more than one pixel outside the source.
      */
-    public static BitMatrix mapBitMatrix(BitMatrix bitMatrix, int outputWidth, int outputHeight, PerspectiveTransform pt) throws NotFoundException {
+    public static BitMatrix mapBitMatrix(BitMatrix bitMatrix, int outputWidth, int outputHeight, PerspectiveTransform pt) throws o4.j_2 {
         if (outputWidth <= 0 || outputHeight <= 0) {
-            throw NotFoundException.INSTANCE;
+            throw o4.j_2.INSTANCE;
         }
         BitMatrix output = new BitMatrix(outputWidth, outputHeight);
         // Two floats per output column: x at even indices, y at odd ones.
@@ -317,7 +308,7 @@ public abstract class ShareUtils {
                 int px = (int) points[i];
                 int py = (int) points[i + 1];
                 if (px < -1 || px > width || py < -1 || py > height) {
-                    throw NotFoundException.INSTANCE;
+                    throw o4.j_2.INSTANCE;
                 }
                 if (px == -1) {
                     points[i] = 0.0f;
@@ -345,7 +336,7 @@ public abstract class ShareUtils {
                 int px = (int) points[i];
                 int py = (int) points[i + 1];
                 if (px < -1 || px > width || py < -1 || py > height) {
-                    throw NotFoundException.INSTANCE;
+                    throw o4.j_2.INSTANCE;
                 }
                 if (px == -1) {
                     points[i] = 0.0f;
@@ -373,7 +364,7 @@ public abstract class ShareUtils {
                 } catch (ArrayIndexOutOfBoundsException aioobe) {
                     // Interior samples that the two edge scans never checked are caught here
                     // instead.
-                    throw NotFoundException.INSTANCE;
+                    throw o4.j_2.INSTANCE;
                 }
             }
         }
@@ -546,7 +537,7 @@ public abstract class ShareUtils {
      * Composable-style function. It reads and records per-parameter change bits so it can skip
      * work, and it remembers derived objects across recompositions.
      */
-    public static final void ProfileSection(int changed, int changed1, Modifier modifier, CallSite destination, Mapper onTap, PointerInput inputPointerEventKt, Alignment vertical, u0.p_2 composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
+    public static final void ProfileSection(int changed, int changed1, Modifier modifier, CallSite destination, j6.l_2 onTap, PointerInput inputPointerEventKt, Alignment vertical, u0.p_2 composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -641,7 +632,7 @@ public abstract class ShareUtils {
                 rememberedValue3 = u0.q_2.k(composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
+            v6.y_2 coroutineScope = (v6.y_2) rememberedValue3;
             Environment environment = (Environment) composer.consume(CompositionLocals.localEnvironment);
             Selection emptySelection;
             if (!(Boolean) composer.consume(CompositionLocals.localReducedMotion)) {
@@ -893,7 +884,7 @@ public abstract class ShareUtils {
     public static String urlEncode(String value) throws UnsupportedEncodingException {
         String encode = URLEncoder.encode(value, "UTF-8");
         encode.getClass();
-        return StringOps.replace(encode, "+", "%20");
+        return s6.o_2.e0(encode, "+", "%20");
     }
 
     /**
@@ -914,21 +905,21 @@ public abstract class ShareUtils {
     public static String buildShadowsocksUri(String tag, XrayProfile profile) throws UnsupportedEncodingException {
         String method = profile.security;
         String address = profile.address;
-        if (StringUtils.isBlank(method)) {
+        if (s6.h_2.n0(method)) {
             method = "aes-128-gcm";
         }
-        String userInfo = method + ":" + StringUtils.trim(profile.id).toString();
-        Charset charset = Charsets.UTF_8;
+        String userInfo = method + ":" + s6.h_2.x0(profile.id).toString();
+        Charset charset = s6.a_2.a;
         byte[] bytes = userInfo.getBytes(charset);
         bytes.getClass();
         // Flags 11 combine NO_PADDING, NO_WRAP and URL_SAFE.
         String bytesStr = Base64.encodeToString(bytes, 11);
-        String serverHost = StringUtils.trim(address).toString();
+        String serverHost = s6.h_2.x0(address).toString();
         // IPv6 literals contain ':', so they are bracketed unless already bracketed.
-        if (StringUtils.contains(serverHost, ":", false) && !StringOps.startsWith(serverHost, "[", false)) {
+        if (s6.h_2.i0(serverHost, ":", false) && !s6.o_2.f0(serverHost, "[", false)) {
             serverHost = "[" + serverHost + "]";
         }
-        String fragment = urlEncode(StringUtils.isBlank(tag) ? StringUtils.trim(address).toString() : tag);
+        String fragment = urlEncode(s6.h_2.n0(tag) ? s6.h_2.x0(address).toString() : tag);
         StringBuilder sb = new StringBuilder("ss://");
         sb.append(bytesStr);
         sb.append("@");
@@ -952,30 +943,30 @@ public abstract class ShareUtils {
         String hostHeader = profile.host;
         String flowControl = profile.flow;
         String wireName = transport.wireName;
-        Pair pair = new Pair("type", wireName);
+        w5.h_2 pair = new w5.h_2("type", wireName);
         String str = profile.tls ? "tls" : "none";
-        Pair[] pairArr = {pair, new Pair("security", str)};
-        LinkedHashMap query = new LinkedHashMap(MapOps.mapCapacity(2));
-        MapOps.putAllPairs(query, pairArr);
+        w5.h_2[] pairArr = {pair, new w5.h_2("security", str)};
+        LinkedHashMap query = new LinkedHashMap(x5.w_2.N(2));
+        x5.w_2.putAllPairs(query, pairArr);
         // encryption and flow are only written for the VLESS protocol.
         if (profile.protocol == XrayProtocol.VLESS) {
             query.put("encryption", "none");
-            if (!StringUtils.isBlank(flowControl)) {
-                query.put("flow", StringUtils.trim(flowControl).toString());
+            if (!s6.h_2.n0(flowControl)) {
+                query.put("flow", s6.h_2.x0(flowControl).toString());
             }
         }
-        if (!StringUtils.isBlank(hostHeader)) {
-            query.put("host", StringUtils.trim(hostHeader).toString());
+        if (!s6.h_2.n0(hostHeader)) {
+            query.put("host", s6.h_2.x0(hostHeader).toString());
         }
-        if (!StringUtils.isBlank(sni)) {
-            query.put("sni", StringUtils.trim(sni).toString());
+        if (!s6.h_2.n0(sni)) {
+            query.put("sni", s6.h_2.x0(sni).toString());
         }
-        if (!StringUtils.isBlank(path)) {
+        if (!s6.h_2.n0(path)) {
             // gRPC transports carry the path as serviceName.
             if (profile.network == XrayTransport.GRPC) {
-                query.put("serviceName", StringUtils.trim(path).toString());
+                query.put("serviceName", s6.h_2.x0(path).toString());
             } else {
-                query.put("path", StringUtils.trim(path).toString());
+                query.put("path", s6.h_2.x0(path).toString());
             }
         }
         if (profile.allowInsecure) {
@@ -983,13 +974,13 @@ public abstract class ShareUtils {
         }
         Set entrySet = query.entrySet();
         entrySet.getClass();
-        String strJoinToString = CollectionOps.joinToString((Iterable) entrySet, "&", null, null, new EntryFormatter(17), 30);
-        String encoded = urlEncode(StringUtils.trim(profile.id).toString());
-        String serverHost = StringUtils.trim(host).toString();
-        if (StringUtils.contains(serverHost, ":", false) && !StringOps.startsWith(serverHost, "[", false)) {
+        String strJoinToString = x5.l_2.j0((Iterable) entrySet, "&", null, null, new EntryFormatter(17), 30);
+        String encoded = urlEncode(s6.h_2.x0(profile.id).toString());
+        String serverHost = s6.h_2.x0(host).toString();
+        if (s6.h_2.i0(serverHost, ":", false) && !s6.o_2.f0(serverHost, "[", false)) {
             serverHost = "[" + serverHost + "]";
         }
-        String fragment = urlEncode(StringUtils.isBlank(tag) ? StringUtils.trim(host).toString() : tag);
+        String fragment = urlEncode(s6.h_2.n0(tag) ? s6.h_2.x0(host).toString() : tag);
         StringBuilder sb = new StringBuilder();
         sb.append(name);
         sb.append("://");
@@ -1009,23 +1000,23 @@ public abstract class ShareUtils {
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder(0);
         jsonObjectBuilder.put(JsonValues.of("2"), "v");
         jsonObjectBuilder.put(JsonValues.of(tag), "ps");
-        jsonObjectBuilder.put(JsonValues.of(StringUtils.trim(profile.address).toString()), "add");
+        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.address).toString()), "add");
         jsonObjectBuilder.put(JsonValues.of(String.valueOf(profile.port)), "port");
-        jsonObjectBuilder.put(JsonValues.of(StringUtils.trim(profile.id).toString()), "id");
+        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.id).toString()), "id");
         jsonObjectBuilder.put(JsonValues.of(String.valueOf(profile.alterId)), "aid");
         String security = profile.security;
-        if (StringUtils.isBlank(security)) {
+        if (s6.h_2.n0(security)) {
             security = "auto";
         }
         jsonObjectBuilder.put(JsonValues.of(security), "scy");
         jsonObjectBuilder.put(JsonValues.of(profile.network.wireName), "net");
         jsonObjectBuilder.put(JsonValues.of("none"), "type");
-        jsonObjectBuilder.put(JsonValues.of(StringUtils.trim(profile.host).toString()), "host");
-        jsonObjectBuilder.put(JsonValues.of(StringUtils.trim(profile.path).toString()), "path");
+        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.host).toString()), "host");
+        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.path).toString()), "path");
         jsonObjectBuilder.put(JsonValues.of(profile.tls ? "tls" : ""), "tls");
-        jsonObjectBuilder.put(JsonValues.of(StringUtils.trim(profile.sni).toString()), "sni");
+        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.sni).toString()), "sni");
         String json = jsonObjectBuilder.build().toString();
-        Charset charset = Charsets.UTF_8;
+        Charset charset = s6.a_2.a;
         byte[] bytes = json.getBytes(charset);
         bytes.getClass();
         // Flag 2 is NO_WRAP: standard alphabet with padding kept.

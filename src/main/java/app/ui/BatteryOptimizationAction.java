@@ -4,18 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.channels.BufferedPort;
-import app.channels.SendPort;
 import app.connection.ConnectionHolder;
-import app.functions.Supplier;
-import app.lang.Unit;
+import w5.w_2;
 import app.nodes.PendingUpdate;
 
 /**
  * Kind picks the action. The first three kinds act only when active is true, and the last kind
  * uses active to choose which settings screen to open.
  */
-public final class BatteryOptimizationAction implements Supplier {
+public final class BatteryOptimizationAction implements j6.a_2 {
     public final int kind;
     public final boolean active;
     public final Object target;
@@ -27,33 +24,33 @@ public final class BatteryOptimizationAction implements Supplier {
     }
 
     @Override // app.functions.Supplier
-    public final Object get() {
+    public final Object invoke() {
         boolean isActive = this.active;
         switch (this.kind) {
             case 0:
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.target;
-                Unit unit = Unit.INSTANCE;
+                w_2 unit = w_2.a;
                 if (isActive) {
-                    SendPort port = connectionHolder.channel();
+                    x6.g_2 port = connectionHolder.channel();
                     // With no channel the unit signal is dropped. The result of offer is not
                     // checked.
                     if (port != null) {
-                        ((BufferedPort) port).offer(unit);
+                        ((x6.c_2) port).r(unit);
                     }
                 }
                 return unit;
             case 1:
-                Supplier supplier = (Supplier) this.target;
+                j6.a_2 supplier = (j6.a_2) this.target;
                 if (isActive) {
-                    supplier.get();
+                    supplier.invoke();
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             case 2:
                 PendingUpdate pendingUpdate = (PendingUpdate) this.target;
                 if (isActive) {
                     PendingUpdate.flush(pendingUpdate);
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             default:
                 Context context = (Context) this.target;
                 Intent intent;
@@ -72,7 +69,7 @@ public final class BatteryOptimizationAction implements Supplier {
                 } catch (Throwable th) {
                     // Ignored when the settings screen cannot be opened.
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
         }
     }
 }

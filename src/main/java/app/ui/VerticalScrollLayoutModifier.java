@@ -1,10 +1,8 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyMap;
 
-import functions.Supplier;
 
 import helpers.HashCombiner;
 
@@ -26,9 +24,9 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final ScrollState scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Supplier textLayoutResultProvider;
+    public final j6.a_2 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollState scrollerPosition, int cursorOffset, TransformedText transformedText, Supplier textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollState scrollerPosition, int cursorOffset, TransformedText transformedText, j6.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -45,7 +43,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         int height = Math.min(placeable.height, Constraints.maxHeight(constraints));
         int width = placeable.width;
         ScrollPlacement placement = new ScrollPlacement(this, placeable, height);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(width, height, x5.t_2.d, placement);
     }
 
     @Override
