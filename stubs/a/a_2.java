@@ -1,5 +1,5 @@
 // Stand-in: R8's merge of kotlinx.serialization's SerialKind base with static helpers: n0/b0 =
-// kotlin.io writeText/readText, H = Json { ... } (the block sets an i7.h_2 builder).
+// kotlin.io writeText/readText, H = Json { ... } (the block sets an i7.h_2 builder), C = activity-compose BackHandler.
 package a;
 
 import java.io.File;
@@ -26,5 +26,25 @@ public abstract class a_2 {
             return kotlin.Unit.INSTANCE;
         });
         return new i7.q_2(json);
+    }
+
+    /** BackHandler(enabled, onBack): while in the composition, the Activity's back press runs onBack. */
+    public static void C(boolean enabled, kotlin.jvm.functions.Function0 onBack, u0.p_2 composer, int changed) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof c.l_2)) {
+            remembered = new c.l_2(enabled, onBack);
+            composer.g0(remembered);
+        }
+        c.l_2 callback = (c.l_2) remembered;
+        callback.enabled = enabled;
+        callback.c = onBack;
+        android.content.Context context = composer.getContext();
+        if (context instanceof androidx.activity.ComponentActivity) {
+            java.util.ArrayList<c.l_2> callbacks = ((androidx.activity.ComponentActivity) context).backCallbacks;
+            u0.q_2.c(callback, scope -> {
+                callbacks.add(callback);
+                return (u0.e0_2) () -> callbacks.remove(callback);
+            }, composer);
+        }
     }
 }
