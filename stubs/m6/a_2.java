@@ -1,20 +1,16 @@
-// Stand-in: androidx-activity ActivityResultContract (createIntent, parseResult N) and the statics R8 merged into it:
-// kotlin.io closeFinally, roundToInt, kotlinx-serialization's buildSerialDescriptor and JSON coder checks, zxing's QR
-// encode, Int.sp (H), collectAsState (r), rememberLauncherForActivityResult (T) and lerp (K).
+// Stand-in: androidx-activity ActivityResultContract (createIntent, parseResult N), with the statics R8 merged
+// into it: Int.sp (H), collectAsState (r), rememberLauncherForActivityResult (T), closeFinally (q),
+// roundToInt (U), lerp (K), kotlinx-serialization's buildSerialDescriptor (i) and JSON coder checks (g, e),
+// and zxing's QR encode (y).
 package m6;
 
 import android.content.Context;
 import android.content.Intent;
-import java.util.UUID;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
+import java.io.Closeable;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.QRCodeWriter;
-import java.io.Closeable;
 import java.util.EnumMap;
 import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,6 +20,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
+import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class a_2 {
     public Intent createIntent(Context context, Object input) {
@@ -83,19 +84,19 @@ public abstract class a_2 {
         return (c.o_2) launcher;
     }
 
-
-
-    /** lerp(start, stop, fraction) */
-    public static float K(float start, float stop, float fraction) {
-        return start + (stop - start) * fraction;
-    }
-
+    /** closeFinally */
     public static void q(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** roundToInt */
     public static int U(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float K(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 
     public static f7.d_2 i(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
