@@ -2,4 +2,11 @@
 package p;
 
 public final class j1_2 {
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    public boolean canScrollBackward() {
+        return false;
+    }
 }

@@ -6,7 +6,6 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.Lifecycle;
 
-import access.AccessibilityCompat;
 import access.AccessibilityWatcher;
 import access.ServicesWatcher;
 import access.ThemeHolder;
@@ -21,7 +20,6 @@ import app.tunnel.ui.TunnelViewModel;
 import app.ui.OutlineState;
 import app.vpn.CoreLogBridge;
 
-import back.Adapters;
 import back.CallbackAction;
 import back.CallbackEntry;
 import back.CallbackRegistry;
@@ -94,7 +92,6 @@ import ripple.ThemeColors;
 import runtime.Recorder;
 
 import scrolling.AutoScroller;
-import scrolling.ScrollAxis;
 import scrolling.ScrollDelegate;
 import scrolling.ScrollDelta;
 import scrolling.ScrollDispatcher;
@@ -244,7 +241,7 @@ public final class ActionLambda implements j6.l_2 {
                 // negates both. A vertical axis takes y, any other axis takes x. Example: x=1.0,
                 // y=2.0 on a vertical node gives 2.0, or -2.0 when reversed.
                 long scaled = Offsets.times(scrollableNode.isReversed() ? -1.0f : 1.0f, offset);
-                float delta = Float.intBitsToFloat((int) (scrollableNode.axis == ScrollAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float delta = Float.intBitsToFloat((int) (scrollableNode.axis == r.a2_2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 ScrollHelper.dispatch(scrollHelper, scrollableNode.logic.toOffset(delta));
                 return w_2.a;
             case 13:
@@ -259,7 +256,7 @@ public final class ActionLambda implements j6.l_2 {
                 float direction = scrollDelta.reverse ? -1.0f : 1.0f;
                 long deltaOffset = scrollDelta.offset;
                 // The reverse flag negates the whole amount before dispatch.
-                long scrollAmount = Offsets.times(direction, scrollHandler.axis == ScrollAxis.Horizontal ? Offsets.copy(deltaOffset, 0.0f, 1) : Offsets.copy(deltaOffset, 0.0f, 2));
+                long scrollAmount = Offsets.times(direction, scrollHandler.axis == r.a2_2.Horizontal ? Offsets.copy(deltaOffset, 0.0f, 1) : Offsets.copy(deltaOffset, 0.0f, 2));
                 ScrollDispatcher activeDispatcher = scrollDelegate.dispatcher;
                 // source is set before either path runs, so performScroll and the nested
                 // connection both see it.
@@ -338,7 +335,7 @@ public final class ActionLambda implements j6.l_2 {
                             servicesWatcher.primaryEnabled.setValue(Boolean.valueOf(primaryEnabled));
                             boolean secondaryEnabled = AccessibilityWatcher.secondaryServicesEnabled(accessibilityManager);
                             servicesWatcher.secondaryEnabled.setValue(Boolean.valueOf(secondaryEnabled));
-                            AccessibilityCompat.addListener(accessibilityManager, Adapters.toListener(servicesWatcher));
+                            s0.j_2.b(accessibilityManager, b.b_2.f(servicesWatcher));
                         }
                     }
                 }

@@ -1,0 +1,5 @@
+// Stand-in: foundation interaction end event (hover exit, unfocus, drag stop).
+package interaction;
+
+public class EndEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in: foundation PressInteraction.Press.
+package interaction;
+
+public class PressEvent {
+}
