@@ -1,5 +1,6 @@
 // Stand-in: R8-merged statics: kotlin ranges (coerceIn h and i, until D) handed on to kotlin-stdlib,
-// material-icons ImageVectors (cached fields g j k n r_3 s, getters o q r s) and a Box-like composable (b).
+// material-icons ImageVectors (cached fields g j k n r_3 s qrScannerIcon shareIcon fileOpenIcon, getters o q r s
+// clipboardIcon createIcon importIcon) and a Box-like composable (b).
 package l2;
 
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,16 @@ public final class c_2 {
     public static v1.f_2 n;
     public static v1.f_2 r_3;
     public static v1.f_2 s;
+    public static v1.f_2 qrScannerIcon;
+    public static v1.f_2 shareIcon;
+    public static v1.f_2 fileOpenIcon;
     private static v1.f_2 o;
     private static v1.f_2 q;
     private static v1.f_2 r;
     private static v1.f_2 sIcon;
+    private static v1.f_2 clipboard;
+    private static v1.f_2 create;
+    private static v1.f_2 importIcon;
 
     private c_2() {
     }
@@ -47,6 +54,18 @@ public final class c_2 {
 
     public static v1.f_2 s() {
         return sIcon != null ? sIcon : (sIcon = new v1.f_2("Filled.s", java.util.Collections.emptyList()));
+    }
+
+    public static v1.f_2 clipboardIcon() {
+        return clipboard != null ? clipboard : (clipboard = new v1.f_2("Filled.ContentPaste", java.util.Collections.emptyList()));
+    }
+
+    public static v1.f_2 createIcon() {
+        return create != null ? create : (create = new v1.f_2("Filled.Create", java.util.Collections.emptyList()));
+    }
+
+    public static v1.f_2 importIcon() {
+        return importIcon != null ? importIcon : (importIcon = new v1.f_2("Filled.Import", java.util.Collections.emptyList()));
     }
 
     /** A box around content. */

@@ -1,30 +1,17 @@
 package app.ui;
 
+import app.connectivity.b7;
+import app.connectivity.c7_2;
+import app.connectivity.f3_2;
+import app.connectivity.t6_2;
 import java.util.ArrayList;
 
-import app.connectivity.IconViews;
-import app.connectivity.Palette;
-import app.connectivity.PaletteLocal;
-import app.connectivity.Texts;
-import app.connectivity.TypeScale;
-import app.connectivity.TypeScaleLocal;
 import app.tunnel.ui.VpnScreens;
 import colors.ColorLocals;
 import w5.w_2;
 import draw.DrawModifiers;
-import drawing.Backgrounds;
-import filledicons.MathUtils;
 import gestures.GestureConfig;
 import hashing.HashCombiner;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Sizes;
-import layout.Spacing;
-import moreicons.ComponentSync;
 import com.garbera.app.model.TunnelMode;
 import styling.ColorSwatch;
 import styling.ItemDimens;
@@ -96,7 +83,7 @@ public final class ActionLambda implements j6.q_2 {
                 // example, i = 18 can skip, while i = 20 (swatch changed) or i = 19 always runs
                 // the body.
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-                    Boxes.box(Backgrounds.background(Sizes.height(Spacing.paddingAxes(i1.o_2.a, 0.0f, ItemDimens.PADDING, 1).then(Sizes.FILL_WIDTH), ItemDimens.HEIGHT), swatch.color, p1.y_2.b), composer, 0);
+                    v.m_2.a(p.m_2.e(v.h1_2.c(v.c_2.q(i1.o_2.a, 0.0f, ItemDimens.PADDING, 1).then(v.h1_2.a), ItemDimens.HEIGHT), swatch.color, p1.y_2.b), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +110,7 @@ public final class ActionLambda implements j6.q_2 {
                 // 16 may skip, while i = 17 or i = 0 always emits the text. The same test guards
                 // kinds 3 to 27 and the default.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +120,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +130,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Buka", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Buka", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +140,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +156,7 @@ public final class ActionLambda implements j6.q_2 {
                 } else {
                     // Built on first use and kept in a static field, so later calls reuse the same
                     // image without rebuilding the path.
-                    v1.f_2 qrScannerIcon = MathUtils.qrScannerIcon;
+                    v1.f_2 qrScannerIcon = l2.c_2.qrScannerIcon;
                     // Only a null field triggers the build. Once set, the field is never cleared
                     // here.
                     if (qrScannerIcon == null) {
@@ -307,13 +294,13 @@ public final class ActionLambda implements j6.q_2 {
                         v1.e_2.a(builder, (ArrayList) path.d, fill);
                         // The field and the local are assigned in one expression, so the icon
                         // drawn this pass is the one that was just cached.
-                        qrScannerIcon = MathUtils.qrScannerIcon = builder.build();
+                        qrScannerIcon = l2.c_2.qrScannerIcon = builder.build();
                     }
                     // Same 16-unit icon, 4-unit gap and 12 sp label layout as kinds 14 and 15, so
                     // these three read as one row of matching chips.
-                    IconViews.icon(qrScannerIcon, null, Sizes.size(i1.o_2.a, 16), 0L, composer, 432, 8);
-                    Spacing.spacer(Sizes.width(4), composer);
-                    Texts.text("Scan QR", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    f3_2.b(qrScannerIcon, null, v.h1_2.h(i1.o_2.a, 16), 0L, composer, 432, 8);
+                    v.c_2.d(v.h1_2.l(4), composer);
+                    t6_2.b("Scan QR", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return w_2.a;
             }
@@ -321,7 +308,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Simpan ke Galeri", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Simpan ke Galeri", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +318,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Tutup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Tutup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,10 +332,10 @@ public final class ActionLambda implements j6.q_2 {
                 } else {
                     // Kinds 10 and 11 differ only in the title, the core type and the subtitle. A
                     // layout change to one should be copied to the other.
-                    i1.r_2 padded = Spacing.padding(Sizes.FILL_WIDTH, 14);
+                    i1.r_2 padded = v.c_2.o(v.h1_2.a, 14);
                     // The column's hash and locals are taken before its node is started, in the
                     // same order that is repeated for the row below.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, i1.c_2.p, composer, 0);
+                    v.p_2 columnPolicy = v.o_2.a(v.i_2.c, i1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 locals = composer.currentLocalMap();
                     i1.r_2 columnModifier = i1.a_2.c(padded, composer);
@@ -376,7 +363,7 @@ public final class ActionLambda implements j6.q_2 {
                     i1.i_2 centerVertical = i1.c_2.n;
                     // The row centers its children vertically, so the bold title and the type
                     // badge line up on one baseline band.
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
+                    v.d1_2 rowPolicy = v.c1_2.a(v.i_2.a, centerVertical, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 rowLocals = composer.currentLocalMap();
                     i1.r_2 rowModifier = i1.a_2.c(i1.o_2.a, composer);
@@ -392,18 +379,18 @@ public final class ActionLambda implements j6.q_2 {
                     // two separate steps used for the column above.
                     HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
                     u0.q_2.y(setModifier, rowModifier, composer);
-                    Texts.text("Xray", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    Spacing.spacer(Sizes.width(8), composer);
+                    t6_2.b("Xray", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    v.c_2.d(v.h1_2.l(8), composer);
                     VpnScreens.typeBadge(TunnelMode.XRAY, null, composer, 6);
                     // Closes the row only. The spacer and subtitle after it belong to the column,
                     // stacking under the title row.
                     composer.end(true);
                     // A 4-unit vertical gap between the title row and the subtitle.
-                    Spacing.spacer(Sizes.height(i1.o_2.a, 4), composer);
+                    v.c_2.d(v.h1_2.c(i1.o_2.a, 4), composer);
                     // The subtitle takes the small style and the muted palette color from the
                     // current locals, so it follows the theme at call time.
-                    s2.m0_2 style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).smallStyle;
-                    Texts.text("VMess, VLESS, Trojan, Shadowsocks", null, ((Palette) composer.consume(PaletteLocal.CURRENT)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    s2.m0_2 style = ((b7) composer.consume(c7_2.a)).l;
+                    t6_2.b("VMess, VLESS, Trojan, Shadowsocks", null, ((r0.h1_2) composer.consume(r0.i1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     // Closes the column opened before the row. Removing either end(true) leaves
                     // the node nesting unbalanced.
                     composer.end(true);
@@ -416,8 +403,8 @@ public final class ActionLambda implements j6.q_2 {
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    i1.r_2 padded = Spacing.padding(Sizes.FILL_WIDTH, 14);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, i1.c_2.p, composer, 0);
+                    i1.r_2 padded = v.c_2.o(v.h1_2.a, 14);
+                    v.p_2 columnPolicy = v.o_2.a(v.i_2.c, i1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 locals = composer.currentLocalMap();
                     i1.r_2 columnModifier = i1.a_2.c(padded, composer);
@@ -439,7 +426,7 @@ public final class ActionLambda implements j6.q_2 {
                     h2.d_2 setModifier = h2.f_2.d;
                     u0.q_2.y(setModifier, columnModifier, composer);
                     i1.i_2 centerVertical = i1.c_2.n;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
+                    v.d1_2 rowPolicy = v.c1_2.a(v.i_2.a, centerVertical, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     c1.k_2 rowLocals = composer.currentLocalMap();
                     i1.r_2 rowModifier = i1.a_2.c(i1.o_2.a, composer);
@@ -453,13 +440,13 @@ public final class ActionLambda implements j6.q_2 {
                     u0.q_2.y(setLocals, rowLocals, composer);
                     HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
                     u0.q_2.y(setModifier, rowModifier, composer);
-                    Texts.text("SSH", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    Spacing.spacer(Sizes.width(8), composer);
+                    t6_2.b("SSH", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    v.c_2.d(v.h1_2.l(8), composer);
                     VpnScreens.typeBadge(TunnelMode.SSH, null, composer, 6);
                     composer.end(true);
-                    Spacing.spacer(Sizes.height(i1.o_2.a, 4), composer);
-                    s2.m0_2 style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).smallStyle;
-                    Texts.text("Direct, HTTP Proxy, SSL/TLS, WebSocket", null, ((Palette) composer.consume(PaletteLocal.CURRENT)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    v.c_2.d(v.h1_2.c(i1.o_2.a, 4), composer);
+                    s2.m0_2 style = ((b7) composer.consume(c7_2.a)).l;
+                    t6_2.b("Direct, HTTP Proxy, SSL/TLS, WebSocket", null, ((r0.h1_2) composer.consume(r0.i1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     composer.end(true);
                 }
                 return w_2.a;
@@ -468,7 +455,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Import", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Import", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -478,7 +465,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -492,7 +479,7 @@ public final class ActionLambda implements j6.q_2 {
                 } else {
                     // The same lazy cache as the QR icon, stored in a separate static field. It is
                     // built once and then reused.
-                    v1.f_2 fileOpenIcon = ComponentSync.fileOpenIcon;
+                    v1.f_2 fileOpenIcon = l2.c_2.fileOpenIcon;
                     if (fileOpenIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = v1.h0_2.a;
@@ -535,11 +522,11 @@ public final class ActionLambda implements j6.q_2 {
                         path.close();
                         v1.e_2.a(builder, (ArrayList) path.d, fill);
                         fileOpenIcon = builder.build();
-                        ComponentSync.fileOpenIcon = fileOpenIcon;
+                        l2.c_2.fileOpenIcon = fileOpenIcon;
                     }
-                    IconViews.icon(fileOpenIcon, null, Sizes.size(i1.o_2.a, 16), 0L, composer, 432, 8);
-                    Spacing.spacer(Sizes.width(4), composer);
-                    Texts.text("File .vxt", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    f3_2.b(fileOpenIcon, null, v.h1_2.h(i1.o_2.a, 16), 0L, composer, 432, 8);
+                    v.c_2.d(v.h1_2.l(4), composer);
+                    t6_2.b("File .vxt", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return w_2.a;
             }
@@ -549,9 +536,9 @@ public final class ActionLambda implements j6.q_2 {
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(MathUtils.clipboardIcon(), null, Sizes.size(i1.o_2.a, 16), 0L, composer, 432, 8);
-                    Spacing.spacer(Sizes.width(4), composer);
-                    Texts.text("Clipboard", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    f3_2.b(l2.c_2.clipboardIcon(), null, v.h1_2.h(i1.o_2.a, 16), 0L, composer, 432, 8);
+                    v.c_2.d(v.h1_2.l(4), composer);
+                    t6_2.b("Clipboard", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
                 return w_2.a;
             }
@@ -563,7 +550,7 @@ public final class ActionLambda implements j6.q_2 {
                 } else {
                     // The same lazy cache pattern for the share glyph, kept in its own static
                     // field.
-                    v1.f_2 shareIcon = MathUtils.shareIcon;
+                    v1.f_2 shareIcon = l2.c_2.shareIcon;
                     if (shareIcon == null) {
                         v1.e_2 builder = new v1.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = v1.h0_2.a;
@@ -597,15 +584,15 @@ public final class ActionLambda implements j6.q_2 {
                         path.close();
                         v1.e_2.a(builder, (ArrayList) path.d, fill);
                         shareIcon = builder.build();
-                        MathUtils.shareIcon = shareIcon;
+                        l2.c_2.shareIcon = shareIcon;
                     }
                     // A 6-unit gap here, not the 4 used by the 12 sp chips, because this label
                     // keeps the default text size.
-                    IconViews.icon(shareIcon, null, Sizes.size(i1.o_2.a, 16), 0L, composer, 432, 8);
-                    Spacing.spacer(Sizes.width(6), composer);
+                    f3_2.b(shareIcon, null, v.h1_2.h(i1.o_2.a, 16), 0L, composer, 432, 8);
+                    v.c_2.d(v.h1_2.l(6), composer);
                     // Size, color and style are left unset, so the label takes the surrounding
                     // defaults.
-                    Texts.text("Bagikan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Bagikan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return w_2.a;
             }
@@ -613,7 +600,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("QR Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("QR Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -623,7 +610,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Salin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Salin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -633,7 +620,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Tutup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Tutup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -643,7 +630,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Simpan .vxt", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Simpan .vxt", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -653,7 +640,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Buat QR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Buat QR", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -665,7 +652,7 @@ public final class ActionLambda implements j6.q_2 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The only plain label drawn in the strong weight, which sets the confirming
                     // action apart from the others.
-                    Texts.text("Selesai", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    t6_2.b("Selesai", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -677,9 +664,9 @@ public final class ActionLambda implements j6.q_2 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Reuses the shared clipboard icon from kind 15, but with a 6-unit gap and a
                     // default-size label.
-                    IconViews.icon(MathUtils.clipboardIcon(), null, Sizes.size(i1.o_2.a, 16), 0L, composer, 432, 8);
-                    Spacing.spacer(Sizes.width(6), composer);
-                    Texts.text("Tempel Akun SSH", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    f3_2.b(l2.c_2.clipboardIcon(), null, v.h1_2.h(i1.o_2.a, 16), 0L, composer, 432, 8);
+                    v.c_2.d(v.h1_2.l(6), composer);
+                    t6_2.b("Tempel Akun SSH", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -691,9 +678,9 @@ public final class ActionLambda implements j6.q_2 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // An 18-unit icon and a 13 sp label. Both are larger than the 16-unit, 12 sp
                     // chips, so kinds 24 and 25 should change together.
-                    IconViews.icon(ComponentSync.createIcon(), null, Sizes.size(i1.o_2.a, 18), 0L, composer, 432, 8);
-                    Spacing.spacer(Sizes.width(4), composer);
-                    Texts.text("Buat", null, 0L, Closeables.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245742);
+                    f3_2.b(l2.c_2.createIcon(), null, v.h1_2.h(i1.o_2.a, 18), 0L, composer, 432, 8);
+                    v.c_2.d(v.h1_2.l(4), composer);
+                    t6_2.b("Buat", null, 0L, Closeables.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245742);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -703,9 +690,9 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    IconViews.icon(ComponentSync.importIcon(), null, Sizes.size(i1.o_2.a, 18), 0L, composer, 432, 8);
-                    Spacing.spacer(Sizes.width(4), composer);
-                    Texts.text("Import", null, 0L, Closeables.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245742);
+                    f3_2.b(l2.c_2.importIcon(), null, v.h1_2.h(i1.o_2.a, 18), 0L, composer, 432, 8);
+                    v.c_2.d(v.h1_2.l(4), composer);
+                    t6_2.b("Import", null, 0L, Closeables.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 24576, 245742);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -715,7 +702,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Sambung Ulang", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    t6_2.b("Sambung Ulang", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -725,7 +712,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Izin Baterai", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Izin Baterai", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -737,7 +724,7 @@ public final class ActionLambda implements j6.q_2 {
                 u0.p_2 composer = (u0.p_2) b;
                 int i = (Integer) c;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Texts.text("Autostart / Info", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    t6_2.b("Autostart / Info", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,10 +1,7 @@
 package app.ui;
 
+import app.connectivity.t6_2;
 import app.actions2.ActionDispatcher;
-import app.connectivity.Palette;
-import app.connectivity.PaletteLocals;
-import app.connectivity.TextLabels;
-import app.layout.Spacing;
 import w5.w_2;
 import app.service.ServiceHolder;
 import units.Closeables;
@@ -45,18 +42,18 @@ public final class TextLambda implements j6.p_2 {
                         // Each palette read sits in its own group with its own key, so the accent
                         // and muted branches stay apart.
                         composer.startGroup(-1827754401);
-                        color = ((Palette) composer.read(PaletteLocals.current)).accent;
+                        color = ((r0.h1_2) composer.read(r0.i1_2.a)).a;
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1827636074);
-                        color = ((Palette) composer.read(PaletteLocals.current)).muted;
+                        color = ((r0.h1_2) composer.read(r0.i1_2.a)).s;
                         composer.endGroup(false);
                     }
                     // The label is drawn at 11sp, padded 10 by 4, with the accent color and
                     // highlight weight when highlighted.
                     long fontSize = Closeables.sp(11);
                     w2.k_2 weight = highlight ? w2.k_2.h : w2.k_2.f;
-                    TextLabels.label(str, Spacing.padded(i1.o_2.a, 10, 4), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262056);
+                    t6_2.b(str, v.c_2.p(i1.o_2.a, 10, 4), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262056);
                 } else {
                     composer.skipGroup();
                 }
