@@ -1,13 +1,5 @@
 package app.ui;
 
-import arrange.Arrangements;
-import arrange.ColumnPolicy;
-import arrange.ColumnScope;
-import arrange.Columns;
-import arrange.Padding;
-import arrange.RowPolicy;
-import arrange.Rows;
-import arrange.Sizes;
 
 import callbacks.DrawCallback;
 
@@ -21,8 +13,6 @@ import draw.DrawModifiers;
 
 
 
-import foundation.BorderStroke;
-import foundation.Borders;
 
 
 
@@ -39,18 +29,8 @@ import w5.w_2;
 
 import listitems.ItemContent;
 
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.Dividers;
-import material.DrawerState;
-import material.IconKt;
-import material.MenuItems;
 import material.NavItemKt;
 import app.connectivity.StateInitializer;
-import material.SurfaceKt;
-import app.connectivity.TextKt;
-import material.Typography;
-import material.TypographyLocal;
 
 
 
@@ -66,8 +46,6 @@ import screens.ScreenLambdas;
 import screens.Tab;
 import screens.TabLambda;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
 
 
@@ -222,7 +200,7 @@ public final class ScreenContent implements j6.q_2 {
                 j6.l_2 onSelect = (j6.l_2) this.second;
                 j6.l_2 itemText = (j6.l_2) this.third;
                 u0.t0_2 expanded = (u0.t0_2) this.fourth;
-                ColumnScope column = (ColumnScope) obj;
+                v.e1_2 column = (v.e1_2) obj;
                 u0.p_2 composer3 = (u0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
                 column.getClass();
@@ -239,7 +217,7 @@ public final class ScreenContent implements j6.q_2 {
                             clickHandler2 = new MultiAction(onSelect, tab, expanded, 6);
                             composer3.updateRememberedValue(clickHandler2);
                         }
-                        MenuItems.menuItem(text, (j6.a_2) clickHandler2, null, false, null, null, composer3, 6, 508);
+                        r0.q_2.b(text, (j6.a_2) clickHandler2, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -249,19 +227,19 @@ public final class ScreenContent implements j6.q_2 {
             case 3: {
                 Tab selectedTab = (Tab) this.first;
                 v6.y_2 coroutineScope = (v6.y_2) this.second;
-                DrawerState drawerState = (DrawerState) this.third;
+                r0.i2_2 drawerState = (r0.i2_2) this.third;
                 n1.l_2 focusController = (n1.l_2) this.fourth;
-                ColumnScope column = (ColumnScope) obj;
+                v.e1_2 column = (v.e1_2) obj;
                 u0.p_2 composer4 = (u0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
                 column.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     i1.o_2 modifierCompanion = i1.o_2.a;
                     // Header row: a logo surface beside a two-line title column.
-                    i1.r_2 headerModifier = Padding.paddingParts(modifierCompanion, 20, 22);
+                    i1.r_2 headerModifier = v.c_2.p(modifierCompanion, 20, 22);
                     i1.i_2 align = i1.c_2.n;
                     float spacing = 12;
-                    RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), align, composer4, 54);
+                    v.d1_2 rowPolicy = v.c1_2.a(v.i_2.g(spacing), align, composer4, 54);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     c1.k_2 localMap = composer4.currentLocalMap();
                     i1.r_2 materialized = i1.a_2.c(headerModifier, composer4);
@@ -287,13 +265,13 @@ public final class ScreenContent implements j6.q_2 {
                     u0.q_2.u(composer4, applyHash);
                     h2.d_2 setModifier = h2.f_2.d;
                     u0.q_2.y(setModifier, materialized, composer4);
-                    RoundedShape shape = Shapes.roundedCorner(10);
+                    b0.d_2 shape = b0.e_2.a(10);
                     long logoBackground = p1.y_2.d(4278720032L);
-                    u0.n2_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
-                    BorderStroke border = Borders.border((float) 1.2, ((ColorScheme) composer4.consume(colorSchemeLocal)).primary);
-                    SurfaceKt.surface(Sizes.size(modifierCompanion, 38), shape, logoBackground, 0L, 0.0F, 0.0F, border,
+                    u0.n2_2 colorSchemeLocal = r0.i1_2.a;
+                    p.u_2 border = p.m_2.a((float) 1.2, ((r0.h1_2) composer4.consume(colorSchemeLocal)).a);
+                    app.connectivity.l6_2.a(v.h1_2.h(modifierCompanion, 38), shape, logoBackground, 0L, 0.0F, 0.0F, border,
                             ScreenLambdas.headerIcon, composer4, 12583302, 56);
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, i1.c_2.p, composer4, 0);
+                    v.p_2 columnPolicy = v.o_2.a(v.i_2.c, i1.c_2.p, composer4, 0);
                     int keyHash1 = Long.hashCode(composer4.compoundKeyHash);
                     c1.k_2 localMap1 = composer4.currentLocalMap();
                     i1.r_2 materialized1 = i1.a_2.c(modifierCompanion, composer4);
@@ -307,26 +285,26 @@ public final class ScreenContent implements j6.q_2 {
                     u0.q_2.y(setLocalMap, localMap1, composer4);
                     HashCombiner.setKeyHash(keyHash1, composer4, setKeyHash, composer4, applyHash);
                     u0.q_2.y(setModifier, materialized1, composer4);
-                    u0.n2_2 typographyLocal = TypographyLocal.LOCAL;
-                    s2.m0_2 textStyle = ((Typography) composer4.consume(typographyLocal)).titleLarge;
+                    u0.n2_2 typographyLocal = app.connectivity.c7_2.a;
+                    s2.m0_2 textStyle = ((app.connectivity.b7) composer4.consume(typographyLocal)).g;
                     w2.k_2 weight = w2.k_2.i;
-                    TextKt.text("Garbera", null, ((ColorScheme) composer4.consume(colorSchemeLocal)).onSurface, 0L, weight, null, 0L,
+                    app.connectivity.t6_2.b("Garbera", null, ((r0.h1_2) composer4.consume(colorSchemeLocal)).q, 0L, weight, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyle, composer4, 1572870, 0, 131002);
-                    s2.m0_2 textStyle2 = ((Typography) composer4.consume(typographyLocal)).bodySmall;
-                    TextKt.text("Xray & SSH Tunnel", null, ((ColorScheme) composer4.consume(colorSchemeLocal)).onSurfaceVariant, 0L,
+                    s2.m0_2 textStyle2 = ((app.connectivity.b7) composer4.consume(typographyLocal)).l;
+                    app.connectivity.t6_2.b("Xray & SSH Tunnel", null, ((r0.h1_2) composer4.consume(colorSchemeLocal)).s, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 6, 0, 131066);
                     // The first end closes the title column and the second closes the header row,
                     // so the divider and tabs below sit directly in the drawer column.
                     composer4.end(true);
                     composer4.end(true);
-                    Dividers.divider(null, 0.0F, ((ColorScheme) composer4.consume(colorSchemeLocal)).outlineVariant, composer4, 0);
-                    Padding.spacer(Sizes.height(modifierCompanion, 8), composer4);
+                    r0.v_2.e(null, 0.0F, ((r0.h1_2) composer4.consume(colorSchemeLocal)).B, composer4, 0);
+                    v.c_2.d(v.h1_2.c(modifierCompanion, 8), composer4);
                     // Tabs are emitted in this fixed order, which also fixes the order of their
                     // remembered click handlers.
                     for (Tab tab : (List<Tab>) CollectionUtils.listOf(new Tab[]{Tab.TOOLS, Tab.APPS,
                             Tab.SETTINGS})) {
                         boolean selected = selectedTab == tab;
-                        i1.r_2 itemModifier = Padding.paddingParts(modifierCompanion, spacing, 2);
+                        i1.r_2 itemModifier = v.c_2.p(modifierCompanion, spacing, 2);
                         c1.g_2 icon = c1.m_2.c(686909010, new TabLambda(tab, 0), composer4);
                         // The handler is rebuilt when the tab, the coroutine scope or the drawer
                         // state changes. focusController is captured but is not part of this
@@ -356,16 +334,16 @@ public final class ScreenContent implements j6.q_2 {
                 c1.g_2 trailing = (c1.g_2) this.second;
                 v1.f_2 image = (v1.f_2) this.third;
                 String title = (String) this.fourth;
-                ColumnScope column = (ColumnScope) obj;
+                v.e1_2 column = (v.e1_2) obj;
                 u0.p_2 composer5 = (u0.p_2) obj2;
                 int intValue4 = (Integer) obj3;
                 column.getClass();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     i1.o_2 modifierCompanion = i1.o_2.a;
                     // Card body: padding of 16 on all sides, children spaced by 8.
-                    i1.r_2 padded = Padding.paddingAll(modifierCompanion, 16);
+                    i1.r_2 padded = v.c_2.o(modifierCompanion, 16);
                     float spacing = 8;
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing), i1.c_2.p, composer5, 6);
+                    v.p_2 columnPolicy = v.o_2.a(v.i_2.g(spacing), i1.c_2.p, composer5, 6);
                     int keyHash = Long.hashCode(composer5.compoundKeyHash);
                     c1.k_2 localMap = composer5.currentLocalMap();
                     i1.r_2 materialized = i1.a_2.c(padded, composer5);
@@ -391,7 +369,7 @@ public final class ScreenContent implements j6.q_2 {
                     // The title row holds the icon and title. The first end(true) below closes it,
                     // so subtitle and trailing content stack under it in the padded column.
                     i1.i_2 align = i1.c_2.n;
-                    RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), align, composer5, 54);
+                    v.d1_2 rowPolicy = v.c1_2.a(v.i_2.g(spacing), align, composer5, 54);
                     int keyHash1 = Long.hashCode(composer5.compoundKeyHash);
                     c1.k_2 localMap1 = composer5.currentLocalMap();
                     i1.r_2 materialized1 = i1.a_2.c(modifierCompanion, composer5);
@@ -405,16 +383,16 @@ public final class ScreenContent implements j6.q_2 {
                     u0.q_2.y(setLocalMap, localMap1, composer5);
                     HashCombiner.setKeyHash(keyHash1, composer5, setKeyHash, composer5, applyHash);
                     u0.q_2.y(setModifier, materialized1, composer5);
-                    u0.n2_2 colorSchemeLocal = ColorSchemeLocal.LOCAL;
-                    long primary = ((ColorScheme) composer5.consume(colorSchemeLocal)).primary;
-                    IconKt.icon(image, null, Sizes.size(modifierCompanion, 20), primary, composer5, 432, 0);
-                    u0.n2_2 typographyLocal = TypographyLocal.LOCAL;
-                    s2.m0_2 textStyle = ((Typography) composer5.consume(typographyLocal)).titleMedium;
-                    TextKt.text(title, null, 0L, 0L, w2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 1572864, 0,
+                    u0.n2_2 colorSchemeLocal = r0.i1_2.a;
+                    long primary = ((r0.h1_2) composer5.consume(colorSchemeLocal)).a;
+                    app.connectivity.f3_2.b(image, null, v.h1_2.h(modifierCompanion, 20), primary, composer5, 432, 0);
+                    u0.n2_2 typographyLocal = app.connectivity.c7_2.a;
+                    s2.m0_2 textStyle = ((app.connectivity.b7) composer5.consume(typographyLocal)).h;
+                    app.connectivity.t6_2.b(title, null, 0L, 0L, w2.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 1572864, 0,
                             131006);
                     composer5.end(true);
-                    s2.m0_2 textStyle2 = ((Typography) composer5.consume(typographyLocal)).bodySmall;
-                    TextKt.text(subtitle, null, ((ColorScheme) composer5.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L,
+                    s2.m0_2 textStyle2 = ((app.connectivity.b7) composer5.consume(typographyLocal)).l;
+                    app.connectivity.t6_2.b(subtitle, null, ((r0.h1_2) composer5.consume(colorSchemeLocal)).s, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 131066);
                     // Trailing content is composed last in the column, after the subtitle.
                     trailing.invoke(composer5, 0);
