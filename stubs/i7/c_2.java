@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.json.Json under its minified name, over a real Json
-// (a = decodeFromString, b = encodeToString).
+// (a(...) = decodeFromString, b = encodeToString, field a = configuration).
 package i7;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,9 +8,11 @@ import kotlinx.serialization.json.Json;
 
 public class c_2 {
     public final Json json;
+    public final j_2 a;
 
     public c_2(Json json) {
         this.json = json;
+        this.a = new j_2(json.getConfiguration());
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.ArrayDeque under its minified name, with the fields the files read
-// (d = head, e = elementData, f = size; a = size, b = removeAt). Elements start at the head.
+// (d = head, e = elementData, f = size; a = size, b = removeAt, f() = lastOrNull). Elements start at the head.
 package x5;
 
 import java.util.AbstractList;
@@ -39,6 +39,11 @@ public final class i_2 extends AbstractList<Object> {
         e[d + index] = element;
         f++;
         modCount++;
+    }
+
+    /** lastOrNull. */
+    public Object f() {
+        return f == 0 ? null : e[d + f - 1];
     }
 
     public void addLast(Object element) {

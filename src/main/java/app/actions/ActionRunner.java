@@ -262,9 +262,9 @@ public final class ActionRunner implements j6.a_2 {
                     Map names = new LinkedHashMap<>();
                     i7.j_2 jsonConfig = json.a;
                     j7.k_2.i(json, serialDescriptor);
-                    int elementCount = serialDescriptor.d();
+                    int elementCount = serialDescriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = serialDescriptor.i(index);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(index);
                         ArrayList jsonNamesList = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof i7.t_2) {
@@ -280,7 +280,7 @@ public final class ActionRunner implements j6.a_2 {
                             if (alternativeNames != null) {
                                 for (String name : alternativeNames) {
                                     String kind;
-                                    if (k6.j_2.a(serialDescriptor.c(), f7.g_2.c)) {
+                                    if (k6.j_2.a(serialDescriptor.getKind(), f7.g_2.c)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -289,8 +289,8 @@ public final class ActionRunner implements j6.a_2 {
                                     // one, throws e7.d_2 naming both elements.
                                     if (names.containsKey(name)) {
                                         throw new e7.d_2("The suggested name '" + name + "' for " + kind + " "
-                                                + serialDescriptor.e(index) + " is already one of the names for " + kind + " "
-                                                + serialDescriptor.e(((Number) x5.w_2.M(name, names)).intValue()) + " in " + serialDescriptor);
+                                                + serialDescriptor.getElementName(index) + " is already one of the names for " + kind + " "
+                                                + serialDescriptor.getElementName(((Number) x5.w_2.M(name, names)).intValue()) + " in " + serialDescriptor);
                                     }
                                     names.put(name, index);
                                 }

@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements j6.l_2 {
                 f7.d_2 descriptor = (f7.d_2) this.captured;
                 int index = ((Integer) obj).intValue();
                 // index must be in range for both e and f.
-                return descriptor.e[index] + ": " + descriptor.f[index].b();
+                return descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
             }
             case 5: {
                 g1.y_2 observer = (g1.y_2) this.captured;
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements j6.l_2 {
             case 7: {
                 h7.r0_2 descriptor = (h7.r0_2) this.captured;
                 int index = ((Integer) obj).intValue();
-                return descriptor.e[index] + ": " + descriptor.j(index).b();
+                return descriptor.e[index] + ": " + descriptor.j(index).getSerialName();
             }
             case 8: {
                 i0.c_2 menuNode = (i0.c_2) this.captured;
