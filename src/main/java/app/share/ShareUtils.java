@@ -40,11 +40,8 @@ import java.util.Set;
 import environment.Environment;
 
 import layout.Orientation;
-import layout.Alignment;
 
 import text.EntryFormatter;
-import text.OffsetPacker;
-import text.RangeUnpacker;
 
 import view.ViewConstants;
 import view.UnhandledKeyTag;
@@ -62,17 +59,13 @@ import state.InteractionSource;
 import util.UInt;
 import util.ULong;
 
-import collections.ArrayOps;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builders.HashCombiner;
 
 import checks.Preconditions;
 
-import ranges.IntProgression;
-import ranges.IntRange;
 
 import content.ContentConfig;
 import content.ItemStatePair;
@@ -92,7 +85,6 @@ import app.actions2.MultiAction;
 
 import reflect.PropertyReference;
 
-import properties.ValueProperty;
 
 import animation.Animatable;
 
@@ -109,7 +101,7 @@ import pooling.PoolingContainerHolder;
 
 import font.FontMetadata;
 
-import log.Logger;
+import app.log.Logger;
 
 import task.TaskResult;
 
@@ -117,13 +109,9 @@ import task.TaskResult;
 import gesture.PointerInput;
 import gesture.Modifiers;
 
-import modifier.Modifier;
-import modifier.CallSite;
-import modifier.ModifierCompanion;
 
 import kotlin.time.DurationUnit;
 
-import metrics.Precision;
 
 import json.elements.JsonObjectBuilder;
 import json.JsonValues;
@@ -509,35 +497,35 @@ public abstract class ShareUtils {
      * minus [15,25) gives [10,15).
      */
     public static final long intersectRange(long range, long other) {
-        int start = RangeUnpacker.start(range);
-        int end = RangeUnpacker.end(range);
-        if (RangeUnpacker.start(other) < RangeUnpacker.end(range) & RangeUnpacker.start(range) < RangeUnpacker.end(other)) {
-            if (RangeUnpacker.start(other) <= RangeUnpacker.start(range) & RangeUnpacker.end(range) <= RangeUnpacker.end(other)) {
-                start = RangeUnpacker.start(other);
+        int start = s2.l0_2.start(range);
+        int end = s2.l0_2.end(range);
+        if (s2.l0_2.start(other) < s2.l0_2.end(range) & s2.l0_2.start(range) < s2.l0_2.end(other)) {
+            if (s2.l0_2.start(other) <= s2.l0_2.start(range) & s2.l0_2.end(range) <= s2.l0_2.end(other)) {
+                start = s2.l0_2.start(other);
                 end = start;
-            } else if (RangeUnpacker.start(range) <= RangeUnpacker.start(other) & RangeUnpacker.end(other) <= RangeUnpacker.end(range)) {
-                end -= RangeUnpacker.length(other);
+            } else if (s2.l0_2.start(range) <= s2.l0_2.start(other) & s2.l0_2.end(other) <= s2.l0_2.end(range)) {
+                end -= s2.l0_2.length(other);
             } else {
-                int otherStart = RangeUnpacker.start(other);
-                if (start >= RangeUnpacker.end(other) || otherStart > start) {
-                    end = RangeUnpacker.start(other);
+                int otherStart = s2.l0_2.start(other);
+                if (start >= s2.l0_2.end(other) || otherStart > start) {
+                    end = s2.l0_2.start(other);
                 } else {
-                    start = RangeUnpacker.start(other);
-                    end -= RangeUnpacker.length(other);
+                    start = s2.l0_2.start(other);
+                    end -= s2.l0_2.length(other);
                 }
             }
-        } else if (end > RangeUnpacker.start(other)) {
-            start -= RangeUnpacker.length(other);
-            end -= RangeUnpacker.length(other);
+        } else if (end > s2.l0_2.start(other)) {
+            start -= s2.l0_2.length(other);
+            end -= s2.l0_2.length(other);
         }
-        return OffsetPacker.pack(start, end);
+        return s2.d0_2.b(start, end);
     }
 
     /**
      * Composable-style function. It reads and records per-parameter change bits so it can skip
      * work, and it remembers derived objects across recompositions.
      */
-    public static final void ProfileSection(int changed, int changed1, Modifier modifier, CallSite destination, j6.l_2 onTap, PointerInput inputPointerEventKt, Alignment vertical, u0.p_2 composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
+    public static final void ProfileSection(int changed, int changed1, i1.r_2 modifier, i1.r_2 destination, j6.l_2 onTap, PointerInput inputPointerEventKt, i1.h_2 vertical, u0.p_2 composer, InteractionSource mutableInteractionSource, WindowState windowInsets, ContentConfig config, boolean enabled) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -614,7 +602,7 @@ public abstract class ShareUtils {
                 rememberedValue = new PropertyReference(0, 3, holderClass, stateWrapper2, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueProperty valueProperty = (ValueProperty) rememberedValue;
+            kotlin.reflect.KProperty0 valueProperty = (kotlin.reflect.KProperty0) rememberedValue;
             int shifted9 = masked >> 9;
             int handlerFlags = configBits | shifted9 & 112;
             int handlerInvalid = (handlerFlags & 14 ^ 6) > 4 && composer.changed(config) || (handlerFlags & 6) == 4 ? 1 : 0;
@@ -662,7 +650,7 @@ public abstract class ShareUtils {
             }
             ContentBinding contentBinding = (ContentBinding) rememberedValue4;
             Orientation orientation = Orientation.Vertical;
-            CallSite scrollModifier;
+            i1.r_2 scrollModifier;
             if (enabled) {
                 // The two branches use distinct group keys, so toggling enabled replaces the group
                 // instead of misaligning remembered values.
@@ -678,7 +666,7 @@ public abstract class ShareUtils {
             } else {
                 composer.startReplaceableGroup(-2076718545);
                 composer.endReplaceableGroup(false);
-                scrollModifier = ModifierCompanion.EMPTY;
+                scrollModifier = i1.o_2.a;
             }
             SelectionEffects.applySelection(valueProperty, Modifiers.apply(SelectionEffects.buildSelection(destination.then(config.primary).then(config.secondary), valueProperty, contentHandler, orientation, enabled).then(scrollModifier).then(config.layoutConfig.innerModifier), config, orientation, inputPointerEventKt, enabled, vertical, config.contentKey), config.selectionState, contentBinding, composer, 0);
         } else {
@@ -698,8 +686,8 @@ public abstract class ShareUtils {
      */
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        ArrayOps.copyInto(array, result, 0, index, 6);
-        ArrayOps.copyRange(array, result, index + 2, index, array.length);
+        x5.j_2.copyInto(array, result, 0, index, 6);
+        x5.j_2.copyRange(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -711,8 +699,8 @@ public abstract class ShareUtils {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayOps.copyInto(array, result, 0, index, 6);
-        ArrayOps.copyRange(array, result, index, index + 2, array.length);
+        x5.j_2.copyInto(array, result, 0, index, 6);
+        x5.j_2.copyRange(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -722,8 +710,8 @@ public abstract class ShareUtils {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayOps.copyInto(array, result, 0, index, 6);
-        ArrayOps.copyRange(array, result, index, index + 1, array.length);
+        x5.j_2.copyInto(array, result, 0, index, 6);
+        x5.j_2.copyRange(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -734,8 +722,8 @@ public abstract class ShareUtils {
         if (2 <= radix && radix < 37) {
             return;
         }
-        StringBuilder message = HashCombiner.concatWithInt(radix, "radix ", " was not in valid range ");
-        message.append(new IntRange(2, 36, 1));
+        StringBuilder message = a0.f_2.concatWithInt(radix, "radix ", " was not in valid range ");
+        message.append(new p6.d_2(2, 36, 1));
         throw new IllegalArgumentException(message.toString());
     }
 
@@ -1026,8 +1014,8 @@ public abstract class ShareUtils {
     /**
      * Two-bit result: bit 0 set when precision is at least BASE, bit 1 when mode is 1.
      */
-    public static final int compareVersion(Precision precision, int mode) {
-        boolean atLeastBase = Intrinsics.compare(precision.value, Precision.BASE.value) >= 0;
+    public static final int compareVersion(w2.k_2 precision, int mode) {
+        boolean atLeastBase = Intrinsics.compare(precision.a, w2.k_2.h.a) >= 0;
         boolean single = mode == 1;
         return single && atLeastBase ? 3 : atLeastBase ? 1 : single ? 2 : 0;
     }
@@ -1188,15 +1176,15 @@ public abstract class ShareUtils {
                 // from its first character.
                 textRunArr = new TextRun[]{new TextRun(runLineStart, runLineEnd, bidiLayout.isRtlCharAt(runLineStart))};
             }
-            IntProgression directionProgression;
+            p6.b_2 directionProgression;
             if (forward) {
-                directionProgression = new IntRange(0, textRunArr.length - 1, 1);
+                directionProgression = new p6.d_2(0, textRunArr.length - 1, 1);
             } else {
-                directionProgression = new IntProgression(textRunArr.length - 1, 0, -1);
+                directionProgression = new p6.b_2(textRunArr.length - 1, 0, -1);
             }
-            int current = directionProgression.first;
-            int last = directionProgression.last;
-            int step = directionProgression.step;
+            int current = directionProgression.d;
+            int last = directionProgression.e;
+            int step = directionProgression.f;
             // Guards against an empty progression. The loop then exits only through the returns
             // below.
             if (step > 0 && current <= last || step < 0 && last <= current) {
@@ -1390,7 +1378,7 @@ public abstract class ShareUtils {
                                         if (type == 512) {
                                             return 9;
                                         }
-                                        Preconditions.illegalArgument(HashCombiner.concat("type needs to be >= FIRST and <= LAST, type=", type));
+                                        Preconditions.illegalArgument(a0.f_2.concat("type needs to be >= FIRST and <= LAST, type=", type));
                                         return 0;
                                     }
                                     return 7;

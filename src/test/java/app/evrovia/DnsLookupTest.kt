@@ -24,7 +24,7 @@ class DnsLookupTest {
         val action = LaunchOnceAction(0, started, u0.q_2.s(domain), u0.q_2.s("a"), result, scope, false)
         action.invoke()
         action.invoke()
-        runBlocking { parent.children.single().join() }
+        runBlocking { parent.children.forEach { it.join() } }
         assertEquals(false, started.value)
         return result.value as DnsResult
     }
