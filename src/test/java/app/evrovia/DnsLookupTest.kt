@@ -24,20 +24,21 @@ class DnsLookupTest {
         val action = LaunchOnceAction(0, started, u0.q_2.s(domain), u0.q_2.s("a"), result, scope, false)
         action.invoke()
         action.invoke()
-        runBlocking { parent.children.single().join() }
+        parent.complete()
+        runBlocking { parent.join() }
         assertEquals(false, started.value)
         return result.value as DnsResult
     }
 
     @Test
     fun lookupPublishesTheAnswerRecords() {
-        var asked = ""
+        val asked = ArrayList<String>()
         LocalWeb { path ->
-            asked = path
+            asked += path
             "{\"Status\":0,\"Answer\":[{\"name\":\"example.com.\",\"TTL\":60,\"data\":\"192.0.2.10\"},\"x\"]}"
         }.use {
             val r = lookup("example.com.")
-            assertEquals("/resolve?name=example.com&type=A", asked)
+            assertEquals(listOf("/resolve?name=example.com&type=A"), asked)
             assertTrue(r.ok)
             assertEquals(listOf(DnsRecord(60, "example.com.", "192.0.2.10")), r.records)
         }
