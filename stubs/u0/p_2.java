@@ -97,7 +97,6 @@ public final class p_2 implements runtime.Composition {
     private final Handler main = new Handler(Looper.getMainLooper());
     private int passes;
     private boolean started;
-    private boolean composing;
     private boolean scheduled;
     private boolean disposed;
 
@@ -124,7 +123,6 @@ public final class p_2 implements runtime.Composition {
         }
         p_2 outer = current;
         current = this;
-        composing = true;
         try {
             passes++;
             Frame top = new Frame(root, !started, 0);
@@ -137,7 +135,6 @@ public final class p_2 implements runtime.Composition {
             reconcile(rootView, top.views);
         } finally {
             frames.clear();
-            composing = false;
             current = outer;
         }
         dispatch();
@@ -201,7 +198,10 @@ public final class p_2 implements runtime.Composition {
         Frame parent = frames.get(frames.size() - 1).views != null && frames.get(frames.size() - 1).g.node == node
                 ? nodeFrame(frames.size() - 2) : nodeFrame(frames.size() - 1);
         node.parent = parent.g.node;
-        place(parent.g.node == null ? rootView : (ViewGroup) parent.g.node.view, node.view, parent.views);
+        View into = parent.g.node == null ? rootView : parent.g.node.view;
+        if (into instanceof ViewGroup) {
+            place((ViewGroup) into, node.view, parent.views);
+        }
     }
 
     private static void place(ViewGroup parent, View v, ArrayList<View> views) {
@@ -215,10 +215,6 @@ public final class p_2 implements runtime.Composition {
             ((ViewGroup) old).removeView(v);
         }
         parent.addView(v, Math.min(index, parent.getChildCount()));
-    }
-
-    private Frame nodeFrame() {
-        return nodeFrame(frames.size() - 1);
     }
 
     private Frame nodeFrame(int from) {
