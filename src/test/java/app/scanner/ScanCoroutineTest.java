@@ -28,7 +28,9 @@ public class ScanCoroutineTest {
     private final Messenger replyTo = new Messenger(new Handler(Looper.getMainLooper(), m -> replies.add(Message.obtain(m))));
 
     private JSONObject scan(String payload) throws Exception {
-        ScanCoroutineKt.scanAndReply(7, payload, replyTo);
+        // Launched as the service launches its scan job.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> v6.a0_2.q(scope, null, new ScanCoroutine(7, payload, replyTo, null), 3).c(cont));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(16, replies.get(0).what);
         assertEquals(7, replies.get(0).arg1);
