@@ -6,7 +6,6 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.Lifecycle;
 
-import access.AccessibilityCompat;
 import access.AccessibilityWatcher;
 import access.ServicesWatcher;
 import access.ThemeHolder;
@@ -21,7 +20,6 @@ import app.tunnel.ui.TunnelViewModel;
 import app.ui.OutlineState;
 import app.vpn.CoreLogBridge;
 
-import back.Adapters;
 import back.CallbackAction;
 import back.CallbackEntry;
 import back.CallbackRegistry;
@@ -37,7 +35,6 @@ import com.garbera.app.model.SshProfile;
 import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.model.GarberaConfig;
 
-import core.Errors;
 import w5.w_2;
 
 
@@ -62,7 +59,6 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.CancellationException;
 
-import listeners.ValueListener;
 
 
 import modifiers.DrawLambda;
@@ -82,10 +78,8 @@ import popup.PopupHandle;
 import ripple.RippleThemes;
 import ripple.ThemeColors;
 
-import runtime.Recorder;
 
 import scrolling.AutoScroller;
-import scrolling.ScrollAxis;
 import scrolling.ScrollDelegate;
 import scrolling.ScrollDelta;
 import scrolling.ScrollDispatcher;
@@ -233,7 +227,7 @@ public final class ActionLambda implements j6.l_2 {
                 // negates both. A vertical axis takes y, any other axis takes x. Example: x=1.0,
                 // y=2.0 on a vertical node gives 2.0, or -2.0 when reversed.
                 long scaled = o1.b_2.times(scrollableNode.isReversed() ? -1.0f : 1.0f, offset);
-                float delta = Float.intBitsToFloat((int) (scrollableNode.axis == ScrollAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float delta = Float.intBitsToFloat((int) (scrollableNode.axis == r.a2_2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 ScrollHelper.dispatch(scrollHelper, scrollableNode.logic.toOffset(delta));
                 return w_2.a;
             case 13:
@@ -248,7 +242,7 @@ public final class ActionLambda implements j6.l_2 {
                 float direction = scrollDelta.reverse ? -1.0f : 1.0f;
                 long deltaOffset = scrollDelta.offset;
                 // The reverse flag negates the whole amount before dispatch.
-                long scrollAmount = o1.b_2.times(direction, scrollHandler.axis == ScrollAxis.Horizontal ? o1.b_2.copy(deltaOffset, 0.0f, 1) : o1.b_2.copy(deltaOffset, 0.0f, 2));
+                long scrollAmount = o1.b_2.times(direction, scrollHandler.axis == r.a2_2.Horizontal ? o1.b_2.copy(deltaOffset, 0.0f, 1) : o1.b_2.copy(deltaOffset, 0.0f, 2));
                 ScrollDispatcher activeDispatcher = scrollDelegate.dispatcher;
                 // source is set before either path runs, so performScroll and the nested
                 // connection both see it.
@@ -327,7 +321,7 @@ public final class ActionLambda implements j6.l_2 {
                             servicesWatcher.primaryEnabled.setValue(Boolean.valueOf(primaryEnabled));
                             boolean secondaryEnabled = AccessibilityWatcher.secondaryServicesEnabled(accessibilityManager);
                             servicesWatcher.secondaryEnabled.setValue(Boolean.valueOf(secondaryEnabled));
-                            AccessibilityCompat.addListener(accessibilityManager, Adapters.toListener(servicesWatcher));
+                            s0.j_2.b(accessibilityManager, b.b_2.f(servicesWatcher));
                         }
                     }
                 }
@@ -468,12 +462,12 @@ public final class ActionLambda implements j6.l_2 {
                 activeProfileUpdate = GarberaConfig.copy$default(activeProfileUpdate, arrayList, null, 0, null, null, null, false, false, false, false, false, 8190);
                 return activeProfileUpdate;
             case 28:
-                Recorder recorder = (Recorder) this.first;
-                ValueListener valueListener = (ValueListener) this.second;
+                j6.l_2 recorder = (j6.l_2) this.first;
+                j6.l_2 valueListener = (j6.l_2) this.second;
                 // Recorded before the optional listener sees the value.
-                recorder.record(value);
+                recorder.invoke(value);
                 if (valueListener != null) {
-                    valueListener.onValue(value);
+                    valueListener.invoke(value);
                 }
                 return w_2.a;
             default:
@@ -491,7 +485,7 @@ public final class ActionLambda implements j6.l_2 {
                                 completionCause = null;
                             }
                             if (completionCause != null) {
-                                Errors.addSuppressed(cancellationReason, completionCause);
+                                kotlin.ExceptionsKt.addSuppressed(cancellationReason, completionCause);
                             }
                         }
                     } else {
