@@ -301,7 +301,7 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
                         }
                     }
                     // The previous monitor is cancelled first so only one monitor job runs.
-                    CancelableJob monitor = service.tproxyJob;
+                    coroutines.CancelableJob monitor = service.tproxyJob;
                     if (monitor != null) {
                         monitor.cancel(null);
                     }

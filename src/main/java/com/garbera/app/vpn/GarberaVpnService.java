@@ -144,7 +144,7 @@ public final class GarberaVpnService extends VpnService {
                 // Any other ordinal logs and returns without adding app rules, so every app is
                 // routed, including this one.
                 if (ordinal != 2) {
-                    CoreLogBridge.noBranchMatched();
+                    CoreLogBridge.throwUnreachable();
                     return;
                 }
                 try {
