@@ -150,8 +150,12 @@ public final class p_2 implements runtime.Composition {
         }
     }
 
-    /** A state changed: every live composition recomposes on the main looper. */
+    /** A state changed: every live composition recomposes on the main looper. A write made while
+     * composing (rememberUpdatedState) is already seen by the code that follows it. */
     static void invalidateAll() {
+        if (current != null && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         for (p_2 c : LIVE) {
             c.main.post(c::schedule);
         }
