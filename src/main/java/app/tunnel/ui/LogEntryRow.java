@@ -83,7 +83,7 @@ public final class LogEntryRow implements Function4 {
             u0.q_2.u(currentComposer, h2.f_2.h);
             u0.q_2.y(h2.f_2.d, modifier, currentComposer);
             // For example, time "12:00:01" and message "Up" give "[12:00:01] Up".
-            String text = "[" + entry.time + "] " + entry.message;
+            String text = "[" + entry.timestamp + "] " + entry.message;
             long fontSize = m6.a_2.H(11);
             long lineHeight = m6.a_2.H(15);
             t6_2.b(text, null, textColor, fontSize, null, w2.q_2.c, 0L, null, lineHeight, 0, false, 0, 0, null, currentComposer, 24576, 48, 259946);
