@@ -11,17 +11,10 @@ import app.saving.SaveLambda;
  */
 public final class FieldScrollPosition {
     public static final MultiHolder Saver;
-<<<<<<< HEAD
-    public final FloatCell offset$delegate;
-    public final FloatCell maxOffset$delegate;
-    public final ItemState lastIndex$delegate;
-    public o1.c_2 lastMeasured;
-=======
     public final u0.y0_2 offset$delegate;
     public final u0.y0_2 maxOffset$delegate;
     public final u0.z0_2 lastIndex$delegate;
-    public Bounds lastMeasured;
->>>>>>> main
+    public o1.c_2 lastMeasured;
     public long lastSize;
     public final u0.c1_2 orientationState;
 
@@ -34,21 +27,12 @@ public final class FieldScrollPosition {
     }
 
     public FieldScrollPosition(Orientation orientation, float f) {
-<<<<<<< HEAD
-        this.offset$delegate = new FloatCell(f);
-        this.maxOffset$delegate = new FloatCell(0.0f);
-        this.lastIndex$delegate = new ItemState(0);
-        this.lastMeasured = o1.c_2.ZERO;
-        this.lastSize = s2.l0_2.c;
-        this.orientationState = new StateHolder(orientation, Policies.DEFAULT);
-=======
         this.offset$delegate = new u0.y0_2(f);
         this.maxOffset$delegate = new u0.y0_2(0.0f);
         this.lastIndex$delegate = new u0.z0_2(0);
-        this.lastMeasured = Bounds.ZERO;
-        this.lastSize = TextRanges.EMPTY;
+        this.lastMeasured = o1.c_2.ZERO;
+        this.lastSize = s2.l0_2.c;
         this.orientationState = new u0.c1_2(orientation, runtime.Policies.DEFAULT);
->>>>>>> main
     }
 
     // Moves the offset just enough to keep the new bounds visible, then clamps it to [0, max].
@@ -61,13 +45,8 @@ public final class FieldScrollPosition {
         maxCell.set(maxValue);
         // Only a change of left or top counts. New bounds at the same origin leave the offset
         // alone apart from the clamp below.
-<<<<<<< HEAD
         boolean changed = !(bounds.a == this.lastMeasured.a && bounds.b == this.lastMeasured.b);
-        FloatCell offsetCell = this.offset$delegate;
-=======
-        boolean changed = !(bounds.left == this.lastMeasured.left && bounds.top == this.lastMeasured.top);
         u0.y0_2 offsetCell = this.offset$delegate;
->>>>>>> main
         if (changed) {
             boolean vertical = orientation == Orientation.Vertical;
             float start = vertical ? bounds.b : bounds.a;

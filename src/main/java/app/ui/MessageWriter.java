@@ -1,12 +1,6 @@
 package app.ui;
 
 import app.connectivity.Laying;
-<<<<<<< HEAD
-import composition.Composer;
-import composition.ComposerKt;
-=======
-import callsite.CallSite;
->>>>>>> main
 import content.ItemContent;
 import intervals.IntervalList;
 import items.Element;
@@ -43,11 +37,7 @@ public final class MessageWriter implements j6.p_2 {
                 u0.p_2 composer = (u0.p_2) r;
                 // The changed flags are always built from 1 here, whatever flags the caller
                 // passed.
-<<<<<<< HEAD
-                ContentBlocks.render((i1.r_2) this.target, composer, ComposerKt.changedFlags(1), this.tag);
-=======
-                ContentBlocks.render((CallSite) this.target, composer, u0.q_2.A(1), this.tag);
->>>>>>> main
+                ContentBlocks.render((i1.r_2) this.target, composer, u0.q_2.A(1), this.tag);
                 break;
             }
             case 1: {
