@@ -1,4 +1,5 @@
-// Stand-in: the Compose runtime's SnapshotStateList; a change recomposes on the main looper.
+// Stand-in: the Compose runtime's SnapshotStateList; a change recomposes the compositions that
+// read it, on the main looper.
 package g1;
 
 import java.util.AbstractList;
@@ -7,34 +8,37 @@ import java.util.RandomAccess;
 
 public final class u_2 extends AbstractList implements RandomAccess {
     private final ArrayList list = new ArrayList();
+    private final u0.p_2.Readers readers = new u0.p_2.Readers();
 
     @Override
     public Object get(int index) {
+        readers.read();
         return list.get(index);
     }
 
     @Override
     public int size() {
+        readers.read();
         return list.size();
     }
 
     @Override
     public Object set(int index, Object element) {
         Object old = list.set(index, element);
-        u0.c1_2.changed();
+        readers.written();
         return old;
     }
 
     @Override
     public void add(int index, Object element) {
         list.add(index, element);
-        u0.c1_2.changed();
+        readers.written();
     }
 
     @Override
     public Object remove(int index) {
         Object old = list.remove(index);
-        u0.c1_2.changed();
+        readers.written();
         return old;
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in: the Compose runtime's snapshot MutableState (mutableStateOf); a write that changes
-// the value recomposes on the main looper.
+// the value recomposes the compositions that read it, on the main looper.
 package u0;
 
 import java.util.Objects;
 
 public class c1_2 implements t0_2 {
     private volatile Object value;
+    private final p_2.Readers readers = new p_2.Readers();
 
     public c1_2(Object value) {
         this.value = value;
@@ -17,6 +18,7 @@ public class c1_2 implements t0_2 {
 
     @Override
     public Object getValue() {
+        readers.read();
         return value;
     }
 
@@ -24,12 +26,7 @@ public class c1_2 implements t0_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            changed();
+            readers.written();
         }
-    }
-
-    /** Any snapshot state changed: the compositions recompose on the main looper. */
-    public static void changed() {
-        p_2.invalidateAll();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: the Compose runtime's Composer under its minified name. It runs the composable code
 // for real (always executing, never skipping), keeps groups, remembered slots, locals and restart
-// scopes, and turns emitted nodes into Android Views. A state write recomposes from the root.
+// scopes, and turns emitted nodes into Android Views. A write to a state that a composition read
+// recomposes it from its root.
 //
 // For the View stand-ins (Text, Button, fields...), with the composer c a composable gets:
 //   TextView t = c.startView(TextView::new); // made once at this place and reused later; it is
@@ -63,7 +64,6 @@ public final class p_2 implements runtime.Composition {
     }
 
     private static final Object NODE_KEY = 125;
-    private static final java.util.List<p_2> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static p_2 current;
 
     /** compoundKeyHash of the group now open. */
@@ -104,7 +104,6 @@ public final class p_2 implements runtime.Composition {
         this.context = rootView.getContext();
         this.rootView = rootView;
         this.content = content;
-        LIVE.add(this);
     }
 
     public static p_2 current() {
@@ -144,20 +143,35 @@ public final class p_2 implements runtime.Composition {
     public void dispose() {
         if (!disposed) {
             disposed = true;
-            LIVE.remove(this);
             drop(root);
             dispatch();
         }
     }
 
-    /** A state changed: every live composition recomposes on the main looper. A write made while
-     * composing (rememberUpdatedState) is already seen by the code that follows it. */
-    static void invalidateAll() {
-        if (current != null && Looper.myLooper() == Looper.getMainLooper()) {
-            return;
+    /** The compositions that read a state while composing: a write recomposes them on the main
+     * looper. A write made while composing (rememberUpdatedState) is already seen by the code that
+     * follows it, so it schedules nothing. */
+    public static final class Readers {
+        private final java.util.Set<p_2> compositions = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+        public void read() {
+            p_2 c = current;
+            if (c != null) {
+                compositions.add(c);
+            }
         }
-        for (p_2 c : LIVE) {
-            c.main.post(c::schedule);
+
+        public void written() {
+            if (current != null && Looper.myLooper() == Looper.getMainLooper()) {
+                return;
+            }
+            for (p_2 c : compositions) {
+                if (c.disposed) {
+                    compositions.remove(c);
+                } else {
+                    c.main.post(c::schedule);
+                }
+            }
         }
     }
 

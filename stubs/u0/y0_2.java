@@ -3,24 +3,26 @@ package u0;
 
 public class y0_2 {
     private volatile float value;
+    private final p_2.Readers readers = new p_2.Readers();
 
     public y0_2(float value) {
         this.value = value;
     }
 
     public float g() {
+        readers.read();
         return value;
     }
 
     public void set(float value) {
         if (this.value != value) {
             this.value = value;
-            c1_2.changed();
+            readers.written();
         }
     }
 
     /** g under the name its other callers use. */
     public float get() {
-        return value;
+        return g();
     }
 }

@@ -3,19 +3,21 @@ package u0;
 
 public class z0_2 {
     private volatile int value;
+    private final p_2.Readers readers = new p_2.Readers();
 
     public z0_2(int value) {
         this.value = value;
     }
 
     public int g() {
+        readers.read();
         return value;
     }
 
     public void h(int value) {
         if (this.value != value) {
             this.value = value;
-            c1_2.changed();
+            readers.written();
         }
     }
 
