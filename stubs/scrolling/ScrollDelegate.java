@@ -1,0 +1,6 @@
+// Stand-in: foundation scrollable node delegate holding its ScrollingLogic.
+package scrolling;
+
+public class ScrollDelegate {
+    public ScrollDispatcher dispatcher = new ScrollDispatcher();
+}
