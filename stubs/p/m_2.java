@@ -53,6 +53,11 @@ public final class m_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** A text-selection container's content layout: the EditTexts and TextViews select text themselves, so nothing
+     * is added. */
+    public static void b(i1.r_2 modifier, Function1 content, u0.p_2 composer, int changed) {
+    }
+
     /** checkScrollableContainerConstraints: the Views measure themselves, so nothing is checked. */
     public static void f(long constraints, r.a2_2 orientation) {
     }

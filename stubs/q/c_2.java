@@ -1,0 +1,5 @@
+// Stand-in: foundation ContextMenuColors.
+package q;
+
+public final class c_2 {
+}
