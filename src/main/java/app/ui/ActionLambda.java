@@ -11,7 +11,6 @@ import colors.ColorLocals;
 import w5.w_2;
 import draw.DrawModifiers;
 import gestures.GestureConfig;
-import hashing.HashCombiner;
 import com.garbera.app.model.TunnelMode;
 import styling.ColorSwatch;
 import styling.ItemDimens;
@@ -377,7 +376,7 @@ public final class ActionLambda implements j6.q_2 {
                     u0.q_2.y(setLocals, rowLocals, composer);
                     // Combines setting and applying the row's hash in one call. This matches the
                     // two separate steps used for the column above.
-                    HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
+                    a0.f_2.p(rowHash, composer, setHash, composer, applyHash);
                     u0.q_2.y(setModifier, rowModifier, composer);
                     t6_2.b("Xray", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     v.c_2.d(v.h1_2.l(8), composer);
@@ -438,7 +437,7 @@ public final class ActionLambda implements j6.q_2 {
                     }
                     u0.q_2.y(setMeasurePolicy, rowPolicy, composer);
                     u0.q_2.y(setLocals, rowLocals, composer);
-                    HashCombiner.applyHash(rowHash, composer, setHash, composer, applyHash);
+                    a0.f_2.p(rowHash, composer, setHash, composer, applyHash);
                     u0.q_2.y(setModifier, rowModifier, composer);
                     t6_2.b("SSH", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     v.c_2.d(v.h1_2.l(8), composer);

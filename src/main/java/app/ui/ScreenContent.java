@@ -16,7 +16,6 @@ import draw.DrawModifiers;
 
 
 
-import helpers.HashCombiner;
 
 
 import java.util.List;
@@ -283,7 +282,7 @@ public final class ScreenContent implements j6.q_2 {
                     }
                     u0.q_2.y(setMeasurePolicy, columnPolicy, composer4);
                     u0.q_2.y(setLocalMap, localMap1, composer4);
-                    HashCombiner.setKeyHash(keyHash1, composer4, setKeyHash, composer4, applyHash);
+                    a0.f_2.p(keyHash1, composer4, setKeyHash, composer4, applyHash);
                     u0.q_2.y(setModifier, materialized1, composer4);
                     u0.n2_2 typographyLocal = app.connectivity.c7_2.a;
                     s2.m0_2 textStyle = ((app.connectivity.b7) composer4.consume(typographyLocal)).g;
@@ -381,7 +380,7 @@ public final class ScreenContent implements j6.q_2 {
                     }
                     u0.q_2.y(setMeasurePolicy, rowPolicy, composer5);
                     u0.q_2.y(setLocalMap, localMap1, composer5);
-                    HashCombiner.setKeyHash(keyHash1, composer5, setKeyHash, composer5, applyHash);
+                    a0.f_2.p(keyHash1, composer5, setKeyHash, composer5, applyHash);
                     u0.q_2.y(setModifier, materialized1, composer5);
                     u0.n2_2 colorSchemeLocal = r0.i1_2.a;
                     long primary = ((r0.h1_2) composer5.consume(colorSchemeLocal)).a;
