@@ -1,0 +1,22 @@
+package c0;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** A lazy list's per-index lambdas (kind 4 the item key, 5 the content type): the mapper applied to list[index]. */
+public final class m0_2 implements j6.l_2 {
+    public final int kind;
+    public final Function1 mapper;
+    public final List list;
+
+    public m0_2(int kind, Function1 mapper, List list) {
+        this.kind = kind;
+        this.mapper = mapper;
+        this.list = list;
+    }
+
+    @Override
+    public Object g(Object index) {
+        return mapper.invoke(list.get((Integer) index));
+    }
+}
