@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /** A lazy list's per-index lambdas (kind 4 the item key, 5 the content type): the mapper applied to list[index]. */
 public final class m0_2 implements j6.l_2 {
     public final int kind;
-    public final Function1 mapper;
+    public final Object mapper;
     public final List list;
 
-    public m0_2(int kind, Function1 mapper, List list) {
+    public m0_2(int kind, Object mapper, List list) {
         this.kind = kind;
         this.mapper = mapper;
         this.list = list;
@@ -17,6 +17,6 @@ public final class m0_2 implements j6.l_2 {
 
     @Override
     public Object g(Object index) {
-        return mapper.invoke(list.get((Integer) index));
+        return ((Function1) mapper).invoke(list.get((Integer) index));
     }
 }
