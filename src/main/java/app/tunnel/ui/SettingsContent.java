@@ -156,7 +156,7 @@ public final class SettingsContent implements j6.p_2 {
                     Object batteryClick = composer.L();
                     boolean isWhitelisted = this.flag;
                     if (contextChanged || batteryClick == invalid) {
-                        batteryClick = new c0.y_2(3, context, isWhitelisted);
+                        batteryClick = new app.ui.BatteryOptimizationAction(3, context, isWhitelisted);
                         composer.g0(batteryClick);
                     }
                     i1.r_2 rowModifier = v.c_2.p(p.m_2.h(fillModifier, false, null, (j6.a_2) batteryClick, 15), 16, 14);
