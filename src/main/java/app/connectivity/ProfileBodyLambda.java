@@ -7,13 +7,13 @@ public final class ProfileBodyLambda implements j6.p_2 {
 
     public final boolean expanded;
     public final int flags;
-    public final BodyColors colors;
+    public final r0.m0_2 colors;
     public final p1.j0_2 textStyle;
     public final boolean enabled;
     public final t.i_2 shape;
     public final i1.r_2 modifier;
 
-    public ProfileBodyLambda(i1.r_2 modifier, boolean enabled, boolean expanded, BodyColors colors, t.i_2 shape,
+    public ProfileBodyLambda(i1.r_2 modifier, boolean enabled, boolean expanded, r0.m0_2 colors, t.i_2 shape,
             p1.j0_2 textStyle, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,0 +1,5 @@
+// Stand-in: foundation InteractionSource.
+package t;
+
+public interface i_2 {
+}
