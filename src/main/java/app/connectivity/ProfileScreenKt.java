@@ -38,10 +38,10 @@ public abstract class ProfileScreenKt {
             } else {
                 leadingContent2 = DefaultSlots.leading;
                 trailingContent2 = DefaultSlots.trailing;
-                containerColor = ((ColorPalette) composer.j(ThemeColors.localScheme)).containerColor;
+                containerColor = ((r0.h1_2) composer.j(r0.i1_2.a)).n;
                 // The content color is derived from the container color read just above, so these
                 // two lines must stay in this order.
-                contentColor = ThemeColors.contentColorFor(containerColor, composer);
+                contentColor = r0.i1_2.contentColorFor(containerColor, composer);
                 WeakHashMap insetsCache = v.o1_2.v_3;
                 v.a_2 start = v.b_2.e(composer).g;
                 v.a_2 end = v.b_2.e(composer).b;
@@ -73,7 +73,7 @@ public abstract class ProfileScreenKt {
             shape2 = shape;
             // The same holder goes to both the modifier lambda and the content lambda, so both see
             // one insets state.
-            Surfaces.surface(v.c_2.m(modifier2, (j6.l_2) remembered2), null, containerColor, contentColor, 0.0F,
+            l6_2.a(v.c_2.m(modifier2, (j6.l_2) remembered2), null, containerColor, contentColor, 0.0F,
                     0.0F, null,
                     c1.m_2.c(848889571, new ItemContentLambda(shape2, onConnect, onClick, leadingContent2,
                             trailingContent2, insetsHolder, onDelete), composer),
@@ -112,10 +112,10 @@ public abstract class ProfileScreenKt {
             // Created once with no key, so the same padding state survives recomposition and is
             // shared by the delete entry and the measure policy.
             if (remembered == empty) {
-                remembered = new StateBackedPadding();
+                remembered = new r0.m5_2();
                 composer.g0(remembered);
             }
-            StateBackedPadding stateVar = (StateBackedPadding) remembered;
+            r0.m5_2 stateVar = (r0.m5_2) remembered;
             // Tests the changed bit of onConnect (32). Each slot below follows the same pattern
             // for its own argument.
             boolean connectChanged = (changed & 0x70) == 32;
