@@ -4,6 +4,11 @@ package v6;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface y_2 extends CoroutineScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
+
     static Object of(Object scope) {
         if (scope instanceof CoroutineScope && !(scope instanceof y_2)) {
             CoroutineScope real = (CoroutineScope) scope;
