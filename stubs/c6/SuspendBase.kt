@@ -5,9 +5,14 @@
 package c6
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 abstract class SuspendBase(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), a6.d_2 {
+    /** The context (ContinuationImpl's _context). */
+    @JvmField
+    val e: CoroutineContext? = completion?.context
+
     abstract fun p(result: Any?): Any?
 
     public override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
