@@ -14,8 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.text.Regex;
-
 import org.json.JSONObject;
 
 /**
@@ -23,7 +21,7 @@ import org.json.JSONObject;
  * writes come from ShareUtils' builders; these read them back, and the common forms of other apps.
  */
 public final class ShareLinks {
-    public static final Regex linkPattern = new Regex("(?i)(?:vmess|vless|trojan|ss)://[^\\s\"'<>]+");
+    public static final k6.t_2 linkPattern = new k6.t_2("(?i)(?:vmess|vless|trojan|ss)://[^\\s\"'<>]+");
 
     private ShareLinks() {
     }

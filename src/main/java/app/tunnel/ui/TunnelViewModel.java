@@ -406,7 +406,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
         String trimmed = s6.h_2.x0(text).toString();
         // .vxt exports start with a VXT1: or VXT2: header
         if (!s6.o_2.f0(trimmed, "VXT1:", false) && !s6.o_2.f0(trimmed, "VXT2:", false)) {
-            kotlin.text.Regex linkPattern = ShareLinks.linkPattern;
+            k6.t_2 linkPattern = ShareLinks.linkPattern;
             linkPattern.getClass();
             if (text.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
