@@ -106,7 +106,7 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
         while (!service.stopRequested && Core.isRunning()) {
             CoreStats stats = (CoreStats) VpnBridge.json.decodeFromString(CoreStats.Companion.serializer(), Core.getStats());
             VpnBridge.updateTraffic(stats.bytesUp, stats.bytesDown);
-            if (label % 5 == 0) {
+            if (label % 5 == 4) {
                 int ms = Core.pingSocksHTTP(socksPort, "http://connectivitycheck.gstatic.com/generate_204", 3000);
                 VpnBridge.updateTrafficStats(ms >= 0 ? Integer.valueOf(ms) : null);
             }

@@ -69,7 +69,7 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
     }
 
     @Override
-    public final a6.d_2 create(a6.d_2 continuation, Object obj) {
+    public final a6.d_2 m(a6.d_2 continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 final TunnelConnectCoroutine tunnelConnectCoroutine = new TunnelConnectCoroutine((CoreSession)this.config, (Handler2)this.service, continuation, 0);

@@ -709,7 +709,7 @@ public final class GarberaVpnService extends VpnService {
             // The switch is on hashCode, and each case still checks equals because different
             // strings can share a hash.
             switch (action.hashCode()) {
-                case -1990867272:
+                case 1321443701:
                     if (action.equals("com.garbera.app.STOP_VPN")) {
                         this.stopRequested = true;
                         this.stopRequested = true;
@@ -726,12 +726,12 @@ public final class GarberaVpnService extends VpnService {
                     // 2 is START_NOT_STICKY: after a stop or an unknown action, the system should
                     // not recreate the service.
                     return 2;
-                case -1080119338:
+                case -1477694279:
                     if (!action.equals("com.garbera.app.START_VPN")) {
                         return 2;
                     }
                     break;
-                case 1626453195:
+                case 983566382:
                     if (action.equals("com.garbera.app.RECONNECT_VPN")) {
                         // Clearing stopRequested before the notification and job restart lets the
                         // new job run instead of seeing the earlier stop.
