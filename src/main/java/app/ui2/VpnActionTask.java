@@ -206,7 +206,7 @@ public final class VpnActionTask extends h_2 implements j6.a_2 {
     // From API 26 a service start from the background can be refused, so that path avoids a plain
     // startService call.
     if (android.os.Build.VERSION.SDK_INT >= 26) {
-     t3.e_2.e(appLrp, reconnectIntent);
+     appLrp.startForegroundService(reconnectIntent);
     } else {
      appLrp.startService(reconnectIntent);
     }

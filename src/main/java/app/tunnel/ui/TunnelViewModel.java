@@ -92,9 +92,9 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             String versionName = packageInfo.versionName;
             String name = versionName == null ? "1.0.0" : versionName;
-            // API 28 and later read the long version code through k3.d_2.c. Older releases widen
+            // API 28 and later read the long version code. Older releases widen
             // the int versionCode.
-            Long code = Build.VERSION.SDK_INT >= 28 ? k3.d_2.c(packageInfo) : (long) packageInfo.versionCode;
+            Long code = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
             versionInfo = new Pair(name, code);
         } catch (Throwable e) {
             versionInfo = new w5.i_2(e);
@@ -510,9 +510,9 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
         companion.getClass();
         Intent intent = new Intent(context, GarberaVpnService.class);
         intent.setAction("com.garbera.app.START_VPN");
-        // API 26 and later go through t3.e_2.g. Older releases call startService directly.
+        // API 26 and later start it as a foreground service. Older releases call startService directly.
         if (Build.VERSION.SDK_INT >= 26) {
-            t3.e_2.g(context, intent);
+            context.startForegroundService(intent);
             return;
         }
         context.startService(intent);
