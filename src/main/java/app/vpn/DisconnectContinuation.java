@@ -22,8 +22,8 @@ public final class DisconnectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags = this.flags | Integer.MIN_VALUE;
-        // Stores the resumed value and sets the flags sign bit, then re-enters pingHost. Its
+        // Stores the resumed value and sets the flags sign bit, then re-enters requestPing. Its
         // return passes through unwrapped.
-        return this.owner.pingHost(0, 0L, this);
+        return this.owner.requestPing(0, 0L, this);
     }
 }

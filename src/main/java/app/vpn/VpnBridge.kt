@@ -349,6 +349,7 @@ object VpnBridge {
 		}
 	}
 
+	@JvmName("fetchUrl")
 	suspend fun fetchUrl(mode: Int, url: String, timeoutMs: Long): Result<String> {
 		val id = requestIdCounter.getAndIncrement()
 		val deferred = CompletableDeferred<Any>()
