@@ -48,7 +48,6 @@ import screens.TabLambda;
 
 
 
-import util.CollectionUtils;
 
 
 /**
@@ -129,7 +128,7 @@ public final class ScreenContent implements j6.q_2 {
                         composer.updateRememberedValue(blinkTask);
                     }
                     j6.p_2 block = (j6.p_2) blinkTask;
-                    a6.h_2 effectContext = composer.effectContext;
+                    kotlin.coroutines.CoroutineContext effectContext = composer.effectContext;
                     // A new launcher is remembered whenever the text or the selection changes.
                     boolean keysChanged = composer.changed(annotatedText) | composer.changed(range);
                     Object effect = composer.rememberedValue();
@@ -300,7 +299,7 @@ public final class ScreenContent implements j6.q_2 {
                     v.c_2.d(v.h1_2.c(modifierCompanion, 8), composer4);
                     // Tabs are emitted in this fixed order, which also fixes the order of their
                     // remembered click handlers.
-                    for (Tab tab : (List<Tab>) CollectionUtils.listOf(new Tab[]{Tab.TOOLS, Tab.APPS,
+                    for (Tab tab : (List<Tab>) kotlin.collections.CollectionsKt.listOf(new Tab[]{Tab.TOOLS, Tab.APPS,
                             Tab.SETTINGS})) {
                         boolean selected = selectedTab == tab;
                         i1.r_2 itemModifier = v.c_2.p(modifierCompanion, spacing, 2);
