@@ -9,6 +9,8 @@
 //   c.endView();                             // emitted before endView() goes into it.
 //   c.startDetachedView(f) ... c.endView()   // the same, kept out of the tree (dialog, popup).
 //   c.getContext(); p_2.current() is the composer now composing (for a local's default value).
+//   A state of another stand-in recomposes its readers by holding a u0.c1_2, or a p_2.Readers
+//   (read() when read, written() when changed).
 // A layout node's View comes from its f2.p0 measure policy (createView); its modifier goes onto
 // that View through i1.r_2.applyTo (h2.g0_2). Views are in their parent before properties are set.
 package u0;
