@@ -2,8 +2,7 @@
 package m;
 
 public final class v_2 {
-    public static final n.e1_2 a = new n.e1_2() {
-    };
+    public static final n.e1_2 a = n.e1_2.identity();
 
     private v_2() {
     }

@@ -3,8 +3,7 @@
 package n;
 
 public final class d_2 {
-    public static final e1_2 j = new e1_2() {
-    };
+    public static final e1_2 j = e1_2.identity();
 
     private d_2() {
     }

@@ -1,0 +1,11 @@
+// Stand-in: animation-core Animatable(initialValue, converter, visibilityThreshold): holds its state (c); nothing
+// animates in the View stand-in.
+package n;
+
+public final class c_2 {
+    public final k_2 c;
+
+    public c_2(Object initialValue, e1_2 converter, Object visibilityThreshold, int mask) {
+        this.c = new k_2(initialValue);
+    }
+}
