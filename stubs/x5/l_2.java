@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under its minified name (j0 = joinToString, k0 = last,
-// l0 = firstOrNull, m0/n0 = plus, f0/g0 = first, p0 = toList).
+// g0 = firstOrNull, l0 = lastOrNull, m0/n0 = plus, f0 = first, p0 = toList).
 package x5;
 
 import java.util.ArrayList;
@@ -25,11 +25,11 @@ public final class l_2 {
     }
 
     public static Object l0(List<?> list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object g0(List<?> list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object f0(Iterable<?> items) {

@@ -201,7 +201,7 @@ public final class GarberaConfig {
     public final TunnelProfile findActiveProfile() {
         // Scans in list order, so with duplicate ids the first match wins. Every element is cast
         // to TunnelProfile. On an empty list, or when no id matches, candidate ends as null and
-        // the result comes from l_2.l0(profiles), the first profile or null.
+        // the result comes from l_2.g0(profiles).
         List profiles = this.profiles;
         Iterator iterator = profiles.iterator();
         Object candidate;
@@ -214,7 +214,7 @@ public final class GarberaConfig {
         } while (!j_2.a(((TunnelProfile) candidate).id, activeProfileId));
         TunnelProfile profile = (TunnelProfile) candidate;
         if (profile == null) {
-            return (TunnelProfile) l_2.l0(profiles);
+            return (TunnelProfile) l_2.g0(profiles);
         }
         return profile;
     }
