@@ -1,5 +1,6 @@
 // Stand-in: R8's merge of kotlinx.serialization's SerialKind base with static helpers: n0/b0 =
-// kotlin.io writeText/readText, H = Json { ... } (the block sets an i7.h_2 builder), C = activity-compose BackHandler.
+// kotlin.io writeText/readText, H = Json { ... } (the block sets an i7.h_2 builder), C = activity-compose BackHandler,
+// P = androidx-core's ContextCompat.checkSelfPermission.
 package a;
 
 import java.io.File;
@@ -46,5 +47,9 @@ public abstract class a_2 {
                 return (u0.e0_2) () -> callbacks.remove(callback);
             }, composer);
         }
+    }
+
+    public static int P(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }
