@@ -1,6 +1,6 @@
 package app.actions;
 
-import providers.DefaultFactory;
+import app.tunnel.ui.DefaultProviderSupplier;
 
 
 public abstract class AltSpecs {
@@ -10,7 +10,7 @@ public abstract class AltSpecs {
     public static final u0.z_2 LOCAL;
 
     static {
-        DefaultFactory factory = new DefaultFactory(4);
+        DefaultProviderSupplier factory = new DefaultProviderSupplier(4);
         LOCAL = new u0.z_2(factory);
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import providers.DefaultFactory;
+import app.tunnel.ui.DefaultProviderSupplier;
 
 
 public abstract class DefaultSpecs {
@@ -10,7 +10,7 @@ public abstract class DefaultSpecs {
     public static final u0.z_2 LOCAL;
 
     static {
-        DefaultFactory factory = new DefaultFactory(3);
+        DefaultProviderSupplier factory = new DefaultProviderSupplier(3);
         LOCAL = new u0.z_2(factory);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 
-import support.DefaultProvider;
+import app.tunnel.ui.DefaultProviderSupplier;
 
 public abstract class Locals {
     public static final u0.z_2 defaultLocal;
@@ -9,7 +9,7 @@ public abstract class Locals {
 
     static {
         // Both locals are created once, when this class is first initialized.
-        DefaultProvider factory = new DefaultProvider(5);
+        DefaultProviderSupplier factory = new DefaultProviderSupplier(5);
         defaultLocal = new u0.z_2(factory);
         colorLocal = new u0.z_2(DefaultFactory.INSTANCE);
     }
