@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.gestures.Orientation;
+import r.a2_2;
 import k6.w_2;
 import app.restore.RestoreLambda;
 import app.saving.SaveLambda;
@@ -26,7 +26,7 @@ public final class FieldScrollPosition {
         Saver = new MultiHolder(3, rippleThemes, restoreLambda);
     }
 
-    public FieldScrollPosition(Orientation orientation, float f) {
+    public FieldScrollPosition(a2_2 orientation, float f) {
         this.offset$delegate = new u0.y0_2(f);
         this.maxOffset$delegate = new u0.y0_2(0.0f);
         this.lastIndex$delegate = new u0.z0_2(0);
@@ -36,7 +36,7 @@ public final class FieldScrollPosition {
     }
 
     // Moves the offset just enough to keep the new bounds visible, then clamps it to [0, max].
-    public final void updateOffset(Orientation orientation, final o1.c_2 bounds, int viewportSize, int contentSize) {
+    public final void updateOffset(a2_2 orientation, final o1.c_2 bounds, int viewportSize, int contentSize) {
         float delta;
         // For example, content 300 with viewport 100 gives max 200. Content smaller than the
         // viewport gives a negative value.
@@ -48,7 +48,7 @@ public final class FieldScrollPosition {
         boolean changed = !(bounds.a == this.lastMeasured.a && bounds.b == this.lastMeasured.b);
         u0.y0_2 offsetCell = this.offset$delegate;
         if (changed) {
-            boolean vertical = orientation == Orientation.Vertical;
+            boolean vertical = orientation == a2_2.Vertical;
             float start = vertical ? bounds.b : bounds.a;
             float end = vertical ? bounds.d : bounds.c;
             float limit = offsetCell.get() + viewportSize;
