@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.gestures.Scrollable;
-import app.mutation.UpdateSource;
+import p.t0_2;
 
 /**
  * Scrolling, deltas and isScrolling go to the delegate. canScrollForward and canScrollBackward are
@@ -41,7 +41,7 @@ public final class DelegatingScrollState implements Scrollable {
     }
 
     @Override // app.gestures.Scrollable
-    public final Object scroll(UpdateSource updateSource, j6.p_2 biAction, a6.d_2 continuation) {
+    public final Object scroll(t0_2 updateSource, j6.p_2 biAction, a6.d_2 continuation) {
         return this.delegate.scroll(updateSource, biAction, continuation);
     }
 }
