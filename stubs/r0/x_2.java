@@ -2,7 +2,7 @@
 package r0;
 
 public final class x_2 {
-    public static final v.w0_2 a = new v.y0_2(24f, 8f, 24f, 8f);
+    public static final v.y0_2 a = new v.y0_2(24f, 8f, 24f, 8f);
 
     private x_2() {
     }

@@ -131,7 +131,7 @@ public final class TunnelStatusContent implements j6.p_2 {
             String subtitle;
             // Only a mapped value of 4 gives the label followed by a bullet and the inactive
             // suffix. Every other status shows the label after the "Engine: " prefix.
-            switch (StatusSwitchMap.byStatus[status.ordinal()]) {
+            switch (ConnectionStateSwitchMap.$SwitchMap$vpn$ConnectionState[status.ordinal()]) {
                 case 4:
                     subtitle = tunnelProfile.type.label.concat(" \u2022 Tunnel nonaktif");
                     break;
@@ -198,7 +198,7 @@ public final class TunnelStatusContent implements j6.p_2 {
             long disabledContainer = contentColor != 16L ? contentColor : defaultColors.c;
             long disabledContent = contentColor == 16L ? defaultColors.d : contentColor;
             r0.v_2.b(onClick, buttonModifier, false, buttonShape, new r0.w_2(buttonContainer, buttonContent, disabledContainer, disabledContent), null, null, null,
-                    c1.m_2.c(12077845, new ToggleContentLambda(2, active), composer), composer, 805306416, 484);
+                    c1.m_2.c(12077845, new PingButtonContent(2, active), composer), composer, 805306416, 484);
             composer.p(true);
         } else {
             composer.R();
