@@ -162,7 +162,7 @@ public final class TunnelContent implements Function3 {
                             border = null;
                         }
                         l6_2.a(cardModifier, cardShape, containerColor, 0L, 0.0F, 0.0F, border,
-                                c1.m_2.c(1255543215, new StatusCardContent(status, connected, onConnect, onPing, profile), composer),
+                                c1.m_2.c(1255543215, new TunnelStatusContent(status, connected, (j6.a_2) onConnect, (j6.a_2) onPing, profile), composer),
                                 composer, 12582918, 56);
                         // Adds a fixed gap of 12 below the card.
                         v.c_2.d(v.h1_2.c(i1.o_2.a, 12), composer);
