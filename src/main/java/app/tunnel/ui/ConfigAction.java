@@ -17,7 +17,7 @@ public final class ConfigAction implements j6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Section section = Section.CONFIG;
+                Page section = Page.CONFIG;
                 VpnScreens.navigateTo(this.list, section, null);
                 break;
             case 1:
@@ -29,11 +29,11 @@ public final class ConfigAction implements j6.a_2 {
                 }
                 return w5.w_2.a;
             case 2:
-                Section section2 = Section.TUNNEL;
+                Page section2 = Page.TUNNEL;
                 VpnScreens.navigateTo(this.list, section2, null);
                 break;
             case 3:
-                Section section3 = Section.CONFIG;
+                Page section3 = Page.CONFIG;
                 VpnScreens.navigateTo(this.list, section3, null);
                 break;
             default:

@@ -30,7 +30,7 @@ public final class MultiLambda implements j6.l_2 {
                 {
                     g1.u_2 target = (g1.u_2) this.captured;
                     String text = (String) arg;
-                    VpnScreens.addUniqueEntry(target, EntryKind.CONFIG, text);
+                    VpnScreens.addUniqueEntry(target, Page.CONFIG, text);
                     return w5.w_2.a;
                 }
             case 1:

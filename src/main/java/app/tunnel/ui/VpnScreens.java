@@ -435,14 +435,14 @@ public abstract class VpnScreens {
                 // Each masked compare tests one argument's field for its high value. 0x70 == 32 is
                 // `connected`, 0xe000 == 16384 is onSelect, 0x380000 == 1048576 is onCopy,
                 // 0x1c00000 == 8388608 is onPing and 0x70000000 == 536870912 is onMenu.
-                // ProfileListItems is rebuilt when any of these holds or when config, pingResults
+                // ProfileListInitializer is rebuilt when any of these holds or when config, pingResults
                 // or context test true. Otherwise the cached object goes to the list unchanged.
                 boolean itemsInvalid = composer.h(config) | (dirty & 0x70) == 32 | composer.h(pingResults)
                         | composer.h(context) | (dirty & 0xe000) == 16384 | (dirty & 0x380000) == 1048576
                         | (dirty & 0x1c00000) == 8388608 | (dirty & 0x70000000) == 536870912;
                 Object cachedItems = composer.L();
                 if (itemsInvalid || cachedItems == u0.l_2.a) {
-                    ProfileListItems listItems = new ProfileListItems(config, connected, pingResults, context,
+                    ProfileListInitializer listItems = new ProfileListInitializer(config, connected, pingResults, context,
                             onSelect, onEdit, onCopy, onPing, onDelete, onMenu);
                     composer.g0(listItems);
                     cachedItems = listItems;
@@ -457,9 +457,9 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            // ProfileListRestart takes every argument in this method's order, plus the caller's
+            // TunnelScreenContent takes every argument in this method's order, plus the caller's
             // `changed`. Keep the two lists aligned when the signature changes.
-            scope.d = new ProfileListRestart(config, connected, pinging, pingResults, onSelect, onEdit, onCopy,
+            scope.d = new TunnelScreenContent(config, connected, pinging, pingResults, onSelect, onEdit, onCopy,
                     onPing, onDelete, onMenu, onPingAll, onAddManual, onImport, changed);
         }
     }
@@ -480,7 +480,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(onDismiss, onConfirm, changed, 1);
+            scope.d = new DualModeAction(onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -691,21 +691,21 @@ public abstract class VpnScreens {
             u0.e_2 empty = u0.l_2.a;
             if (cachedHistory == empty) {
                 // The history always starts with one TUNNEL entry that has no value.
-                ConnectionEntry[] initialEntries = {new ConnectionEntry(EntryKind.TUNNEL, null)};
+                NavEntry[] initialEntries = {new NavEntry(Page.TUNNEL, null)};
                 g1.u_2 newHistory = new g1.u_2();
                 newHistory.addAll(x5.j_2.Y(initialEntries));
                 composer.g0(newHistory);
                 cachedHistory = newHistory;
             }
             g1.u_2 history = (g1.u_2) cachedHistory;
-            ConnectionEntry top = (ConnectionEntry) x5.l_2.l0(history);
+            NavEntry top = (NavEntry) x5.l_2.l0(history);
             // A null `top` is replaced by a TUNNEL entry, so currentKind and currentArg can always
             // be read.
             if (top == null) {
-                top = new ConnectionEntry(EntryKind.TUNNEL, null);
+                top = new NavEntry(Page.TUNNEL, null);
             }
-            EntryKind currentKind = top.kind;
-            String currentArg = top.value;
+            Page currentKind = top.page;
+            String currentArg = top.editingProfileId;
             Object cachedShowImport = composer.L();
             if (cachedShowImport == empty) {
                 cachedShowImport = u0.q_2.s(Boolean.FALSE);
@@ -781,7 +781,7 @@ public abstract class VpnScreens {
             // Rebuilt when the context changes, because the handler captures it along with
             // exportTarget.
             if (contextChanged || cachedSaveResult == empty) {
-                cachedSaveResult = new SaveResultHandler(context, exportTarget);
+                cachedSaveResult = new ExportConfigAction(context, exportTarget);
                 composer.g0(cachedSaveResult);
             }
             c.o_2 saveLauncher = m6.a_2.T(saveContract, (j6.l_2) cachedSaveResult, composer, 0);
@@ -796,7 +796,7 @@ public abstract class VpnScreens {
             boolean backInvalid = composer.f(drawerState) | composer.h(scope) | composer.h(context);
             Object cachedBack = composer.L();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new BackPressAction(drawerState, scope, history, context, lastBackPress);
+                cachedBack = new BackExitHandler(drawerState, scope, history, context, lastBackPress);
                 composer.g0(cachedBack);
             }
             a.a_2.C(true, (j6.a_2) cachedBack, composer, 6);
@@ -835,7 +835,7 @@ public abstract class VpnScreens {
                 boolean launcherChanged = composer.h(scanLauncher);
                 Object cachedScan = composer.L();
                 if (launcherChanged || cachedScan == empty) {
-                    cachedScan = new LaunchAction(scanLauncher, 1);
+                    cachedScan = new QrScanLauncher(scanLauncher, 1);
                     composer.g0(cachedScan);
                 }
                 j6.a_2 startScan = (j6.a_2) cachedScan;
@@ -988,11 +988,11 @@ public abstract class VpnScreens {
     }
 
     /**
-     * A new ConnectionEntry is built on every call and appended only when k6.j_2.a rejects it
+     * A new NavEntry is built on every call and appended only when k6.j_2.a rejects it
      * against the history's last element, the same element showTunnelPanel reads as `top`.
      */
-    public static final void addUniqueEntry(g1.u_2 history, EntryKind kind, String value) {
-        ConnectionEntry entry = new ConnectionEntry(kind, value);
+    public static final void addUniqueEntry(g1.u_2 history, Page kind, String value) {
+        NavEntry entry = new NavEntry(kind, value);
         if (!k6.j_2.a(x5.l_2.l0(history), entry)) {
             history.add(entry);
         }
@@ -1350,7 +1350,7 @@ public abstract class VpnScreens {
             // Three cards in fixed order: the settings row with the battery answer, the card
             // showing localAddress, then the DNS card with the label, presets and customDns.
             l6_2.a(null, cardShape, ((r0.h1_2) composer.j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
-                    c1.m_2.c(-1736505174, new SettingRowContent(config, onChange, context, ignoringOptimizations),
+                    c1.m_2.c(-1736505174, new SettingsContent(config, onChange, context, ignoringOptimizations),
                             composer), composer, 12582912, 121);
             l6_2.a(null, b0.e_2.a(cardRadius), ((r0.h1_2) composer.j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
                     c1.m_2.c(1969359841, new ScreenCallbacks(config, onChange, localAddress, context, 6), composer),
@@ -1436,7 +1436,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingRowContent(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new SettingsContent(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class VpnScreens {
             List modeOptions = s3.c_2.G(modes);
             v.w_2 fillWidth = v.h1_2.a;
             z5.c(fillWidth, 0.0F, c1.m_2.c(-887926422,
-                    new FilterModeButtons(modeOptions, config, onConfigChange, connected, needsReconnect), composer),
+                    new TunnelContent(modeOptions, config, onConfigChange, connected, needsReconnect), composer),
                     composer, 390);
             // Search field, system switch and app list appear for every mode except ALL_APPS.
             // ALL_APPS shows the allAppsNotice card instead.
@@ -1693,25 +1693,25 @@ public abstract class VpnScreens {
         int dirty = (composer.d(state.ordinal()) ? 4 : 2) | changed | 0x30;
         i1.r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // DISCONNECTED returns before any badge box is emitted. It installs StatusBadgeRestart
+            // DISCONNECTED returns before any badge box is emitted. It installs ConfigSelectAction
             // variant 0 and never reaches the ordinal switch below.
             if (state == ConnectionState.DISCONNECTED) {
                 u0.l1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new StatusBadgeRestart(state, changed, 0);
+                    scope.d = new ConfigSelectAction(state, changed, 0);
                     return;
                 }
                 return;
             }
             // From here the style comes from ConnectionState's declaration order, not from names.
-            // Ordinal 0 returns with StatusBadgeRestart variant 1, 1 is "Menghubungkan", 2 is
+            // Ordinal 0 returns with ConfigSelectAction variant 1, 1 is "Menghubungkan", 2 is
             // "Terhubung", 3 is "Gagal", and any higher ordinal reaches Branches.unreachable.
             // Reordering or inserting constants shifts every badge.
             int ordinal = state.ordinal();
             if (ordinal == 0) {
                 u0.l1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new StatusBadgeRestart(state, changed, 1);
+                    scope.d = new ConfigSelectAction(state, changed, 1);
                     return;
                 }
                 return;
@@ -1982,10 +1982,10 @@ public abstract class VpnScreens {
                 publicIcon = builder.b();
                 m0.b_2.l = publicIcon;
             }
-            // NetworkCheckContent variant 0 serves the IP check with ipChecking and ipResult.
+            // ResultCardContent variant 0 serves the IP check with ipChecking and ipResult.
             // Variant 1 further down serves the speed test with its own pair of states.
             showCheckCard("Cek IP & ISP", ipSubtitle, publicIcon,
-                    c1.m_2.c(-1927672815, new NetworkCheckContent(variant, 0, ipChecking, ipResult, scope, vpnActive),
+                    c1.m_2.c(-1927672815, new ResultCardContent(variant, 0, ipChecking, ipResult, scope, vpnActive),
                             composer), composer, 3078);
             v1.f_2 securityIcon = m0.b_2.m;
             if (securityIcon == null) {
@@ -2017,7 +2017,7 @@ public abstract class VpnScreens {
             showCheckCard("Host / Bug & SNI Checker",
                     "Uji respon TCP, TLS SNI, dan header HTTP langsung di jaringan Anda", securityIcon,
                     c1.m_2.c(-1840033414,
-                            new HostCheckContent(scope, hostInput, portInput, sniInput, useTls, hostChecking,
+                            new StatusCardContent(scope, hostInput, portInput, sniInput, useTls, hostChecking,
                                     hostResult), composer), composer, 3126);
             v1.f_2 dnsIcon = l2.c_2.j;
             if (dnsIcon == null) {
@@ -2099,7 +2099,7 @@ public abstract class VpnScreens {
             }
             showCheckCard("Tes Kecepatan Ringkas", speedSubtitle, speedIcon,
                     c1.m_2.c(-1164873288,
-                            new NetworkCheckContent(variant, 1, speedTesting, speedResult, scope, vpnActive),
+                            new ResultCardContent(variant, 1, speedTesting, speedResult, scope, vpnActive),
                             composer), composer, 3078);
             v1.f_2 batteryIcon = m0.b_2.c;
             if (batteryIcon == null) {
@@ -2144,7 +2144,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToolsRestart(variant, changed, vpnActive);
+            restartScope.d = new ScreenWrapper(variant, changed, vpnActive);
         }
     }
 
@@ -2341,7 +2341,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(onDismiss, onSubmit, changed, 0);
+            scope.d = new DualModeAction(onDismiss, onSubmit, changed, 0);
         }
     }
 
