@@ -60,7 +60,7 @@ public final class TunnelScreenLambda implements j6.q_2 {
                             onExpandedChange = new FlagToggleLambda(3, expandedState, isLocked);
                             composer.g0(onExpandedChange);
                         }
-                        x2_2.a(expanded, (j6.l_2) onExpandedChange, null, c1.m_2.c(-2107168405, new ProfileDropdownContent(isLocked, profile, expandedState, config, callback), composer), composer, 3072, 4);
+                        x2_2.a(expanded, (j6.l_2) onExpandedChange, null, c1.m_2.c(-2107168405, new TunnelContent(isLocked, profile, expandedState, config, callback), composer), composer, 3072, 4);
                         // Both kinds end with this same call sized 12, keeping their trailing gap
                         // equal.
                         v.c_2.d(v.h1_2.c(i1.o_2.a, 12), composer);
@@ -110,9 +110,9 @@ public final class TunnelScreenLambda implements j6.q_2 {
                         // up.
                         float height = 46;
                         r0.v_2.i(action, v.h1_2.c(weight, height), enabled, b0.e_2.a(spacing), null, null, null,
-                                c1.m_2.c(-814848177, new ButtonLabelLambda(1, isLocked), composer), composer, 805306368, 496);
+                                c1.m_2.c(-814848177, new PingButtonContent(1, isLocked), composer), composer, 805306368, 496);
                         i1.o_2 baseModifier = i1.o_2.a;
-                        TunnelControls.SecondaryControl(trailingValue, v.h1_2.c(baseModifier, height), composer, 48);
+                        VpnScreens.showLatencyBadge(trailingValue, v.h1_2.c(baseModifier, height), composer, 48);
                         composer.p(true);
                         // Matches the closing call of kind 0.
                         v.c_2.d(v.h1_2.c(baseModifier, 12), composer);
