@@ -67,7 +67,7 @@ public final class SettingsContent implements j6.p_2 {
                 u0.p_2 composer = (u0.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedFlags = u0.q_2.A(3073);
-                ProfileItems.profileItem(profile, this.flag, this.onChange, onClick, composer, updatedFlags);
+                TunnelProfileComponents.ProfileCard(profile, this.flag, this.onChange, onClick, composer, updatedFlags);
                 break;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class SettingsContent implements j6.p_2 {
                 u0.p_2 composer = (u0.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedFlags = u0.q_2.A(55);
-                SettingRows.switchRow(title, subtitle, this.flag, this.onChange, composer, updatedFlags);
+                VpnScreens.showStatusLine(title, subtitle, this.flag, this.onChange, composer, updatedFlags);
                 break;
             }
             default: {
@@ -114,10 +114,10 @@ public final class SettingsContent implements j6.p_2 {
                     // yet. The rows pass 6, 7, 8 and 9 to ConfigToggle in row order, and each row
                     // needs its own number.
                     if (changed || darkModeToggle == invalid) {
-                        darkModeToggle = new ConfigToggle(onConfigChange, 6);
+                        darkModeToggle = new ValueMapper(onConfigChange, 6);
                         composer.g0(darkModeToggle);
                     }
-                    SettingRows.switchRow("Mode Gelap", "Tampilan gelap untuk kenyamanan mata", darkMode, (j6.l_2) darkModeToggle, composer, 54);
+                    VpnScreens.showStatusLine("Mode Gelap", "Tampilan gelap untuk kenyamanan mata", darkMode, (j6.l_2) darkModeToggle, composer, 54);
                     n2_2 colorsLocal = r0.i1_2.a;
                     // Every switch row is followed by this same r0.v_2.e call using color B. The
                     // battery row below has none after it.
@@ -126,28 +126,28 @@ public final class SettingsContent implements j6.p_2 {
                     boolean changed2 = composer.f(onConfigChange);
                     Object autoReconnectToggle = composer.L();
                     if (changed2 || autoReconnectToggle == invalid) {
-                        autoReconnectToggle = new ConfigToggle(onConfigChange, 7);
+                        autoReconnectToggle = new ValueMapper(onConfigChange, 7);
                         composer.g0(autoReconnectToggle);
                     }
-                    SettingRows.switchRow("Auto-Reconnect", "Sambung ulang otomatis saat pindah WiFi / Seluler", autoReconnect, (j6.l_2) autoReconnectToggle, composer, 54);
+                    VpnScreens.showStatusLine("Auto-Reconnect", "Sambung ulang otomatis saat pindah WiFi / Seluler", autoReconnect, (j6.l_2) autoReconnectToggle, composer, 54);
                     r0.v_2.e(null, 0.0f, ((r0.h1_2) composer.j(colorsLocal)).B, composer, 0);
                     boolean bypassLan = config.bypassLan;
                     boolean changed3 = composer.f(onConfigChange);
                     Object bypassLanToggle = composer.L();
                     if (changed3 || bypassLanToggle == invalid) {
-                        bypassLanToggle = new ConfigToggle(onConfigChange, 8);
+                        bypassLanToggle = new ValueMapper(onConfigChange, 8);
                         composer.g0(bypassLanToggle);
                     }
-                    SettingRows.switchRow("Bypass Jaringan Lokal", "Lewatkan trafik IP lokal langsung tanpa tunnel", bypassLan, (j6.l_2) bypassLanToggle, composer, 54);
+                    VpnScreens.showStatusLine("Bypass Jaringan Lokal", "Lewatkan trafik IP lokal langsung tanpa tunnel", bypassLan, (j6.l_2) bypassLanToggle, composer, 54);
                     r0.v_2.e(null, 0.0f, ((r0.h1_2) composer.j(colorsLocal)).B, composer, 0);
                     boolean wakeLock = config.wakeLock;
                     boolean changed4 = composer.f(onConfigChange);
                     Object wakeLockToggle = composer.L();
                     if (changed4 || wakeLockToggle == invalid) {
-                        wakeLockToggle = new ConfigToggle(onConfigChange, 9);
+                        wakeLockToggle = new ValueMapper(onConfigChange, 9);
                         composer.g0(wakeLockToggle);
                     }
-                    SettingRows.switchRow("Jaga Koneksi (WakeLock)", "Mencegah sistem menidurkan tunnel saat layar mati", wakeLock, (j6.l_2) wakeLockToggle, composer, 54);
+                    VpnScreens.showStatusLine("Jaga Koneksi (WakeLock)", "Mencegah sistem menidurkan tunnel saat layar mati", wakeLock, (j6.l_2) wakeLockToggle, composer, 54);
                     r0.v_2.e(null, 0.0f, ((r0.h1_2) composer.j(colorsLocal)).B, composer, 0);
                     // The battery callback is keyed on context only. isWhitelisted is captured
                     // when the callback is created, so a change in flag alone keeps the old

@@ -29,7 +29,7 @@ public final class ValueMapper implements j6.l_2 {
                     // A null value throws NullPointerException on unboxing; the same holds for
                     // every Integer and Boolean kind.
                     int number = (Integer) value;
-                    IntFieldUpdate update = new IntFieldUpdate(number, 0);
+                    ProfileUpdateLambda update = new ProfileUpdateLambda(number, 0);
                     target.g(update);
                     break;
                 }
@@ -58,35 +58,35 @@ public final class ValueMapper implements j6.l_2 {
                 {
                     // Same update type as kind 1, but with code 4 instead of 0.
                     int number = (Integer) value;
-                    IntFieldUpdate update = new IntFieldUpdate(number, 4);
+                    ProfileUpdateLambda update = new ProfileUpdateLambda(number, 4);
                     target.g(update);
                     break;
                 }
             case 6:
                 {
                     boolean flag = (Boolean) value;
-                    FlagFieldUpdate update = new FlagFieldUpdate(6, flag);
+                    TunnelConfigToggle update = new TunnelConfigToggle(6, flag);
                     target.g(update);
                     break;
                 }
             case 7:
                 {
                     boolean flag = (Boolean) value;
-                    FlagFieldUpdate update = new FlagFieldUpdate(4, flag);
+                    TunnelConfigToggle update = new TunnelConfigToggle(4, flag);
                     target.g(update);
                     break;
                 }
             case 8:
                 {
                     boolean flag = (Boolean) value;
-                    FlagFieldUpdate update = new FlagFieldUpdate(3, flag);
+                    TunnelConfigToggle update = new TunnelConfigToggle(3, flag);
                     target.g(update);
                     break;
                 }
             case 9:
                 {
                     boolean flag = (Boolean) value;
-                    FlagFieldUpdate update = new FlagFieldUpdate(7, flag);
+                    TunnelConfigToggle update = new TunnelConfigToggle(7, flag);
                     target.g(update);
                     break;
                 }
@@ -95,7 +95,7 @@ public final class ValueMapper implements j6.l_2 {
                     // Every kind other than 0 to 9, including negative ones, lands here and sends
                     // code 5. Passing a String here throws ClassCastException.
                     boolean flag = (Boolean) value;
-                    FlagFieldUpdate update = new FlagFieldUpdate(5, flag);
+                    TunnelConfigToggle update = new TunnelConfigToggle(5, flag);
                     target.g(update);
                     break;
                 }
