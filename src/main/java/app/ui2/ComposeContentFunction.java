@@ -580,7 +580,7 @@ public final class ComposeContentFunction implements j6.p_2 {
             TunnelViewModel viewModel = (TunnelViewModel) secondary;
             u0.p_2 composer = (u0.p_2) o1;
             ((Integer) o2).getClass();
-            VpnScreens.tunnelScreen(onAction, viewModel, composer, u0.q_2.A(1));
+            VpnScreens.showTunnelPanel(onAction, viewModel, composer, u0.q_2.A(1));
             return unit;
          }
          case 17: {
