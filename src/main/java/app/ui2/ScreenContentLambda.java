@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.ui.StateLambda;
+import parts.StateUpdate;
 
 import com.garbera.app.model.GarberaConfig;
 
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                     // so it stays bound to the textState seen on the first pass.
                     Object sizeCallback = $composer.L();
                     if (sizeCallback == marker) {
-                        sizeCallback = new StateLambda(this.textState, 2);
+                        sizeCallback = new StateUpdate(this.textState, 2);
                         $composer.g0(sizeCallback);
                     }
                     i1.r_2 observedModifier = x_2.m(boxModifier, (j6.l_2) sizeCallback);
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                         onMtuChange = new ValueMapper(onUpdate, 5);
                         $composer.g0(onMtuChange);
                     }
-                    TunnelProfileComponents.NumberField(mtu, 1420, (j6.l_2) onMtuChange, "MTU", v.h1_2.a, $composer, 27696);
+                    TunnelProfileComponents.PortField(mtu, 1420, (j6.l_2) onMtuChange, "MTU", v.h1_2.a, $composer, 27696);
                     $composer.p(true);
                 } else {
                     $composer.R();

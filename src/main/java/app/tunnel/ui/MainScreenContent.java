@@ -7,7 +7,7 @@ import app.effects.ConnectLambda;
 import app.effects.ViewModelLambda;
 import app.motion.ClickAction;
 import app.ui.MethodRef;
-import app.ui.StateLambda;
+import parts.StateUpdate;
 import app.ui.StateThunk;
 import app.ui2.VpnActionTask;
 import app.vpn.ConnectionState;
@@ -292,7 +292,7 @@ public final class MainScreenContent implements Function3 {
                         // and are never rebuilt.
                         Object search = composer.L();
                         if (search == empty) {
-                            search = new StateLambda(searchState, 16);
+                            search = new StateUpdate(searchState, 16);
                             composer.g0(search);
                         }
                         Function1 onSearch = (Function1) search;

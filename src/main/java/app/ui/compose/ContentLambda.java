@@ -344,7 +344,7 @@ public final class ContentLambda implements q_2 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     float portWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : portWeightValue;
-                    TunnelProfileComponents.NumberField(port, 8080, portAction, "Port", new o0(portWeight, true), composer, 3120);
+                    TunnelProfileComponents.PortField(port, 8080, portAction, "Port", new o0(portWeight, true), composer, 3120);
                     // Closes the host/port row opened above. The column stays open until the final
                     // p(true).
                     composer.p(true);
