@@ -2,7 +2,7 @@ package app.tunnel.ui;
 
 import app.connectivity.t6_2;
 
-/** A segmented button's label (kind 7): its text. */
+/** A text slot: the link dialog's link (kind 0), the QR dialog's title (kind 2), a segmented button's label (kind 7). */
 public final class TextContent implements j6.p_2 {
     public final String label;
     public final int kind;

@@ -1152,7 +1152,7 @@ public abstract class VpnScreens {
             Bitmap bitmap = (Bitmap) cachedBitmap;
             r0.v_2.a(onDismiss, c1.m_2.c(-250079997, new ComposableBlocks(11, bitmap, context), composer), null,
                     c1.m_2.c(1751806273, new IconContentLambda(onDismiss, 2), composer),
-                    c1.m_2.c(-541274753, new TextLambda(title, 2), composer),
+                    c1.m_2.c(-541274753, new TextContent(title, 2), composer),
                     c1.m_2.c(-1687815266, new QrPreviewContent(bitmap, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598);
         } else {
@@ -1453,7 +1453,7 @@ public abstract class VpnScreens {
             c1.g_2 confirmButton = c1.m_2.c(-1791889639, new ComposableBlocks(10, link, context), composer);
             c1.g_2 dismissButton = c1.m_2.c(1410442455, new ScreenCallbacks(onOpen, context, link, onDismiss, 3),
                     composer);
-            c1.g_2 body = c1.m_2.c(1918973300, new TextLambda(link, 0), composer);
+            c1.g_2 body = c1.m_2.c(1918973300, new TextContent(link, 0), composer);
             r0.v_2.a(onDismiss, confirmButton, null, dismissButton, linkDialogTitle, body, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598);
         } else {
