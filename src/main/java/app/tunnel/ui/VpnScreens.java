@@ -39,7 +39,7 @@ import parts.CommonPieces;
 import parts.DialogCallbacks;
 import parts.ImportResult;
 import parts.LatencyText;
-import parts.StateAction;
+import app.ui.StateThunk;
 import parts.StateUpdate;
 import pieces.BadgeRestart;
 import pieces.LinkOpen;
@@ -828,7 +828,7 @@ public abstract class VpnScreens {
                 composer.W(1726848257);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(showImport, 8);
+                    cachedDismiss = new StateThunk(showImport, 8);
                     composer.g0(cachedDismiss);
                 }
                 j6.a_2 dismissImport = (j6.a_2) cachedDismiss;
@@ -878,7 +878,7 @@ public abstract class VpnScreens {
                 composer.W(1728820756);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(showEntryDialog, 9);
+                    cachedDismiss = new StateThunk(showEntryDialog, 9);
                     composer.g0(cachedDismiss);
                 }
                 j6.a_2 dismissEntry = (j6.a_2) cachedDismiss;
@@ -911,7 +911,7 @@ public abstract class VpnScreens {
                 j6.a_2 openLink = (j6.a_2) cachedOpen;
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(linkToOpen, 10);
+                    cachedClose = new StateThunk(linkToOpen, 10);
                     composer.g0(cachedClose);
                 }
                 showLinkRow(link, openLink, (j6.a_2) cachedClose, composer, 384);
@@ -925,7 +925,7 @@ public abstract class VpnScreens {
                 composer.W(1729446832);
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(editingProfile, 13);
+                    cachedClose = new StateThunk(editingProfile, 13);
                     composer.g0(cachedClose);
                 }
                 j6.a_2 closeEditor = (j6.a_2) cachedClose;
@@ -961,7 +961,7 @@ public abstract class VpnScreens {
                 String qrContent = (String) qr.e;
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(qrPayload, 16);
+                    cachedClose = new StateThunk(qrPayload, 16);
                     composer.g0(cachedClose);
                 }
                 showQrCode(qrTitle, qrContent, (j6.a_2) cachedClose, composer, 384);
@@ -1621,7 +1621,7 @@ public abstract class VpnScreens {
                         null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 Object cachedToggleSystem = composer.L();
                 if (cachedToggleSystem == empty) {
-                    cachedToggleSystem = new StateAction(showSystem, 17);
+                    cachedToggleSystem = new StateThunk(showSystem, 17);
                     composer.g0(cachedToggleSystem);
                 }
                 i1.r_2 toggleRowModifier = v.c_2.q(p.m_2.h(fillWidth, false, null, (j6.a_2) cachedToggleSystem, 15),
