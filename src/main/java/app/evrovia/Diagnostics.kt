@@ -36,7 +36,7 @@ data class DnsResult(
 )
 
 /** Host/SNI check: tcpMs and tlsMs are -1 when not measured; details are the kept response headers. */
-data class TlsCheckResult(
+class TlsCheckResult(
     @JvmField val ok: Boolean,
     @JvmField val host: String,
     @JvmField val port: Int,
@@ -45,9 +45,12 @@ data class TlsCheckResult(
     @JvmField val tlsVersion: String = "",
     @JvmField val cert: String = "",
     @JvmField val header: String = "",
-    @JvmField val details: List<Pair<String, String>> = emptyList(),
+    details: List<Pair<String, String>> = emptyList(),
     @JvmField val error: String = ""
-)
+) {
+    /** The headers as pairs under the name the Java reader takes (w5.h_2). */
+    @JvmField val details: List<w5.h_2> = details.map { w5.h_2(it.first, it.second) }
+}
 
 /** Plain blocking GET for the direct checks; a status outside 2xx is an error. */
 object HttpFetcher {

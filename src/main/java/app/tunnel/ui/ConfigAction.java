@@ -18,7 +18,7 @@ public final class ConfigAction implements j6.a_2 {
         switch (this.kind) {
             case 0:
                 Page section = Page.CONFIG;
-                VpnScreens.navigateTo(this.list, section, null);
+                VpnScreens.addUniqueEntry(this.list, section, null);
                 break;
             case 1:
                 g1.u_2 list2 = this.list;
@@ -30,11 +30,11 @@ public final class ConfigAction implements j6.a_2 {
                 return w5.w_2.a;
             case 2:
                 Page section2 = Page.TUNNEL;
-                VpnScreens.navigateTo(this.list, section2, null);
+                VpnScreens.addUniqueEntry(this.list, section2, null);
                 break;
             case 3:
                 Page section3 = Page.CONFIG;
-                VpnScreens.navigateTo(this.list, section3, null);
+                VpnScreens.addUniqueEntry(this.list, section3, null);
                 break;
             default:
                 g1.u_2 list5 = this.list;
