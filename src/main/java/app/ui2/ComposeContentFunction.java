@@ -646,7 +646,7 @@ public final class ComposeContentFunction implements j6.p_2 {
             j6.l_2 onConfigChange = (j6.l_2) secondary;
             u0.p_2 composer = (u0.p_2) o1;
             ((Integer) o2).getClass();
-            VpnScreens.configEditor(config, onConfigChange, composer, u0.q_2.A(1));
+            VpnScreens.showNetworkInfo(config, onConfigChange, composer, u0.q_2.A(1));
             return unit;
          }
          case 19: {
@@ -741,7 +741,7 @@ public final class ComposeContentFunction implements j6.p_2 {
             i1.r_2 contentModifier = (i1.r_2) secondary;
             u0.p_2 composer = (u0.p_2) o1;
             ((Integer) o2).getClass();
-            VpnScreens.flowSection(source, contentModifier, composer, u0.q_2.A(49));
+            VpnScreens.showLatencyBadge(source, contentModifier, composer, u0.q_2.A(49));
             return unit;
          }
          case 21: {

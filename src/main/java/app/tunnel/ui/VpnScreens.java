@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import actions.ScreenCallbacks;
-import cards.ComposableBlocks;
+import app.ui2.ComposeContentFunction;
 import cards.FormBody;
 import fields.AppListItems;
 import fields.InputField;
@@ -979,7 +979,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableBlocks(changed, 16, onExit, viewModel);
+            restartScope.d = new ComposeContentFunction(changed, 16, onExit, viewModel);
         }
     }
 
@@ -1103,7 +1103,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableBlocks(changed, 20, trafficFlow, modifier);
+            scope.d = new ComposeContentFunction(changed, 20, trafficFlow, modifier);
         }
     }
 
@@ -1150,7 +1150,7 @@ public abstract class VpnScreens {
                 composer.g0(cachedBitmap);
             }
             Bitmap bitmap = (Bitmap) cachedBitmap;
-            r0.v_2.a(onDismiss, c1.m_2.c(-250079997, new ComposableBlocks(11, bitmap, context), composer), null,
+            r0.v_2.a(onDismiss, c1.m_2.c(-250079997, new ComposeContentFunction(11, bitmap, context), composer), null,
                     c1.m_2.c(1751806273, new IconContentLambda(onDismiss, 2), composer),
                     c1.m_2.c(-541274753, new TextContent(title, 2), composer),
                     c1.m_2.c(-1687815266, new QrPreviewContent(bitmap, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1364,7 +1364,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableBlocks(changed, 18, config, onChange);
+            scope.d = new ComposeContentFunction(changed, 18, config, onChange);
         }
     }
 
@@ -1450,7 +1450,7 @@ public abstract class VpnScreens {
         int dirty = changed | (composer.f(link) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(i2.k0_2.b);
-            c1.g_2 confirmButton = c1.m_2.c(-1791889639, new ComposableBlocks(10, link, context), composer);
+            c1.g_2 confirmButton = c1.m_2.c(-1791889639, new ComposeContentFunction(10, link, context), composer);
             c1.g_2 dismissButton = c1.m_2.c(1410442455, new ScreenCallbacks(onOpen, context, link, onDismiss, 3),
                     composer);
             c1.g_2 body = c1.m_2.c(1918973300, new TextContent(link, 0), composer);
@@ -1586,7 +1586,7 @@ public abstract class VpnScreens {
             if ((Boolean) needsReconnect.getValue() && connected) {
                 composer.W(-1910386120);
                 l6_2.a(v.h1_2.a, b0.e_2.a(12), ((r0.h1_2) composer.j(r0.i1_2.a)).c, 0L, 0.0F, 0.0F, null,
-                        c1.m_2.c(1027767435, new ComposableBlocks(17, onReconnect, needsReconnect), composer), composer,
+                        c1.m_2.c(1027767435, new ComposeContentFunction(17, onReconnect, needsReconnect), composer), composer,
                         12582918, 120);
                 composer.p(false);
             } else {
@@ -1775,7 +1775,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableBlocks(changed, 15, state, usedModifier);
+            scope.d = new ComposeContentFunction(changed, 15, state, usedModifier);
         }
     }
 
@@ -2331,7 +2331,7 @@ public abstract class VpnScreens {
                 composer.g0(cachedText);
             }
             u0.t0_2 text = (u0.t0_2) cachedText;
-            c1.g_2 confirmButton = c1.m_2.c(-1769615875, new ComposableBlocks(12, onSubmit, text), composer);
+            c1.g_2 confirmButton = c1.m_2.c(-1769615875, new ComposeContentFunction(12, onSubmit, text), composer);
             c1.g_2 dismissButton = c1.m_2.c(-2102259013, new IconContentLambda(onDismiss, 3), composer);
             c1.g_2 body = c1.m_2.c(-453740072, new InputField(text, 2), composer);
             r0.v_2.a(onDismiss, confirmButton, null, dismissButton, textInputTitle, body, null, 0L, 0L, 0L, 0L, 0.0F,
