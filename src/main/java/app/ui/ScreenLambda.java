@@ -26,6 +26,7 @@ import screens.AppContent;
 import screens.ListAction;
 import screens.Screen;
 import app.tunnel.ui.TunnelViewModel;
+import app.tunnel.ui.VpnScreens;
 
 import u0.m2_2;
 
@@ -196,7 +197,7 @@ public final class ScreenLambda implements j6.p_2 {
                 j6.a_2 secondAction = (j6.a_2) second;
                 j6.l_2 onChange = (j6.l_2) third;
                 u0.p_2 composer = (u0.p_2) input;
-                AppContent.ActionsSection(firstAction, secondAction, onChange, composer, u0.q_2.A(7));
+                VpnScreens.showDomainPanel(firstAction, secondAction, onChange, composer, u0.q_2.A(7));
                 result = w5.w_2.a;
                 break;
             }
@@ -205,7 +206,7 @@ public final class ScreenLambda implements j6.p_2 {
                 j6.a_2 firstAction = (j6.a_2) second;
                 j6.a_2 secondAction = (j6.a_2) third;
                 u0.p_2 composer = (u0.p_2) input;
-                AppContent.ConfirmPrompt(text, firstAction, secondAction, composer, u0.q_2.A(385));
+                VpnScreens.showLinkRow(text, firstAction, secondAction, composer, u0.q_2.A(385));
                 result = w5.w_2.a;
                 break;
             }
@@ -214,7 +215,7 @@ public final class ScreenLambda implements j6.p_2 {
                 String text = (String) second;
                 j6.a_2 action = (j6.a_2) third;
                 u0.p_2 composer = (u0.p_2) input;
-                AppContent.MessagePrompt(heading, text, action, composer, u0.q_2.A(385));
+                VpnScreens.showQrCode(heading, text, action, composer, u0.q_2.A(385));
                 result = w5.w_2.a;
                 break;
             }

@@ -36,7 +36,7 @@ import com.garbera.app.model.TunnelMode;
 import com.garbera.app.model.SshTransport;
 import parts.CheckCardBody;
 import parts.CommonPieces;
-import parts.DialogCallbacks;
+import app.ui.ScreenLambda;
 import parts.ImportResult;
 import parts.LatencyText;
 import app.ui.StateThunk;
@@ -654,7 +654,7 @@ public abstract class VpnScreens {
                 composer.g0(cachedResult);
             }
             c.o_2 filePicker = m6.a_2.T(contract, (j6.l_2) cachedResult, composer, 48);
-            c1.g_2 confirmButton = c1.m_2.c(1633050873, new DialogCallbacks(onImport, importText, importError, 5),
+            c1.g_2 confirmButton = c1.m_2.c(1633050873, new ScreenLambda(onImport, importText, importError, 5),
                     composer);
             c1.g_2 dismissButton = c1.m_2.c(-1714878537, new IconContentLambda(onDismiss, 1), composer);
             c1.g_2 body = c1.m_2.c(-294321708, new FormBody(importText, importError, context, filePicker, onScan),
@@ -666,7 +666,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogCallbacks(onDismiss, onScan, onImport, changed, 6);
+            scope.d = new ScreenLambda(onDismiss, onScan, onImport, changed, 6);
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class VpnScreens {
                 boolean shareInvalid = composer.h(viewModel) | composer.f(editing);
                 Object cachedShare = composer.L();
                 if (shareInvalid || cachedShare == empty) {
-                    cachedShare = new DialogCallbacks(viewModel, editing, editingProfile, qrPayload);
+                    cachedShare = new ScreenLambda(viewModel, editing, editingProfile, qrPayload);
                     composer.g0(cachedShare);
                 }
                 j6.p_2 onShare = (j6.p_2) cachedShare;
@@ -1160,7 +1160,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogCallbacks(title, content, onDismiss, changed, 8);
+            scope.d = new ScreenLambda(title, content, onDismiss, changed, 8);
         }
     }
 
@@ -1461,7 +1461,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogCallbacks(link, onOpen, onDismiss, changed, 7);
+            scope.d = new ScreenLambda(link, onOpen, onDismiss, changed, 7);
         }
     }
 
@@ -2136,7 +2136,7 @@ public abstract class VpnScreens {
             }
             showCheckCard("Asisten Background & Baterai",
                     "Mencegah sistem (terutama MIUI/HyperOS) mematikan VPN saat pindah aplikasi", batteryIcon,
-                    c1.m_2.c(1320190423, new DialogCallbacks(batteryIgnored, context, powerManager, 13), composer),
+                    c1.m_2.c(1320190423, new ScreenLambda(batteryIgnored, context, powerManager, 13), composer),
                     composer, 3126);
             composer.p(true);
         } else {
