@@ -17,8 +17,8 @@ public final class ConfigAction implements j6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Section section = Section.CONFIG;
-                VpnScreens.navigateTo(this.list, section, null);
+                Page section = Page.CONFIG;
+                VpnScreens.addUniqueEntry(this.list, section, null);
                 break;
             case 1:
                 g1.u_2 list2 = this.list;
@@ -29,12 +29,12 @@ public final class ConfigAction implements j6.a_2 {
                 }
                 return w5.w_2.a;
             case 2:
-                Section section2 = Section.TUNNEL;
-                VpnScreens.navigateTo(this.list, section2, null);
+                Page section2 = Page.TUNNEL;
+                VpnScreens.addUniqueEntry(this.list, section2, null);
                 break;
             case 3:
-                Section section3 = Section.CONFIG;
-                VpnScreens.navigateTo(this.list, section3, null);
+                Page section3 = Page.CONFIG;
+                VpnScreens.addUniqueEntry(this.list, section3, null);
                 break;
             default:
                 g1.u_2 list5 = this.list;
