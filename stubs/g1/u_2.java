@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList implements RandomAccess {
+public class u_2 extends AbstractList implements RandomAccess {
     private final ArrayList list = new ArrayList();
     private final u0.p_2.Readers readers = new u0.p_2.Readers();
 

@@ -2,4 +2,6 @@
 package nested;
 
 public interface NestedConnection {
+    /** dispatches a scroll delta from the source through the nested scroll scope. */
+    void dispatch(long delta, int source, Object scope);
 }

@@ -190,10 +190,10 @@ public final class GarberaConfig {
                 newAllowLan);
     }
 
-    public static GarberaConfig copy$default(GarberaConfig config, ArrayList profiles, String activeProfileId, int mtu,
+    public static GarberaConfig copy$default(GarberaConfig config, List profiles, String activeProfileId, int mtu,
             String dnsServer, SplitTunnelMode splitMode, List splitPackages, boolean darkTheme, boolean autoReconnect,
             boolean bypassLan, boolean wakeLock, boolean allowLan, int mask) {
-        return copy(config, profiles, activeProfileId, mtu, dnsServer, splitMode, splitPackages, darkTheme,
+        return copy(config, profiles == null ? null : new ArrayList(profiles), activeProfileId, mtu, dnsServer, splitMode, splitPackages, darkTheme,
                 autoReconnect, bypassLan, wakeLock, allowLan, mask);
     }
 
