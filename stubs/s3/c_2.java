@@ -21,7 +21,7 @@ public final class c_2 {
         return ArraysKt.asList(elements);
     }
 
-    public static List F(Object element) {
+    public static <T> List<T> F(T element) {
         return CollectionsKt.listOf(element);
     }
 

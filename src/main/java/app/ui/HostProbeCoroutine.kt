@@ -182,7 +182,7 @@ class HostProbeCoroutine private constructor(
                                 val to = 7000
                                 tlsSock.soTimeout = to
                                 tlsSock.sslParameters = tlsSock.sslParameters.apply {
-                                    this.serverNames = s3.c_2.F(SNIHostName(connectTo))
+                                    this.serverNames = s3.c_2.F<javax.net.ssl.SNIServerName>(SNIHostName(connectTo))
                                 }
                                 tlsSock.startHandshake()
                                 tls = (SystemClock.elapsedRealtime() - t2).toInt()
