@@ -1,0 +1,7 @@
+// Stand-in: foundation's Orientation (the scroll axis).
+package layout;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
