@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import collection.ScopeMap;
 import foundation.ScrollingNode;
-import gestures.Orientation;
 import w5.w_2;
 import x2.d0_2;
 import f2.c1_2;
@@ -47,26 +46,26 @@ public final class ScrollPlacement implements j6.l_2 {
                 d1_2 placeable = (d1_2) this.content;
                 c1_2 scope = (c1_2) obj;
                 int cursorOffset = verticalScrollLayoutModifier.cursorOffset;
-                ScrollState scrollState = verticalScrollLayoutModifier.scrollerPosition;
+                FieldScrollPosition scrollState = verticalScrollLayoutModifier.scrollerPosition;
                 d0_2 transformedText = verticalScrollLayoutModifier.transformedText;
                 BoundsTracker boundsTracker = (BoundsTracker) verticalScrollLayoutModifier.textLayoutResultProvider.invoke();
-                o1.c_2 bounds = TextUtils
-                        .cursorRect(scope, cursorOffset, transformedText, boundsTracker != null ? boundsTracker.range : null, false, placeable.d);
-                Orientation orientation = Orientation.Vertical;
+                o1.c_2 bounds = c0.y0_2
+                        .h(scope, cursorOffset, transformedText, boundsTracker != null ? boundsTracker.range : null, false, placeable.d);
+                r.a2_2 orientation = r.a2_2.Vertical;
                 int height = placeable.e;
                 // The offset is updated from the cursor rectangle before placing, so this same
                 // pass places the content at the new offset.
                 scrollState.updateOffset(orientation, bounds, this.maxHeight, height);
                 // The offset is negated and rounded, e.g. 37.6 px scrolled places the content at y
                 // = -38.
-                c1_2.h(scope, placeable, 0, Math.round(-scrollState.offset.getFloatValue()));
+                c1_2.h(scope, placeable, 0, Math.round(-scrollState.offset$delegate.g()));
                 return w_2.a;
             }
             case 1: {
                 ScrollingNode node = (ScrollingNode) this.state;
                 d1_2 placeable = (d1_2) this.content;
                 c1_2 scope = (c1_2) obj;
-                int position = node.scrollState.position.getIntValue();
+                int position = node.scrollState.a.g();
                 // Clamp the position into 0..limit, with the clamp to 0 first, e.g. 250 with a
                 // limit of 200 places at -200.
                 if (position < 0)

@@ -12,12 +12,12 @@ import x2.d0_2;
  * cursor position.
  */
 public final class VerticalScrollLayoutModifier implements f2.a0_2 {
-    public final ScrollState scrollerPosition;
+    public final FieldScrollPosition scrollerPosition;
     public final int cursorOffset;
     public final d0_2 transformedText;
     public final j6.a_2 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollState scrollerPosition, int cursorOffset, d0_2 transformedText, j6.a_2 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(FieldScrollPosition scrollerPosition, int cursorOffset, d0_2 transformedText, j6.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
