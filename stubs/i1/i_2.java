@@ -7,4 +7,9 @@ public final class i_2 {
     public i_2(float bias) {
         this.a = bias;
     }
+
+    /** align: the child's offset in space. */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + a));
+    }
 }

@@ -61,18 +61,18 @@ public final class LayoutBlock implements j6.l_2 {
                 f2.d1_2 placeable = (f2.d1_2) third;
                 f2.c1_2 placementScope = (f2.c1_2) value;
                 int cursorOffset = modifier.cursorOffset;
-                c0.z1_2 scrollerPosition = modifier.scrollerPosition;
+                FieldScrollPosition scrollerPosition = modifier.scrollerPosition;
                 x2.d0_2 transformedText = modifier.transformedText;
-                c0.d2_2 layoutResult = (c0.d2_2) modifier.textLayoutResultProvider.a();
+                BoundsTracker layoutResult = (BoundsTracker) modifier.textLayoutResultProvider.a();
                 o1.c_2 cursorRect = c0.y0_2.h(placementScope, cursorOffset, transformedText,
-                        layoutResult != null ? layoutResult.a : null,
+                        layoutResult != null ? layoutResult.range : null,
                         measureScope.getLayoutDirection() == e3.m_2.Rtl, placeable.d);
                 // The scroll position is updated from the cursor rectangle and the visible width
                 // before placing, so the offset below already follows the cursor.
-                scrollerPosition.a(r.a2_2.Horizontal, cursorRect, this.offset, placeable.d);
+                scrollerPosition.updateOffset(r.a2_2.Horizontal, cursorRect, this.offset, placeable.d);
                 // The child is shifted left by the rounded scroll value: a scroll of 30.4 places
                 // it at x = -30.
-                f2.c1_2.j(placementScope, placeable, Math.round(-scrollerPosition.a.g()), 0);
+                f2.c1_2.j(placementScope, placeable, Math.round(-scrollerPosition.offset$delegate.g()), 0);
                 return w5.w_2.a;
             }
             case 1: {

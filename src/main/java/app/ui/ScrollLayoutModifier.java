@@ -5,12 +5,12 @@ package app.ui;
  * horizontal scroll position.
  */
 public final class ScrollLayoutModifier implements f2.a0_2 {
-    public final c0.z1_2 scrollerPosition;
+    public final FieldScrollPosition scrollerPosition;
     public final int cursorOffset;
     public final x2.d0_2 transformedText;
     public final j6.a_2 textLayoutResultProvider;
 
-    public ScrollLayoutModifier(c0.z1_2 scrollerPosition, int cursorOffset, x2.d0_2 transformedText,
+    public ScrollLayoutModifier(FieldScrollPosition scrollerPosition, int cursorOffset, x2.d0_2 transformedText,
             j6.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
