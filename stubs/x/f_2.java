@@ -6,6 +6,14 @@ import java.util.ArrayList;
 public final class f_2 {
     public final Intervals a = new Intervals();
 
+    public f_2() {
+    }
+
+    /** LazyListIntervalContent(content): runs the content on the new scope. */
+    public f_2(j6.l_2 content) {
+        content.invoke(this);
+    }
+
     /** The list's intervals: a count of items and their a3.n_2 (key, content type, item content). */
     public static final class Intervals {
         public final ArrayList<Integer> sizes = new ArrayList<>();

@@ -1,11 +1,9 @@
 package app.ui;
 
 import app.connectivity.Constants;
-import app.connectivity.PrimaryNotEditable;
 import app.vpn.CoreLogBridge;
 import v5.s_2;
 import items.Element;
-import items.FlowConfig;
 import layers.Layer;
 import w5.w_2;
 
@@ -70,9 +68,9 @@ public final class StateThunk implements j6.a_2 {
                 return unit;
             case 5: {
                 asState = this.holder;
-                ((PrimaryNotEditable) asState.getValue()).getClass();
+                ((r0.m2_2) asState.getValue()).getClass();
                 float defaultValue = Constants.DEFAULT_VALUE;
-                asState.setValue(new PrimaryNotEditable());
+                asState.setValue(new r0.m2_2());
                 return unit;
             }
             case 6:
@@ -118,7 +116,7 @@ public final class StateThunk implements j6.a_2 {
                 this.holder.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                return new FlowConfig((j6.l_2)this.holder.getValue());
+                return new x.f_2((j6.l_2)this.holder.getValue());
             default:
                 // Covers every kind other than 0 to 19, including negative ones.
                 return (Element) ((j6.a_2) this.holder.getValue()).invoke();

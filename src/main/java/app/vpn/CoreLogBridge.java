@@ -36,6 +36,10 @@ public final class CoreLogBridge implements LogHandler, f0_2 {
         throw new IndexOutOfBoundsException(str);
     }
 
+    public static void abort() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     @Override
     public d0_2 a(s2.g_2 input) {
         return new d0_2(input, x2.p_2.a);
