@@ -12,4 +12,9 @@ public interface l_2 extends Function1<Object, Object>, w5.d_2 {
     default Object invoke(Object p1) {
         return g(p1);
     }
+
+    /** invoke, under the name some callers use. */
+    default Object map(Object p1) {
+        return invoke(p1);
+    }
 }
