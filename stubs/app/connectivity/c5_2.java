@@ -17,7 +17,7 @@ public final class c5_2 {
 
     /** The EditText of a field, with the onValueChange of the latest composition. */
     public static final class Field extends EditText implements TextWatcher {
-        Function1 onValueChange;
+        public Function1 onValueChange;
         private boolean setting;
 
         public Field(Context context) {
@@ -25,7 +25,7 @@ public final class c5_2 {
             addTextChangedListener(this);
         }
 
-        void show(String value) {
+        public void show(String value) {
             if (!getText().toString().equals(value)) {
                 setting = true;
                 setText(value);
