@@ -1,7 +1,7 @@
 package app.actions2;
 
 import r.p2_2;
-import r.r2_2;
+import scrolling.ScrollableNode;
 
 import v5.s_2;
 
@@ -31,12 +31,12 @@ public final class NestedScrollAction extends k6.a_2 implements j6.p_2 {
             case 0:
                 u0.p_2 composer2 = (u0.p_2) obj1;
                 int intValue = ((Number) obj2).intValue();
-                ((ComposableContent) this.d).content(intValue, composer2);
+                ((c1.g_2) this.d).e(composer2, intValue);
                 result = w_2.a;
                 break;
             default:
                 long speed = ((e3.q_2) obj1).a;
-                r2_2 state2 = (r2_2) this.d;
+                ScrollableNode state2 = (ScrollableNode) this.d;
                 // The scope is looked up on each call, so a dispatcher attached later is picked
                 // up.
                 y_2 coroutineScope = (y_2) ((j6.a_2) (k6.k_2) state2.N.f).a();
