@@ -1,5 +1,7 @@
 package app.actions;
 
+import c.l_2;
+
 import p1.h0_2;
 
 import u0.t0_2;
@@ -31,7 +33,7 @@ public final class f_2 implements j6.l_2 {
       switch(this.d) {
       case 0:
          l_2 callback = (l_2)this.f;
-         b4.j_2 dispatcher = (b4.j_2)value;
+         dispatch.EventDispatcher dispatcher = (dispatch.EventDispatcher)value;
          // The enabled state is applied to the callback before the i_2 wrapping the dispatcher is
          // returned.
          callback.a(this.e);
