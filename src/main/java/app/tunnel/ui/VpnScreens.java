@@ -681,12 +681,12 @@ public abstract class VpnScreens {
             }
             composer.q();
             Context context = (Context) composer.j(i2.k0_2.b);
-            u0.t0_2 configState = m6.a_2.r(viewModel.configFlow, composer, 0);
-            u0.t0_2 runtimeState = m6.a_2.r(viewModel.runtimeFlow, composer, 0);
-            u0.t0_2 trafficState = m6.a_2.r(viewModel.trafficFlow, composer, 0);
-            u0.t0_2 appsState = m6.a_2.r(viewModel.appsFlow, composer, 0);
-            u0.t0_2 noticeState = m6.a_2.r(viewModel.noticeFlow, composer, 0);
-            u0.t0_2 lockState = m6.a_2.r(viewModel.lockFlow, composer, 0);
+            u0.t0_2 configState = m6.a_2.r(viewModel.config, composer, 0);
+            u0.t0_2 runtimeState = m6.a_2.r(viewModel.status, composer, 0);
+            u0.t0_2 trafficState = m6.a_2.r(viewModel.stats, composer, 0);
+            u0.t0_2 appsState = m6.a_2.r(viewModel.items, composer, 0);
+            u0.t0_2 noticeState = m6.a_2.r(viewModel.busy, composer, 0);
+            u0.t0_2 lockState = m6.a_2.r(viewModel.results, composer, 0);
             Object cachedHistory = composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (cachedHistory == empty) {
