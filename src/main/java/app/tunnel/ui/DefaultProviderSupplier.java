@@ -6,7 +6,7 @@ import app.vpn.VpnBridge;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultProviderSupplier implements Function0 {
+public final class DefaultProviderSupplier implements j6.a_2 {
     public final int mode;
 
     public DefaultProviderSupplier(int mode) {

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ProfileItemContent implements Function2 {
     public final int mode;
     public final TunnelProfile profile;
-    public final Function1 onSelect;
+    public final j6.l_2 onSelect;
     public final int $changed;
 
-    public ProfileItemContent(TunnelProfile profile, Function1 onSelect, int $changed, int mode) {
+    public ProfileItemContent(TunnelProfile profile, j6.l_2 onSelect, int $changed, int mode) {
         this.mode = mode;
         this.profile = profile;
         this.onSelect = onSelect;

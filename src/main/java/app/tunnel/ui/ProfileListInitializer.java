@@ -53,7 +53,7 @@ public final class ProfileListInitializer implements Function1 {
         int size = profiles.size();
         c0.m0_2 itemKey = new c0.m0_2(4, keySelector, profiles);
         ProfileContentType contentType = new ProfileContentType(0, profiles);
-        ProfileItemContent itemContent = new ProfileItemContent(profiles, config, connected, profileStatus, context,
+        TunnelProfileListContent itemContent = new TunnelProfileListContent(profiles, config, connected, profileStatus, context,
                 onSelect, onEdit, onDelete, onPing, onCopy, onShare);
         c1.g_2 composableContent = new c1.g_2(802480018, itemContent, true);
         listScope.a.a(size, new a3.n_2(itemKey, contentType, composableContent));

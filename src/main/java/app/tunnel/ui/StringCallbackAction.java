@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Hands the callback a ProfileUpdateLambda wrapping message. Mode 0 builds it with 15, and any
  * other mode builds it with 9.
  */
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements j6.a_2 {
     public final int mode;
     public final Function1 callback;
     public final String message;

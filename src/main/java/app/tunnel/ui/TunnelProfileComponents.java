@@ -76,7 +76,7 @@ public abstract class TunnelProfileComponents {
                 composer.g0(toggleCached);
             }
             j6.l_2 onExpandedChange = (j6.l_2) toggleCached;
-            c1.g_2 menuContent = c1.m_2.c(1129886247, new r_2(currentValue, label, expanded, options, onDismiss, onSelect), composer);
+            c1.g_2 menuContent = c1.m_2.c(1129886247, new ConfigSectionContent(currentValue, label, expanded, options, onDismiss, onSelect), composer);
             i1.o_2 defaultModifier = i1.o_2.a;
             x2_2.a(isExpanded, onExpandedChange, defaultModifier, menuContent, composer, 3504, 0);
             usedModifier = defaultModifier;
@@ -165,7 +165,7 @@ public abstract class TunnelProfileComponents {
             boolean onChangeChanged = composer.f(onChange);
             Object nameChangeCached = composer.L();
             if (onChangeChanged || nameChangeCached == empty) {
-                nameChangeCached = new d0_2(onChange, 3);
+                nameChangeCached = new ValueMapper(onChange, 3);
                 composer.g0(nameChangeCached);
             }
             c5_2.a(name, (j6.l_2) nameChangeCached, fillWidth, canEdit, readOnly, null, c_2.G, null, null, false, null, null, null, true, 0, 0, null,
@@ -190,7 +190,7 @@ public abstract class TunnelProfileComponents {
         }
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new q_2(profile, isSelected, onSelectProfile, onConnectClick, changed);
+            restartScope.d = new SettingsContent(profile, isSelected, onSelectProfile, onConnectClick, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class TunnelProfileComponents {
             }
             // dirtyAll >> 6 & 0x380 moves modifier's bits 13-15 down to bits 7-9, which is its
             // position in this call. 16384 becomes 256 and 8192 becomes 128.
-            c5_2.a(value, (j6.l_2) valueChangeCached, modifier, false, false, null, c1.m_2.c(1009940921, new l_2(label, 5), composer),
+            c5_2.a(value, (j6.l_2) valueChangeCached, modifier, false, false, null, c1.m_2.c(1009940921, new TextContent(label, 5), composer),
                     c1.m_2.c(1044764858, new b0_2(defaultPort), composer), null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirtyAll >> 6 & 0x380 | 0xd80000, 12779520, 8224568);
         } else {
@@ -250,7 +250,7 @@ public abstract class TunnelProfileComponents {
         }
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c0_2(port, defaultPort, onChange, label, modifier, changed);
+            restartScope.d = new ConfigEntryLambda(port, defaultPort, onChange, label, modifier, changed);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class TunnelProfileComponents {
             Object[] saveKeys = new Object[0];
             Object expandedInit = composer.L();
             if (expandedInit == empty) {
-                expandedInit = new w_2(0);
+                expandedInit = new DefaultProviderSupplier(0);
                 composer.g0(expandedInit);
             }
             u0.t0_2 expanded = (u0.t0_2) f1.j_2.c(saveKeys, (j6.a_2) expandedInit, composer);
@@ -483,7 +483,7 @@ public abstract class TunnelProfileComponents {
                     onCheck = new f1.a_2(coroutineScope, loading, error, results, context, ssh, 1);
                     composer.g0(onCheck);
                 }
-                r0.v_2.i((j6.a_2) onCheck, fullWidth, canCheck, buttonShape, null, null, null, c1.m_2.c(-1531094115, new x_2(loading, 0), composer), composer,
+                r0.v_2.i((j6.a_2) onCheck, fullWidth, canCheck, buttonShape, null, null, null, c1.m_2.c(-1531094115, new ToolsContent(loading, 0), composer), composer,
                         805306416, 496);
                 // The error text shows only while error holds a non-null string.
                 if ((String) error.getValue() != null) {
@@ -503,7 +503,7 @@ public abstract class TunnelProfileComponents {
                     composer.W(-252914706);
                     n2_2 localColors = r0.i1_2.a;
                     r0.v_2.c(null, null, r0.v_2.l(((r0.h1_2) composer.j(localColors)).r, composer), null, p.m_2.a(1, ((r0.h1_2) composer.j(localColors)).A),
-                            c1.m_2.c(1432707467, new y_2(results, onChange, context), composer), composer, 196608, 11);
+                            c1.m_2.c(1432707467, new ProfileListContent2(results, onChange, context), composer), composer, 196608, 11);
                     composer.p(false);
                 } else {
                     composer.W(-250321928);
@@ -569,10 +569,10 @@ public abstract class TunnelProfileComponents {
                     onToggle = new c0.d0_2(expanded, 7);
                     composer.g0(onToggle);
                 }
-                r0.v_2.d((j6.a_2) onToggle, null, false, null, buttonColors, null, border, c1.m_2.c(750223393, new x_2(expanded, 1), composer), composer,
+                r0.v_2.d((j6.a_2) onToggle, null, false, null, buttonColors, null, border, c1.m_2.c(750223393, new ToolsContent(expanded, 1), composer), composer,
                         100663296);
                 m.k_2.b((Boolean) expanded.getValue(), null, null, null, null,
-                        c1.m_2.c(1405374110, new b3.a_2(4, ssh, onChange), composer), composer, 196608, 30);
+                        c1.m_2.c(1405374110, new app.ui.compose.ContentLambda(4, ssh, onChange), composer), composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.W(-245941256);
@@ -583,7 +583,7 @@ public abstract class TunnelProfileComponents {
         }
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v_2(profile, onChange, changed, 1);
+            restartScope.d = new ProfileItemContent(profile, onChange, changed, 1);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class TunnelProfileComponents {
                 onUserIdChange = new g1.o_2(onChange, 11);
                 composer.g0(onUserIdChange);
             }
-            c5_2.a(userId, (j6.l_2) onUserIdChange, fullWidth, false, false, null, c1.m_2.c(-1775540642, new t_2(xray, 1), composer), null, null,
+            c5_2.a(userId, (j6.l_2) onUserIdChange, fullWidth, false, false, null, c1.m_2.c(-1775540642, new XrayFieldLabel(xray, 1), composer), null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // Reads xray.protocol again; it holds the same value as protocol above.
             if (xray.protocol == XrayProtocol.SHADOWSOCKS) {
@@ -712,7 +712,7 @@ public abstract class TunnelProfileComponents {
                     onPathChange = new g1.o_2(onChange, 14);
                     composer.g0(onPathChange);
                 }
-                c5_2.a(path, (j6.l_2) onPathChange, fullWidth, false, false, null, c1.m_2.c(636937392, new t_2(xray, 0), composer), null, null,
+                c5_2.a(path, (j6.l_2) onPathChange, fullWidth, false, false, null, c1.m_2.c(636937392, new XrayFieldLabel(xray, 0), composer), null, null,
                         false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 composer.p(false);
             } else {
@@ -736,7 +736,7 @@ public abstract class TunnelProfileComponents {
             c5_2.a(host, (j6.l_2) onHostChange, fullWidth, false, false, null, c_2.L, null, null, false, null, null, null, false, 3, 0,
                     null, null, composer, 1573248, 113246208, 7995320);
             l6_2.a(null, b0.e_2.a(14), ((r0.h1_2) composer.j(r0.i1_2.a)).r, 0L, 0.0F, 0.0F, null,
-                    c1.m_2.c(-1028907105, new h0.m_2(13, xray, onChange), composer), composer, 12582912, 121);
+                    c1.m_2.c(-1028907105, new app.ui2.ComposeContentFunction(13, xray, onChange), composer), composer, 12582912, 121);
             if (xray.useCustomPayload) {
                 composer.W(13883262);
                 v.d1_2 proxyRowPolicy = v.c1_2.a(v.i_2.g(rowSpacing), centerVertically, composer, 6);
@@ -799,10 +799,10 @@ public abstract class TunnelProfileComponents {
                     boolean tokenInvalid = composer.f(token) | onChangeChanged;
                     Object onTokenClick = composer.L();
                     if (tokenInvalid || onTokenClick == empty) {
-                        onTokenClick = new u_2(onChange, token, 0);
+                        onTokenClick = new StringCallbackAction(onChange, token, 0);
                         composer.g0(onTokenClick);
                     }
-                    r0.e1_2.f((j6.a_2) onTokenClick, c1.m_2.c(694854020, new l_2(token, 4), composer), null, false, null, null, null,
+                    r0.e1_2.f((j6.a_2) onTokenClick, c1.m_2.c(694854020, new TextContent(token, 4), composer), null, false, null, null, null,
                             null, composer, 48);
                 }
                 // Closes the token loop group. The following p(true) closes the token row.
@@ -829,7 +829,7 @@ public abstract class TunnelProfileComponents {
         // restart.
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v_2(profile, onChange, changed, 0);
+            restartScope.d = new ProfileItemContent(profile, onChange, changed, 0);
         }
     }
 }
