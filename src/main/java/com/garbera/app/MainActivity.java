@@ -58,7 +58,10 @@ public final class MainActivity extends ComponentActivity {
         boolean dark = ((GarberaConfig) model.config.getValue()).darkTheme;
         VpnActionTask onAction = new VpnActionTask(0, this, MainActivity.class, "prepareAndConnect",
                 "prepareAndConnect()V", 0, 0, 4);
-        ComponentActivityKt.setContent(this, new PairInvoker(dark, new ComposeContentFunction(16, onAction, model), 0, 0));
+        ComposeContentFunction screen = new ComposeContentFunction(16, onAction, model);
+        // The theme runs its content as a block; the block composes the screen in the current composer.
+        j6.a_2 content = () -> screen.e(u0.p_2.current(), 0);
+        ComponentActivityKt.setContent(this, new PairInvoker(dark, content, 0, 0));
     }
 
     @Override
