@@ -41,7 +41,7 @@ public abstract class a_2 {
     }
 
     /** collectAsState: a state that follows the flow while this place is in the composition. */
-    public static u0.m2_2 r(Flow flow, u0.p_2 composer, int changed) {
+    public static u0.t0_2 r(Flow flow, u0.p_2 composer, int changed) {
         Object remembered = composer.L();
         if (!(remembered instanceof u0.c1_2)) {
             remembered = new u0.c1_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);

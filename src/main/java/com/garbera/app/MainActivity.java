@@ -60,7 +60,12 @@ public final class MainActivity extends ComponentActivity {
                 "prepareAndConnect()V", 0, 0, 4);
         ComposeContentFunction screen = new ComposeContentFunction(16, onAction, model);
         // The theme runs its content as a block; the block composes the screen in the current composer.
-        j6.a_2 content = () -> screen.e(u0.p_2.current(), 0);
+        j6.a_2 content = new j6.a_2() {
+            @Override
+            public Object a() {
+                return screen.e(u0.p_2.current(), 0);
+            }
+        };
         ComponentActivityKt.setContent(this, new PairInvoker(dark, content, 0, 0));
     }
 
