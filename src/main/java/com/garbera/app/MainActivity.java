@@ -2,6 +2,7 @@ package com.garbera.app;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.VpnService;
 import android.os.Bundle;
 
@@ -10,6 +11,7 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.actions.PairInvoker;
 import app.tunnel.ui.TunnelViewModel;
+import app.ui.LambdaDispatcher;
 import app.ui2.ComposeContentFunction;
 import app.ui2.VpnActionTask;
 import app.vpn.VpnBridge;
@@ -67,6 +69,24 @@ public final class MainActivity extends ComponentActivity {
             }
         };
         ComponentActivityKt.setContent(this, new PairInvoker(dark, content, 0, 0));
+        importOpened(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        importOpened(intent);
+    }
+
+    /** A .vxt file opened with the app is imported; the result shows as a toast. */
+    private void importOpened(Intent intent) {
+        Uri uri = intent == null ? null : intent.getData();
+        if (!Intent.ACTION_VIEW.equals(intent == null ? null : intent.getAction()) || uri == null) {
+            return;
+        }
+        TunnelViewModel model = (TunnelViewModel) viewModel.getValue();
+        v6.a0_2.q(androidx.lifecycle.o0.g(model), null,
+                new androidx.lifecycle.e0_2(new LambdaDispatcher(19, this), model, uri, "", null, 8), 3);
     }
 
     @Override

@@ -1,0 +1,63 @@
+package androidx.lifecycle;
+
+import android.net.Uri;
+
+import app.tunnel.ui.ProfileUpdater;
+import app.tunnel.ui.TunnelViewModel;
+import app.vpn.VpnBridge;
+
+import com.garbera.app.model.TunnelProfile;
+
+import java.io.InputStream;
+
+import share.XrayCodec;
+
+/**
+ * The app's coroutine body of this group: 8 imports a .vxt file with its PIN ("" for none) and hands
+ * the callback a w5.j_2 holding the imported profile's name or the failure.
+ */
+public final class e0_2 extends c6.i_2 implements j6.p_2 {
+    public final j6.l_2 callback;
+    public final TunnelViewModel viewModel;
+    public final Uri uri;
+    public final String pin;
+    public final int kind;
+
+    public e0_2(j6.l_2 callback, TunnelViewModel viewModel, Uri uri, String pin, a6.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.uri = uri;
+        this.pin = pin;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((e0_2) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+    }
+
+    @Override
+    public a6.d_2 m(a6.d_2 continuation, Object value) {
+        return new e0_2(callback, viewModel, uri, pin, continuation, kind);
+    }
+
+    @Override
+    public Object p(Object result) {
+        w5.a_2.e(result);
+        Object value;
+        try (InputStream in = viewModel.b.getContentResolver().openInputStream(uri)) {
+            value = XrayCodec.decode(pin, in.readAllBytes());
+        } catch (Exception e) {
+            value = new w5.i_2(e);
+        }
+        if (!(value instanceof w5.i_2)) {
+            TunnelProfile profile = (TunnelProfile) value;
+            viewModel.updateConfig(new ProfileUpdater(profile, viewModel, 1));
+            VpnBridge.log("INFO", "Config .vxt diimpor: " + profile.name);
+            value = profile.name;
+        }
+        callback.invoke(new w5.j_2(value));
+        return w5.w_2.a;
+    }
+}
