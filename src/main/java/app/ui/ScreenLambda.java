@@ -23,8 +23,8 @@ import app.connectivity.t6_2;
 import app.connectivity.z5;
 
 import screens.AppContent;
-import screens.ListAction;
-import screens.Screen;
+import app.tunnel.ui.ConfigAction;
+import app.tunnel.ui.Page;
 import app.tunnel.ui.TunnelViewModel;
 import app.tunnel.ui.VpnScreens;
 
@@ -161,7 +161,7 @@ public final class ScreenLambda implements j6.p_2 {
                 break;
             }
             case 4: {
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                 j6.l_2 onEvent = (j6.l_2) second;
                 j6.a_2 callback = (j6.a_2) third;
                 u0.p_2 composer = (u0.p_2) input;
@@ -181,7 +181,7 @@ public final class ScreenLambda implements j6.p_2 {
                     // The action is rebuilt when onResult changes, so the remembered action never
                     // keeps an older callback.
                     if (callbackChanged || remembered == u0.l_2.a) {
-                        remembered = new c1.b_2(onResult, firstState, secondState, 2);
+                        remembered = new app.actions2.MultiAction(onResult, firstState, secondState, 2);
                         composer.g0(remembered);
                     }
                     r0.v_2.b((j6.a_2) remembered, null, false, null, null, null, null, null,
@@ -220,7 +220,7 @@ public final class ScreenLambda implements j6.p_2 {
                 break;
             }
             case 9: {
-                Screen screen = (Screen) first;
+                Page screen = (Page) first;
                 String configId = (String) second;
                 g1.u_2 tunnelList = (g1.u_2) third;
                 u0.p_2 composer = (u0.p_2) input;
@@ -228,13 +228,13 @@ public final class ScreenLambda implements j6.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Content appears only on the tunnel screen, or on the config screen without a
                     // config id. Each branch opens with W and closes with its own p(false).
-                    if (screen != Screen.TUNNEL && (screen != Screen.CONFIG || configId != null)) {
+                    if (screen != Page.TUNNEL && (screen != Page.CONFIG || configId != null)) {
                         composer.W(1975596648);
                         composer.p(false);
                     } else {
                         composer.W(1974662556);
                         e4_2.a(null, ((r0.h1_2) composer.j(r0.i1_2.a)).r, 0L, 0, null,
-                                c1.m_2.c(118984476, new b3.a_2(5, screen, tunnelList), composer), composer, 199680);
+                                c1.m_2.c(118984476, new app.ui.compose.ContentLambda(5, screen, tunnelList), composer), composer, 199680);
                         composer.p(false);
                     }
                 } else {
@@ -244,16 +244,16 @@ public final class ScreenLambda implements j6.p_2 {
                 break;
             }
             case 10: {
-                Screen screen = (Screen) first;
+                Page screen = (Page) first;
                 String configId = (String) second;
                 m2_2 configState = (m2_2) third;
                 u0.p_2 composer = (u0.p_2) input;
                 int changed = (Integer) extra;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String title;
-                    if (screen == Screen.TUNNEL) {
+                    if (screen == Page.TUNNEL) {
                         title = "Nordwave";
-                    } else if (screen == Screen.CONFIG && configId != null) {
+                    } else if (screen == Page.CONFIG && configId != null) {
                         Iterator it = ((GarberaConfig) configState.getValue()).profiles.iterator();
                         Object found;
                         while (true) {
@@ -301,7 +301,7 @@ public final class ScreenLambda implements j6.p_2 {
                     u0.q_2.y(h2.f_2.d, materialized, composer);
                     // Only the tunnel screen gets the logo, but both branches open and close a
                     // group, so the structure stays alike.
-                    if (screen == Screen.TUNNEL) {
+                    if (screen == Page.TUNNEL) {
                         composer.W(1310721077);
                         b0.d_2 shape = b0.e_2.a(6);
                         long color = p1.y_2.d(4278720032L);
@@ -338,7 +338,7 @@ public final class ScreenLambda implements j6.p_2 {
                         composer.W(561777733);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new ListAction(displayTunnels, 4);
+                            remembered = new ConfigAction(displayTunnels, 4);
                             composer.g0(remembered);
                         }
                         r0.v_2.f((j6.a_2) remembered, null, false, null, null, AppContent.multiTunnelIcon, composer,
@@ -436,7 +436,7 @@ public final class ScreenLambda implements j6.p_2 {
                     Object remembered = composer.L();
                     u0.e_2 empty = u0.l_2.a;
                     if (invalid || remembered == empty) {
-                        remembered = new c1.b_2(context, powerManager, batteryUnrestricted, 9);
+                        remembered = new app.actions2.MultiAction(context, powerManager, batteryUnrestricted, 9);
                         composer.g0(remembered);
                     }
                     j6.a_2 primaryAction = (j6.a_2) remembered;

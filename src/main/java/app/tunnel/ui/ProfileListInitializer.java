@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Fills a lazy list with one item per entry in config.profiles. Each item is drawn by
  * ProfileItemContent with the shared status map, context and callbacks.
  */
-public final class ProfileListInitializer implements Function1 {
+public final class ProfileListInitializer implements j6.l_2 {
     public final GarberaConfig config;
     public final boolean connected;
     public final Map profileStatus;
@@ -54,7 +54,7 @@ public final class ProfileListInitializer implements Function1 {
         c0.m0_2 itemKey = new c0.m0_2(4, keySelector, profiles);
         ProfileContentType contentType = new ProfileContentType(0, profiles);
         TunnelProfileListContent itemContent = new TunnelProfileListContent(profiles, config, connected, profileStatus, context,
-                onSelect, onEdit, onDelete, onPing, onCopy, onShare);
+                (j6.l_2) onSelect, (j6.l_2) onEdit, (j6.l_2) onDelete, (j6.l_2) onPing, (j6.l_2) onCopy, (j6.l_2) onShare);
         c1.g_2 composableContent = new c1.g_2(802480018, itemContent, true);
         listScope.a.a(size, new a3.n_2(itemKey, contentType, composableContent));
         return Unit.INSTANCE;
