@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 shows InputDialog and any other kind shows OptionDialog. Both dialogs receive the same
+ * Kind 0 shows the text input dialog and any other kind the action buttons. Both receive the same
  * dismiss and confirm callbacks.
  */
 public final class DualModeAction implements Function2 {
@@ -30,13 +30,13 @@ public final class DualModeAction implements Function2 {
                     // The flags passed on are always A(7), whatever changedArg holds. Both
                     // branches use the same value.
                     int flags = u0.q_2.A(7);
-                    VpnScreens.InputDialog(onDismiss, onConfirm, composer, flags);
+                    VpnScreens.showTextInput((j6.a_2) onDismiss, (j6.l_2) onConfirm, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = u0.q_2.A(7);
-                    VpnScreens.OptionDialog(onDismiss, onConfirm, composer, flags);
+                    VpnScreens.showActionButtons((j6.a_2) onDismiss, (j6.l_2) onConfirm, composer, flags);
                     break;
                 }
         }

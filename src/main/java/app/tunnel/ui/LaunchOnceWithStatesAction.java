@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Launches StatesAction at most once while runningState stays true.
  */
-public final class LaunchOnceWithStatesAction implements Function0 {
+public final class LaunchOnceWithStatesAction implements j6.a_2 {
     public final v6.y_2 scope;
     public final u0.t0_2 runningState;
     public final u0.t0_2 connectedState;

@@ -59,10 +59,10 @@ public final class ResultCardContent implements j6.p_2 {
                     if (changed || l == u0.l_2.a) {
                         // The second argument, 0 here and 1 in the other branch, selects which
                         // test LaunchTestAction runs.
-                        l = new LaunchTestAction(index, 0, itemCallback, itemCallback2, d, this.enabled);
+                        l = new ScanLauncher(index, 0, itemCallback, itemCallback2, d, this.enabled);
                         composer.g0(l);
                     }
-                    r0.v_2.b((j6.a_2) l, w, runEnabled, a2, null, null, null, null, c1.m_2.c(1922556449, new StateContent(itemCallback, 5), composer), composer, 805306416, 496);
+                    r0.v_2.b((j6.a_2) l, w, runEnabled, a2, null, null, null, null, c1.m_2.c(1922556449, new ToolsContent(itemCallback, 5), composer), composer, 805306416, 496);
                     final IpInfo info = (IpInfo) itemCallback2.getValue();
                     if (info == null) {
                         composer.W(707529998);
@@ -134,10 +134,10 @@ public final class ResultCardContent implements j6.p_2 {
                     Object l = composer.L();
                     final u0.t0_2 itemCallback2 = this.value;
                     if (changed || l == u0.l_2.a) {
-                        l = new LaunchTestAction(index, 1, itemCallback, itemCallback2, d, this.enabled);
+                        l = new ScanLauncher(index, 1, itemCallback, itemCallback2, d, this.enabled);
                         composer.g0(l);
                     }
-                    r0.v_2.b((j6.a_2) l, w, runEnabled, a2, null, null, null, null, c1.m_2.c(938607560, new StateContent(itemCallback, 6), composer), composer, 805306416, 496);
+                    r0.v_2.b((j6.a_2) l, w, runEnabled, a2, null, null, null, null, c1.m_2.c(938607560, new ToolsContent(itemCallback, 6), composer), composer, 805306416, 496);
                     final SpeedResult speedResult = (SpeedResult) itemCallback2.getValue();
                     if (speedResult == null) {
                         composer.W(596295187);

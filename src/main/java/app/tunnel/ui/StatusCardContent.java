@@ -5,7 +5,7 @@ import java.util.List;
 import app.evrovia.TlsCheckResult;
 import app.ui.ScreenLambda;
 import app.ui.StateUpdater;
-import app.ui.TextFieldOptions;
+import c0.a1_2;
 
 import app.connectivity.b7;
 import app.connectivity.c5_2;
@@ -39,7 +39,7 @@ public final class StatusCardContent implements j6.p_2 {
     /**
      * Kind 0: modifier holds the callback, label holds the title, and enabled holds cbState.
      */
-    public StatusCardContent(HostCallback cb, String label, m2_2 state, g1.u_2 onSwitch, v6.y_2 scope, i2_2 onClick, u0.t0_2 cbState) {
+    public StatusCardContent(Page cb, String label, m2_2 state, g1.u_2 onSwitch, v6.y_2 scope, i2_2 onClick, u0.t0_2 cbState) {
         this.kind = 0;
         this.modifier = cb;
         this.label = label;
@@ -70,7 +70,7 @@ public final class StatusCardContent implements j6.p_2 {
         final u0.p_2 composer = (u0.p_2) a;
         switch (this.kind) {
             case 0: {
-                final HostCallback hostCallback = (HostCallback) this.modifier;
+                final Page hostCallback = (Page) this.modifier;
                 final String title = (String) this.label;
                 final g1.u_2 switchTarget = (g1.u_2) this.onSwitch;
                 final i2_2 clickTarget = (i2_2) this.onClick;
@@ -99,7 +99,7 @@ public final class StatusCardContent implements j6.p_2 {
                     final long e = (g != 16L) ? g : colors.e;
                     final long f = (g == 16L) ? colors.f : g;
                     final x6_2 barColors = new x6_2(a2, b2, c2, d, e, f);
-                    r0.u_2.b(c1.m_2.c(919526613, new ScreenLambda(hostCallback, title, this.state, 10), composer), null, c1.m_2.c(-1154494189, new ScreenLambda(switchTarget, this.scope, clickTarget, 11), composer), c1.m_2.c(1362465930, new StateContent(this.enabled, 2), composer), 0.0f, null, barColors, composer, 3462);
+                    r0.u_2.b(c1.m_2.c(919526613, new ScreenLambda(hostCallback, title, this.state, 10), composer), null, c1.m_2.c(-1154494189, new ScreenLambda(switchTarget, this.scope, clickTarget, 11), composer), c1.m_2.c(1362465930, new ToolsContent(this.enabled, 2), composer), 0.0f, null, barColors, composer, 3462);
                 } else {
                     composer.R();
                 }
@@ -151,18 +151,18 @@ public final class StatusCardContent implements j6.p_2 {
                     Object hostChange = composer.L();
                     final u0.e_2 empty = u0.l_2.a;
                     if (hostChange == empty) {
-                        hostChange = new StateUpdater(hostState, 20);
+                        hostChange = new parts.StateUpdate(hostState, 20);
                         composer.g0(hostChange);
                     }
                     c5_2.a(host, (j6.l_2) hostChange, weight, false, false, null, FieldLabels.hostLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                     final String port = (String) portState.getValue();
                     // The port field has a fixed width of 92. The host field has weight 1, so it
                     // takes the rest of the row.
-                    final TextFieldOptions portOptions = new TextFieldOptions(123);
+                    final a1_2 portOptions = new a1_2(123);
                     final i1.r_2 portWidth = v.h1_2.l(92);
                     Object portChange = composer.L();
                     if (portChange == empty) {
-                        portChange = new StateUpdater(portState, 21);
+                        portChange = new parts.StateUpdate(portState, 21);
                         composer.g0(portChange);
                     }
                     c5_2.a(port, (j6.l_2) portChange, portWidth, false, false, null, FieldLabels.portLabel, null, null, false, null, portOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -173,7 +173,7 @@ public final class StatusCardContent implements j6.p_2 {
                     final v.w_2 fillWidth = v.h1_2.a;
                     Object sniChange = composer.L();
                     if (sniChange == empty) {
-                        sniChange = new StateUpdater(sniState, 22);
+                        sniChange = new parts.StateUpdate(sniState, 22);
                         composer.g0(sniChange);
                     }
                     c5_2.a(sni, (j6.l_2) sniChange, fillWidth, false, false, null, FieldLabels.sniLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -198,7 +198,7 @@ public final class StatusCardContent implements j6.p_2 {
                     final boolean useTls = (Boolean) tlsState.getValue();
                     Object tlsChange = composer.L();
                     if (tlsChange == empty) {
-                        tlsChange = new SwitchChangeLambda(tlsState, portState, 2);
+                        tlsChange = new ConfigFieldUpdater(tlsState, portState, 2);
                         composer.g0(tlsChange);
                     }
                     o6_2.a(useTls, (j6.l_2) tlsChange, null, false, null, composer, 48);
@@ -213,11 +213,11 @@ public final class StatusCardContent implements j6.p_2 {
                     final boolean scopeChanged = composer.h(scope);
                     Object onRun = composer.L();
                     if (scopeChanged || onRun == empty) {
-                        final LaunchCheckAction action = new LaunchCheckAction(scope, runningState, portState, tlsState, hostState, sniState, resultState);
+                        final LaunchOnceWithStatesAction action = new LaunchOnceWithStatesAction(scope, runningState, portState, tlsState, hostState, sniState, resultState);
                         composer.g0(action);
                         onRun = action;
                     }
-                    r0.v_2.b((j6.a_2) onRun, fillWidth, canRun, shape, null, null, null, null, c1.m_2.c(263447434, new StateContent(runningState, 4), composer), composer, 805306416, 496);
+                    r0.v_2.b((j6.a_2) onRun, fillWidth, canRun, shape, null, null, null, null, c1.m_2.c(263447434, new ToolsContent(runningState, 4), composer), composer, 805306416, 496);
                     final TlsCheckResult result = (TlsCheckResult) resultState.getValue();
                     // Every W(key) here is closed by a p(false) in the same branch. A null result
                     // still emits an empty group, which keeps the nesting balanced on both paths.

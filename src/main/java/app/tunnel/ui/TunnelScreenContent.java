@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of VpnScreens.TunnelScreen so the screen can be run again with the same
+ * Holds every argument of VpnScreens.showProfileList so the screen can be run again with the same
  * inputs. invoke only forwards them, in the same order as the constructor.
  */
 public final class TunnelScreenContent implements Function2 {
@@ -52,8 +52,8 @@ public final class TunnelScreenContent implements Function2 {
         // The forwarded flags always come from this fixed A call, not from changedArg. Every
         // invocation therefore passes the same value.
         int flags = u0.q_2.A(100859905);
-        VpnScreens.TunnelScreen(config, connected, loading, profileStatus, onSelect, onEdit, onDelete, onPing, onCopy,
-                onShare, onConnect, onPingAll, onAdd, composer, flags);
+        VpnScreens.showProfileList(config, connected, loading, profileStatus, (j6.l_2) onSelect, (j6.l_2) onEdit, (j6.l_2) onDelete,
+                (j6.l_2) onPing, (j6.l_2) onCopy, (j6.l_2) onShare, (j6.a_2) onConnect, (j6.a_2) onPingAll, (j6.a_2) onAdd, composer, flags);
         return Unit.INSTANCE;
     }
 }
