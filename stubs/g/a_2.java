@@ -1,5 +1,5 @@
-// Stand-in: activity-result contracts: 0 CreateDocument (input a file name, result a Uri), 1 the QR scanner
-// (input ScanOptions, result the scanned text), 4 OpenDocument (input mime types, result a Uri). The scanner is a
+// Stand-in: activity-result contracts: 0 CreateDocument (input a file name, result a Uri), 1 OpenDocument (input
+// mime types, result a Uri), 4 the QR scanner (input ScanOptions, result a scan.TextPayload). The scanner is a
 // device: its Intent names the scan action, and a test gives the result.
 package g;
 
@@ -21,7 +21,7 @@ public final class a_2 extends m6.a_2 {
             case 0:
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
-            case 1: {
+            case 4: {
                 o5.v_2 options = (o5.v_2) input;
                 Intent intent = new Intent("com.google.zxing.client.android.SCAN");
                 if (options.b != null) intent.putExtra("SCAN_FORMATS", String.join(",", options.b));
@@ -39,7 +39,10 @@ public final class a_2 extends m6.a_2 {
 
     @Override
     public Object N(Intent intent, int resultCode) {
-        if (resultCode != Activity.RESULT_OK || intent == null) return null;
-        return kind == 1 ? intent.getStringExtra("SCAN_RESULT") : intent.getData();
+        if (kind == 4) {
+            return new scan.TextPayload(resultCode == Activity.RESULT_OK && intent != null
+                    ? intent.getStringExtra("SCAN_RESULT") : null);
+        }
+        return resultCode != Activity.RESULT_OK || intent == null ? null : intent.getData();
     }
 }

@@ -11,7 +11,7 @@ import scan.TextPayload;
  * Kind 0 appends scanned text, kind 1 replaces the text, and any other kind is a toggle that
  * adjusts the port. In kinds 0 and 1, linkedState is reset to null after the text changes.
  */
-public final class ConfigFieldUpdater implements Function1 {
+public final class ConfigFieldUpdater implements j6.l_2 {
     public final int kind;
     public final u0.t0_2 valueState;
     public final u0.t0_2 linkedState;

@@ -566,18 +566,18 @@ public abstract class VpnScreens {
                 composer.g0(cachedDays);
             }
             u0.t0_2 expiryDays = (u0.t0_2) cachedDays;
-            // The confirm button and the body below both use ConfigFieldUpdater, but as variants 0
+            // The confirm button and the body below both use ProfileDetailsContent, but as kinds 0
             // and 1 with different argument orders. The confirm variant takes noteInput,
             // messageInput, passwordInput, while the body takes passwordInput, noteInput,
             // messageInput. Keep each order matched to its variant.
             c1.g_2 confirmButton = c1.m_2.c(1723456590,
-                    new ConfigFieldUpdater(onSave, expiryDays, lockEnabled, hideServer, hidePayload, hideSni, hideSsh,
+                    new ProfileDetailsContent(onSave, expiryDays, lockEnabled, hideServer, hidePayload, hideSni, hideSsh,
                             hideSlowDns, noteInput, messageInput, passwordInput, 0), composer);
             c1.g_2 dismissButton = c1.m_2.c(1793104464,
                     new ProfileScreenContent(onShare, onDismiss, expiryDays, lockEnabled, hideServer, hidePayload,
                             hideSni, hideSsh, hideSlowDns, noteInput, messageInput, passwordInput), composer);
             c1.g_2 body = c1.m_2.c(1897576275,
-                    new ConfigFieldUpdater(profile, lockEnabled, hideServer, hidePayload, hideSni, hideSsh,
+                    new ProfileDetailsContent(profile, lockEnabled, hideServer, hidePayload, hideSni, hideSsh,
                             hideSlowDns, passwordInput, noteInput, messageInput, expiryDays, 1), composer);
             r0.v_2.a(onDismiss, confirmButton, null, dismissButton, profileDialogTitle, body, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598);
@@ -650,7 +650,7 @@ public abstract class VpnScreens {
             if (cachedResult == empty) {
                 // The picker result handler is built once and never rebuilt. It closes only over
                 // importText and importError, which are also created once.
-                cachedResult = new ConfigSelectAction(importText, importError, 0);
+                cachedResult = new ConfigFieldUpdater(importText, importError, 0);
                 composer.g0(cachedResult);
             }
             c.o_2 filePicker = m6.a_2.T(contract, (j6.l_2) cachedResult, composer, 48);

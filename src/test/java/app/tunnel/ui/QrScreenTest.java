@@ -66,7 +66,8 @@ public class QrScreenTest {
         QrScanLauncher[] scan = new QrScanLauncher[1];
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            c.o_2 launcher = m6.a_2.T(new g.a_2(1), result -> results.add(result), (u0.p_2) composer, 0);
+            c.o_2 launcher = m6.a_2.T(new g.a_2(4), result -> results.add(((scan.TextPayload) result).text),
+                    (u0.p_2) composer, 0);
             scan[0] = new QrScanLauncher(launcher, 0);
             return kotlin.Unit.INSTANCE;
         });

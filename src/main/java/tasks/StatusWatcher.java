@@ -1,0 +1,45 @@
+package tasks;
+
+import app.vpn.ConnectionState;
+import app.vpn.VpnRuntimeState;
+
+/**
+ * The effect that runs each time the tunnel's state changes (kind 17). A state other than the one
+ * last seen raises hint and becomes the last seen; the state of the first composition raises
+ * nothing.
+ */
+public final class StatusWatcher extends c6.i_2 implements j6.p_2 {
+    public final int kind;
+    public final u0.t0_2 runtimeState;
+    public final u0.t0_2 lastState;
+    public final u0.t0_2 hint;
+
+    public StatusWatcher(u0.t0_2 runtimeState, u0.t0_2 lastState, u0.t0_2 hint, a6.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.runtimeState = runtimeState;
+        this.lastState = lastState;
+        this.hint = hint;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((StatusWatcher) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+    }
+
+    @Override
+    public final a6.d_2 m(a6.d_2 continuation, Object value) {
+        return new StatusWatcher(runtimeState, lastState, hint, continuation, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        w5.a_2.e(result);
+        ConnectionState current = ((VpnRuntimeState) runtimeState.getValue()).status;
+        if (current != lastState.getValue()) {
+            lastState.setValue(current);
+            hint.setValue(Boolean.TRUE);
+        }
+        return w5.w_2.a;
+    }
+}
