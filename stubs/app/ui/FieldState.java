@@ -13,6 +13,10 @@ public final class FieldState {
     public BoundsTracker layoutResult;
     public long previewRange;
     public long deletionRange;
+    public MultiHolder editor;
+    public StateUpdater valueCallback;
+    public StateUpdater actionCallback;
+    public app.input.RouteToken session;
     public j6.l_2 onValueChange = new j6.l_2() {
         @Override
         public Object g(Object value) {
@@ -22,6 +26,11 @@ public final class FieldState {
 
     public FieldState(u0.l1_2 scope) {
         this.scope = scope;
+    }
+
+    /** Whether the field has the focus: the EditText stand-in takes the keyboard itself, so never. */
+    public boolean hasFocus() {
+        return false;
     }
 
     public BoundsTracker layoutProxy() {

@@ -39,7 +39,7 @@ import u0.t0_2;
 
 import v6.a0_2;
 
-import viewmodel.CoreViewModel;
+import app.tunnel.ui.TunnelViewModel;
 
 import w5.w_2;
 
@@ -70,7 +70,7 @@ public final class b_2 implements j6.l_2 {
     * Always kind 4. Slot i holds the Uri state, f the pending config text, and h the state passed
     * to the completion callback.
     */
-   public b_2(CoreViewModel coreVm, t0_2 uriInput, t0_2 passwordInput, Context context, t0_2 nameInput) {
+   public b_2(TunnelViewModel coreVm, t0_2 uriInput, t0_2 passwordInput, Context context, t0_2 nameInput) {
       this.d = 4;
       this.e = coreVm;
       this.i = uriInput;
@@ -276,7 +276,7 @@ public final class b_2 implements j6.l_2 {
          return Boolean.valueOf(hasStep);
       default:
          // Imports a config from the chosen Uri, or else from the pending config text, with the given PIN.
-         CoreViewModel viewModel = (CoreViewModel)this.e;
+         TunnelViewModel viewModel = (TunnelViewModel)this.e;
          m2_2 uriState = (t0_2)this.i;
          t0_2 configState = (t0_2)this.f;
          Context context = (Context)this.g;

@@ -8,8 +8,6 @@ import app.errors.RetryableImportException;
 import app.fling.ScrollFling;
 import app.gestures.DeltaChecks;
 import app.gestures.ScrollTarget;
-import app.input.InputOptions;
-import app.input.InputValue;
 import app.input.ProxyRoute;
 import app.input.RouteLock;
 import app.input.RouteToken;
@@ -48,8 +46,8 @@ public final class MultiActionLambda implements j6.l_2 {
             case 0:
                 final FieldState fieldState = (FieldState) this.first;
                 final ProxyRoute proxyRoute = (ProxyRoute) this.second;
-                final InputValue inputValue = (InputValue) this.third;
-                final InputOptions inputOptions = (InputOptions) this.fourth;
+                final x2.x_2 inputValue = (x2.x_2) this.third;
+                final x2.k_2 inputOptions = (x2.k_2) this.fourth;
                 // A route session starts only while the field has focus. The new token is stored
                 // on the route, in sessionRef and on the field.
                 if (fieldState.hasFocus()) {

@@ -29,7 +29,7 @@ import fields.InputField;
 import fields.SwitchRowRestart;
 import labels.LabelPieces;
 import launch.InputReset;
-import launch.InputSubmit;
+import app.actions.b_2;
 import lookup.DnsLookupBody;
 import com.garbera.app.model.SplitTunnelMode;
 import com.garbera.app.model.TunnelMode;
@@ -37,7 +37,7 @@ import com.garbera.app.model.SshTransport;
 import parts.CheckCardBody;
 import parts.CommonPieces;
 import app.ui.ScreenLambda;
-import parts.ImportResult;
+import app.ui.MultiActionLambda;
 import parts.LatencyText;
 import app.ui.StateThunk;
 import parts.StateUpdate;
@@ -789,7 +789,7 @@ public abstract class VpnScreens {
             boolean scanInvalid = composer.h(viewModel) | composer.h(context);
             Object cachedScanResult = composer.L();
             if (scanInvalid || cachedScanResult == empty) {
-                cachedScanResult = new ImportResult(viewModel, context, showImport, importedUri, 3);
+                cachedScanResult = new MultiActionLambda(viewModel, context, showImport, importedUri, 3);
                 composer.g0(cachedScanResult);
             }
             c.o_2 scanLauncher = m6.a_2.T(scanContract, (j6.l_2) cachedScanResult, composer, 0);
@@ -867,7 +867,7 @@ public abstract class VpnScreens {
                 boolean submitInvalid = composer.h(viewModel) | composer.h(context);
                 Object cachedSubmit = composer.L();
                 if (submitInvalid || cachedSubmit == empty) {
-                    InputSubmit submit = new InputSubmit(viewModel, importedUri, importedText, context, showImport);
+                    b_2 submit = new b_2(viewModel, importedUri, importedText, context, showImport);
                     composer.g0(submit);
                     cachedSubmit = submit;
                 }
