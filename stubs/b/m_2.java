@@ -43,6 +43,12 @@ public class m_2 {
         }
     }
 
+    /** unregister: the key's callback and any result kept for it are dropped. */
+    public void d(String key) {
+        e.remove(key);
+        f.remove(key);
+    }
+
     /** Starts the contract's Activity for the key's request code. */
     public void launch(String key, m6.a_2 contract, Object input) {
         c(key);

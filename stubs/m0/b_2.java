@@ -43,6 +43,11 @@ public final class b_2 {
     }
 
     /** RoundRect.isSimple: all four corners have the same radius. */
+    /** BundleCompat.getParcelable(bundle, key): the value kept under key, or null. */
+    public static Object y(String key, android.os.Bundle bundle) {
+        return bundle.get(key);
+    }
+
     public static boolean A(o1.d_2 rect) {
         return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
     }

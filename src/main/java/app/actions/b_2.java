@@ -83,7 +83,7 @@ public final class b_2 implements j6.l_2 {
    public final Object g(Object value) {
       switch(this.d) {
       case 0:
-         a_2 holder = (a_2)this.e;
+         LauncherHolder holder = (LauncherHolder)this.e;
          b.m_2 registry = (b.m_2)this.f;
          String key = (String)this.g;
          m6.a_2 contract = (m6.a_2)this.h;
@@ -113,9 +113,9 @@ public final class b_2 implements j6.l_2 {
             callback.a(contract.N(pendingResult.e, resultCode));
          }
 
-         // holder.a must be set before returning. The kind 0 disposer reads it and fails when it
+         // holder.launcher must be set before returning. The kind 0 disposer reads it and fails when it
          // is still null.
-         holder.a = new f.g_2(registry, key, contract, 1);
+         holder.launcher = new f.g_2(registry, key, contract, 1);
          return new c_2(0, holder);
       case 1:
          l0.h_2 cursorState = (l0.h_2)this.e;

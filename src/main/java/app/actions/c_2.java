@@ -46,7 +46,7 @@ public final class c_2 implements e0_2
     case 0: 
       // The launcher is assigned by the kind 0 branch of b_2. Disposing before that reaches the
       // error call.
-      f.g_2 launcher = ((a_2)target).a;
+      f.g_2 launcher = (f.g_2)((LauncherHolder)target).launcher;
       if (launcher != null) {
         launcher.c.d(launcher.d);
       } else {
