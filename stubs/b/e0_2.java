@@ -10,6 +10,10 @@ public final class e0_2 {
         this.currentOnResult = currentOnResult;
     }
 
+    /** The text toolbar's pending callback: the stand-in toolbar opens no action mode, so nothing waits. */
+    public void b() {
+    }
+
     public void a(Object result) {
         ((Function1) currentOnResult.getValue()).invoke(result);
     }

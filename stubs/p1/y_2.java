@@ -8,6 +8,11 @@ public class y_2 {
     }
 
     /** Color(argb): the ARGB int in the high 32 bits (sRGB). */
+    /** Paint(). */
+    public static h5.e_2 g() {
+        return new h5.e_2();
+    }
+
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

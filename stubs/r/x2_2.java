@@ -29,6 +29,11 @@ public final class x2_2 {
         return Float.intBitsToFloat((int) (axis == a2_2.Horizontal ? offset >>> 32 : offset));
     }
 
+    /** scrollBy of an amount along the axis: the amount consumed, none (as c). */
+    public float e(float amount) {
+        return 0f;
+    }
+
     /** toFloat */
     public float g(long offset) {
         return e(offset);

@@ -4,7 +4,7 @@ package r1;
 public final class b_2 implements d_2 {
     public final a_2 d = new a_2();
     public final a3.n_2 e = new a3.n_2(new a3.h_2(), null, null);
-    public Object g;
+    public h5.e_2 g;
 
     @Override
     public long c() {

@@ -8,6 +8,14 @@ public final class Scale {
         this.ruler = ruler;
     }
 
+    /** getCursorRect: a zero-width rect at the offset, the height of its line. */
+    public o1.c_2 c(int offset) {
+        android.text.Layout layout = ruler.a;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new o1.c_2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
     /** getLineLeft. */
     public float minOf(int line) {
         return ruler.a.getLineLeft(line);

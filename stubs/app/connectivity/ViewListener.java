@@ -6,14 +6,16 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public final class ViewListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
-    private final View view;
+    /** The anchor View (e) and whether the layout listener is registered (d). */
+    public final View e;
+    public boolean d;
     private final j6.a_2 onGlobalLayout;
 
     public ViewListener(View view, j6.a_2 onGlobalLayout) {
-        this.view = view;
+        this.e = view;
         this.onGlobalLayout = onGlobalLayout;
         view.addOnAttachStateChangeListener(this);
-        if (view.isAttachedToWindow()) view.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        if (view.isAttachedToWindow()) onViewAttachedToWindow(view);
     }
 
     @Override
@@ -23,16 +25,18 @@ public final class ViewListener implements View.OnAttachStateChangeListener, Vie
 
     @Override
     public void onViewAttachedToWindow(View v) {
-        v.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        if (!d) v.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        d = true;
     }
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        v.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        if (d) v.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        d = false;
     }
 
     public void dispose() {
-        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        view.removeOnAttachStateChangeListener(this);
+        onViewDetachedFromWindow(e);
+        e.removeOnAttachStateChangeListener(this);
     }
 }

@@ -10,8 +10,8 @@ import androidx.lifecycle.o0;
 
 import b.e0_2;
 
-import app.ui.b1_2;
-import app.ui.d2_2;
+import app.ui.BoundsTracker;
+import app.ui.FieldState;
 import app.ui.l1_2;
 
 import h2.i0_2;
@@ -121,7 +121,7 @@ public final class b_2 implements j6.l_2 {
          l0.h_2 cursorState = (l0.h_2)this.e;
          q_2 offsetMapping = (q_2)this.f;
          x_2 textValue = (x_2)this.g;
-         b1_2 layoutState = (b1_2)this.h;
+         FieldState layoutState = (FieldState)this.h;
          l0_2 brush = (l0_2)this.i;
          i0_2 drawScope = (i0_2)value;
          drawScope.a();
@@ -134,10 +134,10 @@ public final class b_2 implements j6.l_2 {
             int rangeDefault = s2.l0_2.c;
             // The upper 32 bits of the packed selection are mapped through offsetMapping.
             int offset = offsetMapping.j((int)(selection >> 32));
-            d2_2 layoutResult = layoutState.d();
+            BoundsTracker layoutResult = layoutState.layoutProxy();
             o1.c_2 cursorRect;
             if (layoutResult != null) {
-               cursorRect = layoutResult.a.c(offset);
+               cursorRect = layoutResult.range.c(offset);
             } else {
                // With no layout yet, the cursor uses an empty rect at the origin.
                cursorRect = new o1.c_2(0.0F, 0.0F, 0.0F, 0.0F);

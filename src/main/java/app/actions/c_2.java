@@ -15,7 +15,7 @@ import i2.m1_2;
 
 import n0.z0_2;
 
-import app.connectivity.z2_2;
+import app.connectivity.ViewListener;
 
 import u0.e0_2;
 
@@ -108,7 +108,7 @@ public final class c_2 implements e0_2
       }
       return;
     case 7: 
-      z2_2 listener = (z2_2)target;
+      ViewListener listener = (ViewListener)target;
       View view = listener.e;
       // The layout listener is removed only while d records it as registered. Resetting d keeps a
       // second disposal harmless.
