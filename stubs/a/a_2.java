@@ -1,6 +1,7 @@
 // Stand-in: R8's merge of kotlinx.serialization's SerialKind base with static helpers: n0/b0 =
 // kotlin.io writeText/readText, H = Json { ... } (the block sets an i7.h_2 builder), C = activity-compose BackHandler,
-// P = androidx-core's ContextCompat.checkSelfPermission.
+// P = androidx-core's ContextCompat.checkSelfPermission,
+// k0 = compose-ui's IntSize.toSize.
 package a;
 
 import java.io.File;
@@ -13,6 +14,13 @@ import kotlinx.serialization.json.JsonKt;
 public abstract class a_2 {
     public static void n0(File file, String text, Charset charset) {
         FilesKt.writeText(file, text, charset);
+    }
+
+    /** IntSize.toSize: a packed int width and height as a packed float Size. */
+    public static long k0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
     public static String b0(File file, Charset charset) {

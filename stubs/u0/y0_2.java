@@ -21,6 +21,11 @@ public class y0_2 {
         }
     }
 
+    /** set under the name its other callers use. */
+    public void h(float value) {
+        set(value);
+    }
+
     /** g under the name its other callers use. */
     public float get() {
         return g();

@@ -3,7 +3,6 @@ package app.set;
 import app.connectivity.MappedSource;
 import app.connectivity.ProfileUpdateLambda;
 import app.tunnel.ui.TunnelConfigToggle;
-import app.tunnel.ui.TunnelConfigValue;
 import app.ui.LambdaDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ public final class SwitchingConsumer implements Function1 {
             case 0 -> {
                 // delegate must return a Revision, and that revision's id is then recorded in
                 // IdRegistry.openIds.
-                Revision revision = (Revision) this.delegate.invoke((ImmutableLongSet) input);
+                g1.g_2 revision = (g1.g_2) this.delegate.invoke((ImmutableLongSet) input);
                 // The set is immutable, so recording means reading openIds and storing a new set.
                 // Doing both under IdRegistry.lock keeps concurrent adds from losing each other's
                 // ids.
@@ -74,7 +73,7 @@ public final class SwitchingConsumer implements Function1 {
 
             case 6 -> {
                 Integer number = (Integer) input;
-                this.delegate.invoke(new TunnelConfigValue(number, 2));
+                this.delegate.invoke(new app.tunnel.ui.ProfileUpdateLambda(number, 2));
                 yield Unit.INSTANCE;
             }
             case 7 -> {
@@ -94,7 +93,7 @@ public final class SwitchingConsumer implements Function1 {
             }
             case 10 -> {
                 Integer number = (Integer) input;
-                this.delegate.invoke(new TunnelConfigValue(number, 1));
+                this.delegate.invoke(new app.tunnel.ui.ProfileUpdateLambda(number, 1));
                 yield Unit.INSTANCE;
             }
             case 11 -> {
@@ -160,7 +159,7 @@ public final class SwitchingConsumer implements Function1 {
             }
             case 23 -> {
                 Integer number = (Integer) input;
-                this.delegate.invoke(new TunnelConfigValue(number, 3));
+                this.delegate.invoke(new app.tunnel.ui.ProfileUpdateLambda(number, 3));
                 yield Unit.INSTANCE;
             }
             case 24 -> {

@@ -13,6 +13,10 @@ import com.garbera.app.model.XrayProfile;
 
 import java.util.ArrayList;
 
+import c0.b1_2;
+import c0.d1_2;
+import c0.p0;
+import c0.z1_2;
 import r.x2_2;
 import com.garbera.app.model.SshTransport;
 import com.garbera.app.model.SlowDnsRecordType;
@@ -138,7 +142,7 @@ public final class LambdaDispatcher implements j6.l_2 {
             }
             case 11: {
                 j0.c_2 menuState = (j0.c_2) this.captured;
-                return new c.c_2(6, menuState);
+                return new app.actions.c_2(6, menuState);
             }
             case 12:
                 ((l0.t_2) this.captured).a((x2.g_2) obj);
