@@ -10,6 +10,11 @@ public final class e0_2 {
         this.currentOnResult = currentOnResult;
     }
 
+    /** b, R8's merged pending-callback run: hands on no result. */
+    public void b() {
+        a(null);
+    }
+
     public void a(Object result) {
         ((Function1) currentOnResult.getValue()).invoke(result);
     }

@@ -43,6 +43,11 @@ public class m_2 {
         }
     }
 
+    /** unregister: the key's callback is dropped; a later result for it is parked in f. */
+    public void d(String key) {
+        e.remove(key);
+    }
+
     /** Starts the contract's Activity for the key's request code. */
     public void launch(String key, m6.a_2 contract, Object input) {
         c(key);

@@ -15,7 +15,7 @@ import i2.m1_2;
 
 import n0.z0_2;
 
-import app.connectivity.z2_2;
+import app.connectivity.ViewListener;
 
 import u0.e0_2;
 
@@ -46,7 +46,7 @@ public final class c_2 implements e0_2
     case 0: 
       // The launcher is assigned by the kind 0 branch of b_2. Disposing before that reaches the
       // error call.
-      f.g_2 launcher = ((a_2)target).a;
+      f.g_2 launcher = (f.g_2) ((LauncherHolder)target).launcher;
       if (launcher != null) {
         launcher.c.d(launcher.d);
       } else {
@@ -108,7 +108,7 @@ public final class c_2 implements e0_2
       }
       return;
     case 7: 
-      z2_2 listener = (z2_2)target;
+      ViewListener listener = (ViewListener)target;
       View view = listener.e;
       // The layout listener is removed only while d records it as registered. Resetting d keeps a
       // second disposal harmless.

@@ -15,7 +15,7 @@ import com.garbera.app.model.XrayProtocol;
  * A single Function1 whose behaviour is chosen by caseId. Most cases wrap the input in a value
  * object, pass it to delegate and return Unit.
  */
-public final class SwitchingConsumer implements Function1 {
+public final class SwitchingConsumer implements j6.l_2 {
     public final Function1 delegate;
     public final int caseId;
 
