@@ -231,7 +231,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                         rememberedValue8 = new c0.r1_2(serverAddress2, 13);
                         composer.g0(rememberedValue8);
                     }
-                    c5_2.a(str3, (j6.l_2) rememberedValue8, dpValue, false, false, null, VpnScreens.hostLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    c5_2.a(str3, (j6.l_2) rememberedValue8, dpValue, false, false, null, VpnScreens.noteLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     u0.t0_2 remarks2 = this.remarks;
                     String str4 = (String) remarks2.getValue();
                     Object rememberedValue9 = composer.L();
@@ -239,7 +239,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                         rememberedValue9 = new c0.r1_2(remarks2, 14);
                         composer.g0(rememberedValue9);
                     }
-                    c5_2.a(str4, (j6.l_2) rememberedValue9, dpValue, false, false, null, VpnScreens.sniLabel, null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
+                    c5_2.a(str4, (j6.l_2) rememberedValue9, dpValue, false, false, null, VpnScreens.messageLabel, null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
                     u0.t0_2 durationDays2 = this.durationDays;
                     int days = ((Number) durationDays2.getValue()).intValue();
                     // Only 3, 7 and 30 have their own label; 0 and any other value, such as 14,

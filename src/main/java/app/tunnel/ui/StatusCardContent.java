@@ -154,7 +154,7 @@ public final class StatusCardContent implements j6.p_2 {
                         hostChange = new StateUpdater(hostState, 20);
                         composer.g0(hostChange);
                     }
-                    c5_2.a(host, (j6.l_2) hostChange, weight, false, false, null, FieldLabels.hostLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                    c5_2.a(host, (j6.l_2) hostChange, weight, false, false, null, VpnScreens.hostLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                     final String port = (String) portState.getValue();
                     // The port field has a fixed width of 92. The host field has weight 1, so it
                     // takes the rest of the row.
@@ -165,7 +165,7 @@ public final class StatusCardContent implements j6.p_2 {
                         portChange = new StateUpdater(portState, 21);
                         composer.g0(portChange);
                     }
-                    c5_2.a(port, (j6.l_2) portChange, portWidth, false, false, null, FieldLabels.portLabel, null, null, false, null, portOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    c5_2.a(port, (j6.l_2) portChange, portWidth, false, false, null, VpnScreens.portLabel, null, null, false, null, portOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     // Closes the host/port row opened with Z above. The SNI field then sits below
                     // it at full width.
                     composer.p(true);
@@ -176,7 +176,7 @@ public final class StatusCardContent implements j6.p_2 {
                         sniChange = new StateUpdater(sniState, 22);
                         composer.g0(sniChange);
                     }
-                    c5_2.a(sni, (j6.l_2) sniChange, fillWidth, false, false, null, FieldLabels.sniLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    c5_2.a(sni, (j6.l_2) sniChange, fillWidth, false, false, null, VpnScreens.sniLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // A second row holds the TLS label and switch. It is opened with Z and closed
                     // by the p(true) after the switch.
                     final v.d1_2 switchRowPolicy = v.c1_2.a(v.i_2.f, i1.c_2.n, composer, 54);

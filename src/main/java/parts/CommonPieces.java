@@ -1,4 +1,4 @@
-package app.ui;
+package parts;
 
 import app.connectivity.b7;
 import app.connectivity.c7_2;
@@ -17,7 +17,7 @@ import styling.ItemDimens;
 import units.Closeables;
 
 // Composable bodies and layout lambdas for dialog buttons and config screens, chosen by kind.
-public final class ActionLambda implements j6.q_2 {
+public final class CommonPieces implements j6.q_2 {
     /**
      * Selects the branch of invoke. It is fixed at construction, so one instance always renders
      * the same body.
@@ -29,7 +29,7 @@ public final class ActionLambda implements j6.q_2 {
      * through to the default branch. Renumbering or reordering the cases silently swaps what
      * existing callers show.
      */
-    public ActionLambda(int kind) { this.kind = kind; }
+    public CommonPieces(int kind) { this.kind = kind; }
 
     /**
      * Argument roles depend on kind. Kinds 0 and 1 take the receiver or item in a and the composer
@@ -293,7 +293,7 @@ public final class ActionLambda implements j6.q_2 {
                         v1.e_2.a(builder, (ArrayList) path.d, fill);
                         // The field and the local are assigned in one expression, so the icon
                         // drawn this pass is the one that was just cached.
-                        qrScannerIcon = l2.c_2.qrScannerIcon = builder.build();
+                        qrScannerIcon = l2.c_2.qrScannerIcon = builder.b();
                     }
                     // Same 16-unit icon, 4-unit gap and 12 sp label layout as kinds 14 and 15, so
                     // these three read as one row of matching chips.
@@ -380,7 +380,7 @@ public final class ActionLambda implements j6.q_2 {
                     u0.q_2.y(setModifier, rowModifier, composer);
                     t6_2.b("Xray", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     v.c_2.d(v.h1_2.l(8), composer);
-                    VpnScreens.typeBadge(TunnelMode.XRAY, null, composer, 6);
+                    VpnScreens.showModeBadge(TunnelMode.XRAY, null, composer, 6);
                     // Closes the row only. The spacer and subtitle after it belong to the column,
                     // stacking under the title row.
                     composer.end(true);
@@ -441,7 +441,7 @@ public final class ActionLambda implements j6.q_2 {
                     u0.q_2.y(setModifier, rowModifier, composer);
                     t6_2.b("SSH", null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     v.c_2.d(v.h1_2.l(8), composer);
-                    VpnScreens.typeBadge(TunnelMode.SSH, null, composer, 6);
+                    VpnScreens.showModeBadge(TunnelMode.SSH, null, composer, 6);
                     composer.end(true);
                     v.c_2.d(v.h1_2.c(i1.o_2.a, 4), composer);
                     s2.m0_2 style = ((b7) composer.consume(c7_2.a)).l;
@@ -520,7 +520,7 @@ public final class ActionLambda implements j6.q_2 {
                         path.horizontalLineTo(17.0f);
                         path.close();
                         v1.e_2.a(builder, (ArrayList) path.d, fill);
-                        fileOpenIcon = builder.build();
+                        fileOpenIcon = builder.b();
                         l2.c_2.fileOpenIcon = fileOpenIcon;
                     }
                     f3_2.b(fileOpenIcon, null, v.h1_2.h(i1.o_2.a, 16), 0L, composer, 432, 8);
@@ -582,7 +582,7 @@ public final class ActionLambda implements j6.q_2 {
                         path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         path.close();
                         v1.e_2.a(builder, (ArrayList) path.d, fill);
-                        shareIcon = builder.build();
+                        shareIcon = builder.b();
                         l2.c_2.shareIcon = shareIcon;
                     }
                     // A 6-unit gap here, not the 4 used by the 12 sp chips, because this label

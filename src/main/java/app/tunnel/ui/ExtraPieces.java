@@ -10,10 +10,10 @@ import app.connectivity.t6_2;
  * shows "Buat Config". The three arguments are cast without checks, so a wrong type throws
  * ClassCastException.
  */
-public final class ImportConfigAction implements Function3 {
+public final class ExtraPieces implements Function3 {
     public final int variant;
 
-    public ImportConfigAction(int variant) {
+    public ExtraPieces(int variant) {
         this.variant = variant;
     }
 

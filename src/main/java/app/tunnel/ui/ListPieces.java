@@ -9,16 +9,17 @@ import app.connectivity.b7;
 import app.connectivity.c7_2;
 import app.connectivity.f3_2;
 import app.connectivity.t6_2;
+import p1.r_2;
 
 // Compose lambda bodies, selected by case index.
-public final class ComposableSwitchLambda implements j6.p_2 {
+public final class ListPieces implements j6.p_2 {
     /**
      * caseIndex picks which body e runs. Any value outside 0 to 23 falls to the default branch,
      * which expects an Integer and an a6.f_2.
      */
     public final int caseIndex;
 
-    public ComposableSwitchLambda(int caseIndex) {
+    public ListPieces(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
@@ -48,7 +49,7 @@ public final class ComposableSwitchLambda implements j6.p_2 {
                         // given here.
                         v1.e_2 imageVectorBuilder = new v1.e_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = v1.h0_2.a;
-                        p1.l0_2 solidColor = new p1.l0_2(p1.r_2.b);
+                        p1.l0_2 solidColor = new p1.l0_2(r_2.b);
                         s3.g_2 pathBuilder = new s3.g_2(5);
                         pathBuilder.o(3.0F, 18.0F);
                         pathBuilder.l(18.0F);
@@ -147,7 +148,7 @@ public final class ComposableSwitchLambda implements j6.p_2 {
                     u0.q_2.u(composer, h2.f_2.h);
                     u0.q_2.y(h2.f_2.d, materializedModifier, composer);
                     v1.f_2 icon = l2.c_2.o();
-                    long contentColor = p1.r_2.c;
+                    long contentColor = r_2.c;
                     f3_2.b(icon, null, v.h1_2.h(modifier, 18), contentColor, composer, 3504, 0);
                     w2.k_2 fontWeight = w2.k_2.h;
                     t6_2.b("GarbeRa Tersambung", null, contentColor, m6.a_2.H(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -253,7 +254,7 @@ public final class ComposableSwitchLambda implements j6.p_2 {
                     if (bugReportIcon == null) {
                         v1.e_2 imageVectorBuilder = new v1.e_2("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = v1.h0_2.a;
-                        p1.l0_2 solidColor = new p1.l0_2(p1.r_2.b);
+                        p1.l0_2 solidColor = new p1.l0_2(r_2.b);
                         s3.g_2 pathBuilder = new s3.g_2(5);
                         pathBuilder.o(20.0F, 8.0F);
                         pathBuilder.l(-2.81F);
@@ -336,7 +337,7 @@ public final class ComposableSwitchLambda implements j6.p_2 {
                     if (deleteIcon == null) {
                         v1.e_2 imageVectorBuilder = new v1.e_2("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = v1.h0_2.a;
-                        p1.l0_2 solidColor = new p1.l0_2(p1.r_2.b);
+                        p1.l0_2 solidColor = new p1.l0_2(r_2.b);
                         s3.g_2 pathBuilder = new s3.g_2(5);
                         pathBuilder.o(6.0F, 19.0F);
                         pathBuilder.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

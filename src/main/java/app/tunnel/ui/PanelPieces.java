@@ -10,7 +10,7 @@ import app.connectivity.t6_2;
 import u0.n2_2;
 
 // Composable label, icon and header slots, selected by index.
-public final class ConfigLabelLambda implements j6.p_2 {
+public final class PanelPieces implements j6.p_2 {
     /**
      * Fixed at construction; it decides which case of e() runs for every call on this instance.
      */
@@ -20,7 +20,7 @@ public final class ConfigLabelLambda implements j6.p_2 {
      * No range check is made here. Any value outside 0–28, negatives included, falls through to
      * the default case.
      */
-    public ConfigLabelLambda(int i) {
+    public PanelPieces(int i) {
         this.switchIndex = i;
     }
 
