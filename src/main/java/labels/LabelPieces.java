@@ -23,7 +23,7 @@ public final class LabelPieces implements j6.p_2 {
                 text = "Export Config";
                 break;
             case 22:
-                text = "Password / PIN";
+                text = "PIN (opsional)";
                 break;
             case 23:
                 text = "Kosongkan jika tanpa PIN";
