@@ -10,8 +10,9 @@ public final class e0_2 {
         this.currentOnResult = currentOnResult;
     }
 
-    /** The text toolbar's pending callback: the stand-in toolbar opens no action mode, so nothing waits. */
+    /** b, R8's merged pending-callback run: hands on no result. */
     public void b() {
+        a(null);
     }
 
     public void a(Object result) {

@@ -43,10 +43,9 @@ public class m_2 {
         }
     }
 
-    /** unregister: the key's callback and any result kept for it are dropped. */
+    /** unregister: the key's callback is dropped; a later result for it is parked in f. */
     public void d(String key) {
         e.remove(key);
-        f.remove(key);
     }
 
     /** Starts the contract's Activity for the key's request code. */

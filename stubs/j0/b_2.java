@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text context-menu session.
+// Stand-in: compose-foundation's text context-menu session: close() closes the open menu.
 package j0;
 
 public interface b_2 {

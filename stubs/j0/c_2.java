@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text context-menu state: c the open session (a j0.b_2), or null.
+// Stand-in: compose-foundation's text context-menu state: c the open menu session, or null.
 package j0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: a mutable boolean flag (a).
+// Stand-in: a mutable boolean flag holder (a).
 package l5;
 
 public final class a_2 {

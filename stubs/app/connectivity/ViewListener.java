@@ -1,12 +1,11 @@
 // Stand-in: material3 ExposedDropdownMenu layout listener: runs the callback on each global layout of the
-// anchor View while it is attached; dispose() stops it.
+// anchor View (e) while it is attached (d: the layout listener is registered); dispose() stops it.
 package app.connectivity;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
 
 public final class ViewListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
-    /** The anchor View (e) and whether the layout listener is registered (d). */
     public final View e;
     public boolean d;
     private final j6.a_2 onGlobalLayout;
@@ -25,18 +24,19 @@ public final class ViewListener implements View.OnAttachStateChangeListener, Vie
 
     @Override
     public void onViewAttachedToWindow(View v) {
-        if (!d) v.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        v.getViewTreeObserver().addOnGlobalLayoutListener(this);
         d = true;
     }
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        if (d) v.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        v.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         d = false;
     }
 
     public void dispose() {
-        onViewDetachedFromWindow(e);
+        e.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        d = false;
         e.removeOnAttachStateChangeListener(this);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in: compose-ui AndroidTextToolbar: h the callback pending for its action mode, a() hides it.
+// Stand-in: compose-ui's AndroidTextToolbar: h a callback waiting to run when the toolbar hides; a() hides it (the
+// waiting callback is dropped).
 package app.set;
 
-public final class y_2 implements i2.o2_2 {
+public final class y_2 {
     public b.e0_2 h;
-    public boolean shown;
 
     public void a() {
-        shown = false;
         h = null;
     }
 }
