@@ -1,6 +1,6 @@
 // Stand-in: androidx-activity ActivityResultContract (createIntent, parseResult N), with the statics R8 merged
 // into it: Int.sp (H), collectAsState (r), rememberLauncherForActivityResult (T), closeFinally (q),
-// roundToInt (U), lerp (K), kotlinx-serialization's buildSerialDescriptor (i) and JSON coder checks (g, e),
+// roundToInt (U), lerp (K), the composer's source-information trace of a group (j), kotlinx-serialization's buildSerialDescriptor (i) and JSON coder checks (g, e),
 // and zxing's QR encode (y).
 package m6;
 
@@ -90,6 +90,11 @@ public abstract class a_2 {
     }
 
     /** roundToInt */
+    /** The source-information trace of the group at index (none is recorded here). */
+    public static java.util.List j(u0.d2_2 writer, Object group, int index, Object data) {
+        return java.util.Collections.emptyList();
+    }
+
     public static int U(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

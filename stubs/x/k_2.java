@@ -1,5 +1,6 @@
 // Stand-in: foundation LazyListMeasureResult. The lazy lists here are ScrollViews that measure themselves, so a
-// result only keeps its first visible item index and offset, and a scroll delta gives no cheaper copy (f: null).
+// result keeps its first visible item index and offset, the scroll it consumed and whether it can scroll on;
+// a scroll delta gives no cheaper copy (f: null).
 package x;
 
 import java.util.List;
@@ -7,13 +8,17 @@ import java.util.List;
 public final class k_2 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
+    public final boolean canScrollForward;
+    public final float consumedScroll;
 
     public k_2(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             Object measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope, Object density,
             long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
             r.a2_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
-        this.firstVisibleItemIndex = 0;
+        this.firstVisibleItemIndex = firstVisibleItem instanceof l_2 ? ((l_2) firstVisibleItem).a : 0;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.canScrollForward = canScrollForward;
+        this.consumedScroll = consumedScroll;
     }
 
     /** copyWithScrollDelta(delta, updateAnimations) */

@@ -12,7 +12,7 @@ import androidx.lifecycle.v0_2;
 
 import app.actions.ActionLambda;
 import com.garbera.app.model.SlowDnsRecordType;
-import app.tunnel.ui.ModeSuggestion;
+import app.tunnel.ui.SlowDnsScanCandidateUi;
 import app.tunnel.ui.VpnScreens;
 
 import com.garbera.app.model.TunnelProfile;
@@ -202,7 +202,7 @@ public final class MultiAction implements j6.a_2 {
             case 5: {
                 j6.l_2 handle = (j6.l_2) this.first;
                 Context context = (Context) second;
-                ModeSuggestion candidate = (ModeSuggestion) this.third;
+                SlowDnsScanCandidateUi candidate = (SlowDnsScanCandidateUi) this.third;
                 Iterator iterator = SlowDnsRecordType.entries.iterator();
                 Object matched = null;
                 // Matches labels case-insensitively, and a null label matches only a null mode.
@@ -210,7 +210,7 @@ public final class MultiAction implements j6.a_2 {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     String description = ((SlowDnsRecordType) next).label;
-                    String label = candidate.mode;
+                    String label = candidate.qtype;
                     boolean equal = false;
                     if (description == null) {
                         boolean bothNull = label == null;
@@ -226,7 +226,7 @@ public final class MultiAction implements j6.a_2 {
                 SlowDnsRecordType match = (SlowDnsRecordType) matched;
                 // An unmatched mode falls back to AUTO instead of passing null.
                 handle.g(new ActionLambda(24, candidate, match != null ? match : SlowDnsRecordType.AUTO));
-                Toast.makeText(context, "Dipakai: " + candidate.mode + " via " + candidate.route, 0).show();
+                Toast.makeText(context, "Dipakai: " + candidate.qtype + " via " + candidate.resolver, 0).show();
                 return w_2.a;
             }
             case 6: {

@@ -568,11 +568,11 @@ public final class ComposeContentFunction implements j6.p_2 {
             return unit;
          }
          case 15: {
-            v5.a_2 state = (v5.a_2) primary;
+            app.vpn.ConnectionState state = (app.vpn.ConnectionState) primary;
             i1.r_2 contentModifier = (i1.r_2) secondary;
             u0.p_2 composer = (u0.p_2) o1;
             ((Integer) o2).getClass();
-            VpnScreens.stateSection(state, contentModifier, composer, u0.q_2.A(1));
+            VpnScreens.showConnectionStatus(state, contentModifier, composer, u0.q_2.A(1));
             return unit;
          }
          case 16: {
