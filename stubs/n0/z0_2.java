@@ -1,19 +1,37 @@
-// Stand-in: foundation TextFieldSelectionManager: the offset mapping (b), the text classifier (j), the
-// selection (w, a TextRange or null); j() tells whether the text is editable, m() gives the shown text.
+// Stand-in: compose-foundation's TextFieldSelectionManager: d the field's state, n() its current value, k() whether
+// the field is enabled, o() hides the selection toolbar; b the offset mapping, j the text classifier, w the
+// selection (or null), j() whether the text is editable, m() the shown text.
 package n0;
 
 public final class z0_2 {
+    public c0.b1_2 d;
+    public x2.x_2 value;
+    public boolean enabled = true;
+    public boolean editable = true;
+    public app.set.y_2 textToolbar;
     public x2.q_2 b = x2.p_2.a;
     public q_2 j;
     public s2.l0_2 w;
-    public boolean editable = true;
-    public s2.g_2 text;
+
+    public x2.x_2 n() {
+        return value;
+    }
+
+    public boolean k() {
+        return enabled;
+    }
+
+    public void o() {
+        if (textToolbar != null) {
+            textToolbar.a();
+        }
+    }
 
     public boolean j() {
         return editable;
     }
 
     public s2.g_2 m() {
-        return text;
+        return value != null ? value.a : null;
     }
 }
