@@ -453,7 +453,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                boolean tlsCallbackChanged = composer.f(onProfileChange);
                Object onTlsChange = composer.L();
                if (tlsCallbackChanged || onTlsChange == emptySlot) {
-                  onTlsChange = new g1.o_2(onProfileChange, 27);
+                  onTlsChange = new app.set.SwitchingConsumer(onProfileChange, 27);
                   composer.g0(onTlsChange);
                }
 
@@ -495,7 +495,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                   boolean muxCallbackChanged = composer.f(onProfileChange);
                   Object onMuxChange = composer.L();
                   if (muxCallbackChanged || onMuxChange == emptySlot) {
-                     onMuxChange = new g1.o_2(onProfileChange, 28);
+                     onMuxChange = new app.set.SwitchingConsumer(onProfileChange, 28);
                      composer.g0(onMuxChange);
                   }
 
@@ -536,7 +536,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                boolean payloadCallbackChanged = composer.f(onProfileChange);
                Object onPayloadChange = composer.L();
                if (payloadCallbackChanged || onPayloadChange == emptySlot) {
-                  onPayloadChange = new g1.o_2(onProfileChange, 29);
+                  onPayloadChange = new app.set.SwitchingConsumer(onProfileChange, 29);
                   composer.g0(onPayloadChange);
                }
 

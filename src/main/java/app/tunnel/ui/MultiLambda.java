@@ -245,12 +245,12 @@ public final class MultiLambda implements j6.l_2 {
             case 11:
                 {
                     y.t_2 aContext = (y.t_2) this.captured;
-                    return new c.c_2(8, aContext);
+                    return new app.actions.c_2(8, aContext);
                 }
             case 12:
                 {
                     y.a0_2 scope = (y.a0_2) this.captured;
-                    return new c.c_2(10, scope);
+                    return new app.actions.c_2(10, scope);
                 }
             case 13:
                 {
