@@ -1,6 +1,7 @@
 // Stand-in: foundation LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). The lazy lists here are
 // ScrollViews that keep their own position, so the state keeps what a measure pass hands it: the scroll position
-// (e), the last result (f; c in lookahead), the pending scroll (h), and the holders a measure pass reads.
+// (e), the last result (f; c the approach pass's after a lookahead), the pending scroll (h), and the holders a
+// measure pass reads.
 package x;
 
 import r.a2_2;
@@ -10,7 +11,7 @@ public final class o_2 {
     public final c2.y_2 e;
     /** The last measure result (layoutInfo). */
     public final u0.c1_2 f;
-    /** The lookahead measure result. */
+    /** The approach pass's measure result, once a lookahead has run. */
     public k_2 c;
     /** hasLookaheadOccurred */
     public boolean b;
@@ -38,11 +39,13 @@ public final class o_2 {
 
     /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) */
     public void f(k_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
-        if (isLookingAhead) {
+        if (!isLookingAhead && b) {
             c = result;
             return;
         }
-        b = b || c != null;
+        if (isLookingAhead) {
+            b = true;
+        }
         e.b(result.firstVisibleItemIndex, result.firstVisibleItemScrollOffset);
         h -= result.consumedScroll;
         f.setValue(result);
