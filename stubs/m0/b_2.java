@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics: material-icons ImageVectors (cached fields a c f g j l m n_3, getters u v w x),
-// RoundRect.isSimple (A).
+// RoundRect.isSimple (A), bringIntoView (l/3).
 package m0;
 
 import java.util.Collections;
@@ -45,5 +45,10 @@ public final class b_2 {
     /** RoundRect.isSimple: all four corners have the same radius. */
     public static boolean A(o1.d_2 rect) {
         return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
+    }
+
+    /** bringIntoView(node, rect): the Views scroll themselves, so nothing is left to do. */
+    public static Object l(Object node, Object rect, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

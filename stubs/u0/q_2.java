@@ -1,6 +1,6 @@
 // Stand-in: the Compose runtime's top-level functions under their R8-merged minified class:
 // Updater.set/init, mutableStateOf, derivedStateOf, LaunchedEffect, DisposableEffect,
-// rememberCoroutineScope, rememberUpdatedState, CompositionLocalProvider, updateChangedFlags.
+// rememberCoroutineScope, rememberUpdatedState, CompositionLocalProvider, updateChangedFlags, monotonicFrameClock.
 package u0;
 
 import java.util.Objects;
@@ -124,5 +124,29 @@ public final class q_2 {
         composer.provide(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.end();
+    }
+
+    /** monotonicFrameClock: the frames of the main thread's Choreographer. */
+    public static FrameClock p(CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        /** withFrameNanos: the next frame's time goes to onFrame, whose result resumes the caller. */
+        public Object f(Function1<Object, Object> onFrame, kotlin.coroutines.Continuation<Object> continuation) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    android.view.Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
+                        Object result;
+                        try {
+                            result = onFrame.invoke(frameTimeNanos);
+                        } catch (Throwable e) {
+                            result = kotlin.ResultKt.createFailure(e);
+                        }
+                        continuation.resumeWith(result);
+                    }));
+            return b6.a_2.COROUTINE_SUSPENDED;
+        }
     }
 }

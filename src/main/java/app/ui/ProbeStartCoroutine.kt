@@ -40,7 +40,7 @@ class ProbeStartCoroutine(
                 val offset = this.offset
                 // The start block is launched before suspending, so it runs while press.e is
                 // pending.
-                v6.a0_2.q(scope, null, HostProbeStartBlock(cache, offset, settings, null, 0), 3)
+                v6.a0_2.q(scope, null, StateCoroutineB(cache, offset, settings, null, 0), 3)
                 label = 1
                 outcome = press.e(this)
                 if (outcome === COROUTINE_SUSPENDED) return outcome

@@ -7,6 +7,7 @@ import v5.s_2
 import app.vpn.VpnBridge
 import com.garbera.app.model.CoreSshPayload
 import app.connectivity.w6_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class carries several separate coroutine bodies, picked by variant. The label field is the
@@ -323,7 +324,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                         label = 1
                         // The result is passed straight back to the caller, both here and after a
                         // resume at label 1.
-                        val res = VpnBridge.fetchUrl(serialized, 45000L, this)
+                        val res = suspend { VpnBridge.scanDns(serialized, 45000L) }.startCoroutineUninterceptedOrReturn(this)
                         if (res === coroutineState) return coroutineState
                         return res
                     }

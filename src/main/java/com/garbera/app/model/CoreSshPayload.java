@@ -250,6 +250,11 @@ public final class CoreSshPayload {
         return sb2.toString();
     }
 
+    /** Companion.serializer(), as Kotlin callers name it. */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -1,0 +1,30 @@
+// Stand-in: compose-foundation's interaction collector (kind 1, the default indication's): counts presses
+// in the first ref and sets the node's pressed state; no hover or focus interactions come.
+package c0;
+
+import interaction.CancelEvent;
+import interaction.PressEvent;
+import interaction.ReleaseEvent;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class e0_2 implements FlowCollector<Object> {
+    private final k6.r_2 presses;
+    private final p.a0_2 node;
+
+    public e0_2(k6.r_2 presses, k6.r_2 hovers, k6.r_2 focuses, p.a0_2 node, int kind) {
+        this.presses = presses;
+        this.node = node;
+    }
+
+    @Override
+    public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
+        if (interaction instanceof PressEvent) {
+            presses.d++;
+        } else if (interaction instanceof ReleaseEvent || interaction instanceof CancelEvent) {
+            presses.d--;
+        }
+        node.pressed = presses.d > 0;
+        return kotlin.Unit.INSTANCE;
+    }
+}

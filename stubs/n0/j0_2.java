@@ -1,0 +1,30 @@
+// Stand-in: a material3 interaction collector (kind 2, the switch thumb's): counts presses in the ref and sets
+// the node's pressed state.
+package n0;
+
+import interaction.CancelEvent;
+import interaction.PressEvent;
+import interaction.ReleaseEvent;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class j0_2 implements FlowCollector<Object> {
+    private final k6.r_2 presses;
+    private final app.connectivity.w6_2 node;
+
+    public j0_2(int kind, k6.r_2 presses, app.connectivity.w6_2 node) {
+        this.presses = presses;
+        this.node = node;
+    }
+
+    @Override
+    public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
+        if (interaction instanceof PressEvent) {
+            presses.d++;
+        } else if (interaction instanceof ReleaseEvent || interaction instanceof CancelEvent) {
+            presses.d--;
+        }
+        node.pressed = presses.d > 0;
+        return kotlin.Unit.INSTANCE;
+    }
+}
