@@ -3,6 +3,7 @@ package androidx.lifecycle
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.MutatePriority
@@ -10,18 +11,18 @@ import androidx.compose.animation.core.MutationInterruptedException
 import androidx.compose.animation.core.Mutator
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.runRecomposeAndApplyChanges
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.MotionDurationScaleImpl
 import androidx.compose.ui.platform.getAnimationScaleFlowFor
 import com.garbera.app.model.TunnelMode as CoreType
-import app.tunnel.ui.DnsScanResult
+import app.tunnel.ui.SlowDnsScanResponseUi as DnsScanResult
 import app.tunnel.ui.TunnelViewModel
-import app.tunnel.ui.runDnsScan
-import app.tunnel.ui.tunnelJson
+import app.vpn.VpnBridge
+import kotlinx.serialization.json.Json.Default as tunnelJson
 import com.garbera.app.model.CoreSshPayload
 import com.garbera.app.model.SshProfile
 import com.garbera.app.model.TunnelProfile
-import com.garbera.app.vpn.GarberaVpnService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -146,7 +147,7 @@ object LifecycleCollector {
                 // The listener is told only after an animation toward a new target completes.
                 if (newTarget != animatable.targetValue) {
                     animatable.animateTo(newTarget, animSpec.value)
-                    listener.value?.invoke(animatable.value)
+                    (listener.value as ((Any?) -> Unit)?)?.invoke(animatable.value)
                 }
             }
         }
@@ -201,7 +202,7 @@ object LifecycleCollector {
         paths: MutableState<List<*>>,
         error: MutableState<String>
     ) {
-        val appContext = GarberaVpnService.createContext(context)
+        val appContext = app.vpn.DnsServerCollector.getDnsServerList(context)
         // A port of zero or below falls back to 443.
         val finalPort = if (profile.port > 0) profile.port else 443
         val finalSni = profile.nameserver.trim()
@@ -226,7 +227,7 @@ object LifecycleCollector {
             profile.publicKey.trim()
         )
 
-        val raw = withContext(Dispatchers.IO) { runDnsScan(prepared) }
+        val raw = withContext(Dispatchers.IO) { VpnBridge.scanDns(tunnelJson.encodeToString(CoreSshPayload.serializer(), prepared), 45000L) }
         // Output that is not valid JSON becomes a failed result carrying the exception message.
         val result = runCatching {
             tunnelJson.decodeFromString(DnsScanResult.serializer(), raw)
@@ -236,7 +237,7 @@ object LifecycleCollector {
         // other keeps its value.
         scanning.value = false
         if (result.ok) {
-            paths.value = result.paths.take(8)
+            paths.value = result.candidates.take(8)
         } else {
             error.value = result.error.ifBlank { "Tidak ada jalur DNS yang merespons" }
         }
@@ -256,11 +257,11 @@ object LifecycleCollector {
             CoreType.SSH -> {
                 // A blank host yields -1 without any ping.
                 if (profile.ssh.host.isBlank()) -1
-                else viewModel.tcpPing(profile.ssh.host.trim(), profile.ssh.port, timeout)
+                else TunnelViewModel.tcpPing(viewModel, profile.ssh.host.trim(), profile.ssh.port, timeout)
             }
             CoreType.XRAY -> {
                 if (profile.xray.address.isBlank()) -1
-                else viewModel.tcpPing(profile.xray.address.trim(), profile.xray.port, timeout)
+                else TunnelViewModel.tcpPing(viewModel, profile.xray.address.trim(), profile.xray.port, timeout)
             }
         }
         Pair(profile.id, latency)

@@ -74,6 +74,12 @@ public final class SlowDnsScanResponseUi {
         return result;
     }
 
+    /** Companion.serializer(), as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SlowDnsScanResponseUi> serializer() {
+        return Companion.serializer();
+    }
+
     @Override
     public final String toString() {
         return "SlowDnsScanResponseUi(ok=" + this.ok + ", candidates=" + this.candidates + ", error=" + this.error + ")";
