@@ -3,18 +3,19 @@
 package interaction;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class ReadyDispatcher implements t.j_2 {
     public final ArrayList<Object> interactions = new ArrayList<>();
+    private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
     public boolean tryEmit(Object interaction) {
         flow.tryEmit(interaction);
         return interactions.add(interaction);
     }
-
-    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     @Override
     public y6.f_2 a() {
