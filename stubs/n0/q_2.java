@@ -10,4 +10,14 @@ public final class q_2 {
     public q_2(Object clickHandler) {
         this.h = clickHandler;
     }
+
+    /** Classifies the selected text (selection a packed TextRange) and caches the classification in g. */
+    public static Object a(q_2 helper, CharSequence text, long selection,
+            android.view.textclassifier.TextClassifier classifier, kotlin.coroutines.Continuation<?> continuation) {
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
+        helper.g.setValue(new o0(text.toString(), selection,
+                classifier.classifyText(text, Math.min(start, end), Math.max(start, end), null)));
+        return kotlin.Unit.INSTANCE;
+    }
 }
