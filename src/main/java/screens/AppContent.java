@@ -1,17 +1,15 @@
 package screens;
 
-import app.tunnel.ui.ComposableSwitchLambda;
-import app.tunnel.ui.ConfigLabelLambda;
-import app.ui.ActionLambda;
+import app.tunnel.ui.VpnScreens;
 
-/** The app's fixed pieces around the screens: the import confirm button, the top bar's logo and icons, the battery buttons. */
+/** The app's fixed pieces around the screens (the import confirm button, the top bar's logo and icons, the battery buttons), as VpnScreens builds them. */
 public final class AppContent {
-    public static final c1.g_2 confirmButtonContent = new c1.g_2(-1470000012, new ActionLambda(12), false);
-    public static final c1.g_2 logoContent = new c1.g_2(-1470000128, new ConfigLabelLambda(28), false);
-    public static final c1.g_2 multiTunnelIcon = new c1.g_2(-1470000129, new ConfigLabelLambda(29), false);
-    public static final c1.g_2 singleTunnelIcon = new c1.g_2(-1470000200, new ComposableSwitchLambda(0), false);
-    public static final c1.g_2 batteryPrimaryContent = new c1.g_2(-1470000027, new ActionLambda(27), false);
-    public static final c1.g_2 batterySecondaryContent = new c1.g_2(-1470000028, new ActionLambda(28), false);
+    public static final c1.g_2 confirmButtonContent = VpnScreens.commonPart12;
+    public static final c1.g_2 logoContent = VpnScreens.panelPart28;
+    public static final c1.g_2 multiTunnelIcon = VpnScreens.panelPart29;
+    public static final c1.g_2 singleTunnelIcon = VpnScreens.listPart0;
+    public static final c1.g_2 batteryPrimaryContent = VpnScreens.commonPart27;
+    public static final c1.g_2 batterySecondaryContent = VpnScreens.commonPart28;
 
     private AppContent() {
     }
