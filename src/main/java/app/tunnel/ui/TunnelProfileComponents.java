@@ -87,7 +87,7 @@ public abstract class TunnelProfileComponents {
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
             // Stores the original `changed`, not dirtyAll, so a restart redoes the comparisons.
-            restartScope.d = new c1.e_2(label, currentValue, options, onSelect, onDismiss, usedModifier, changed);
+            restartScope.d = new app.actions2.ComposeInvoker(label, currentValue, options, onSelect, onDismiss, usedModifier, changed);
         }
     }
 
