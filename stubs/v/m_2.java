@@ -1,4 +1,5 @@
-// Stand-in: foundation-layout BoxKt: the box measure policy (a FrameLayout node) and Box(modifier).
+// Stand-in: foundation-layout BoxKt: the box measure policy (a FrameLayout node), Box(modifier) and the
+// placement of a box's child (b), which Android's FrameLayout does itself.
 package v;
 
 import android.widget.FrameLayout;
@@ -17,5 +18,10 @@ public final class m_2 {
     /** Box(modifier) with no content. */
     public static void a(i1.r_2 modifier, u0.p_2 composer, int changed) {
         Views.leaf(composer, modifier, FrameLayout::new);
+    }
+
+    /** placeInBox: the FrameLayout places its children, so nothing is placed here. */
+    public static void b(f2.c1_2 scope, f2.d1_2 placeable, f2.o0 measurable, e3.m_2 layoutDirection, int boxWidth,
+            int boxHeight, i1.e_2 alignment) {
     }
 }
