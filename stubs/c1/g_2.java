@@ -1,11 +1,12 @@
 // Stand-in: the Compose runtime's ComposableLambdaImpl: a remembered composable lambda whose block
-// runs in a restart group under its key. e, d, l and i invoke it with 2, 3, 4 and 5 arguments.
+// runs in a restart group under its key. e, d, l and i invoke it with 2, 3, 4 and 5 arguments, rowContent with 7.
 package c1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 public final class g_2 implements j6.p_2, j6.q_2, j6.r_2, Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
@@ -51,5 +52,11 @@ public final class g_2 implements j6.p_2, j6.q_2, j6.r_2, Function5<Object, Obje
     @Override
     public Object invoke(Object a, Object b, Object c3, Object composer, Object changed) {
         return i(a, b, c3, composer, changed);
+    }
+
+    /** A composable lambda with five arguments before the composer. */
+    public Object rowContent(Object a, Object b, Object c3, Object d, Object e, u0.p_2 composer, int changed) {
+        u0.p_2 c = open(composer);
+        return close(c, ((Function7) block).invoke(a, b, c3, d, e, c, changed));
     }
 }
