@@ -20,7 +20,7 @@ public final class ValueMapper implements j6.l_2 {
             case 0:
                 {
                     String text = (String) value;
-                    r0.o1_2 update = new r0.o1_2(text, 3);
+                    app.connectivity.ProfileUpdateLambda update = new app.connectivity.ProfileUpdateLambda(text, 3);
                     target.g(update);
                     break;
                 }
@@ -36,21 +36,21 @@ public final class ValueMapper implements j6.l_2 {
             case 2:
                 {
                     String text = (String) value;
-                    r0.o1_2 update = new r0.o1_2(text, 12);
+                    app.connectivity.ProfileUpdateLambda update = new app.connectivity.ProfileUpdateLambda(text, 12);
                     target.g(update);
                     break;
                 }
             case 3:
                 {
                     String text = (String) value;
-                    r0.o1_2 update = new r0.o1_2(text, 8);
+                    app.connectivity.ProfileUpdateLambda update = new app.connectivity.ProfileUpdateLambda(text, 8);
                     target.g(update);
                     break;
                 }
             case 4:
                 {
                     String text = (String) value;
-                    r0.o1_2 update = new r0.o1_2(text, 28);
+                    app.connectivity.ProfileUpdateLambda update = new app.connectivity.ProfileUpdateLambda(text, 28);
                     target.g(update);
                     break;
                 }
