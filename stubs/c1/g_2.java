@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
-public final class g_2 implements j6.p_2, j6.q_2, j6.r_2, Function5<Object, Object, Object, Object, Object, Object> {
+public final class g_2 implements app.actions2.ComposableContent, j6.p_2, j6.q_2, j6.r_2, Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     Object block;
 
@@ -51,5 +52,16 @@ public final class g_2 implements j6.p_2, j6.q_2, j6.r_2, Function5<Object, Obje
     @Override
     public Object invoke(Object a, Object b, Object c3, Object composer, Object changed) {
         return i(a, b, c3, composer, changed);
+    }
+
+    @Override
+    public Object itemContent(Object a, u0.p_2 composer, int changed) {
+        return d(a, composer, changed);
+    }
+
+    @Override
+    public Object rowContent(Object a, Boolean b, Object c3, Object d, Object e, u0.p_2 composer, int changed) {
+        u0.p_2 c = open(composer);
+        return close(c, ((Function7) block).invoke(a, b, c3, d, e, c, changed));
     }
 }

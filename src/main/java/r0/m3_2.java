@@ -2,7 +2,7 @@ package r0;
 
 import app.tunnel.ui.IndexedListGetter;
 import app.tunnel.ui.ListItemContent;
-import app.tunnel.ui.ListItemKey;
+import app.tunnel.ui.ValueMapper2;
 import java.util.HashSet;
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class m3_2 implements j6.l_2 {
           HashSet hashSet = (HashSet) this.h;
           j6.l_2 mapper = (j6.l_2) this.i;
           x.f_2 flowConfig = (x.f_2) p0;
-          ListItemKey key = new ListItemKey(1);
+          ValueMapper2 key = new ValueMapper2(1);
           // The count passed to add is the list size at this moment. It matches the list that the
           // type, getter and content capture.
           int size = list.size();

@@ -6,7 +6,7 @@ import i1.r_2;
 
 import java.util.List;
 
-import app.connectivity.n5_2;
+import app.connectivity.ProfileScreenKt;
 
 import v.n1_2;
 
@@ -73,7 +73,7 @@ public final class ComposeInvoker implements j6.p_2 {
                 break;
             case 1:
                 // The change mask here is always A(1) and does not depend on changedFlags.
-                n5_2.b(this.changedFlags, (ComposableContent) this.first, (ComposableContent) this.second, (j6.p_2) this.third, (j6.p_2) this.fourth, (n1_2) this.fifth, (ComposableContent) this.sixth, (u0.p_2) composer, u0.q_2.A(1));
+                ProfileScreenKt.ProfileActions(this.changedFlags, (c1.g_2) this.first, (c1.g_2) this.second, (j6.p_2) this.third, (j6.p_2) this.fourth, (n1_2) this.fifth, (c1.g_2) this.sixth, (u0.p_2) composer, u0.q_2.A(1));
                 break;
             default:
                 // 1 is ORed into changedFlags before A is applied.

@@ -177,7 +177,7 @@ public abstract class ProfileScreenKt {
         }
         u0.l1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.e_2(shape, onConnect, onDelete, leadingContent, trailingContent,
+            endRestartGroup.d = new app.actions2.ComposeInvoker(shape, onConnect, onDelete, leadingContent, trailingContent,
                     borderStroke, onClick, composerFlags);
         }
     }
