@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.garbera.app.model.TunnelProfile;
 
 
-import core.CoreSession;
+import session.CoreSession;
 
 
 
@@ -18,9 +18,9 @@ import w5.w_2;
 
 import share.XrayCodec;
 
-import screens.ImportViewModel;
+import app.tunnel.ui.TunnelViewModel;
 
-import service.ServiceHolder;
+import n0.z0_2;
 
 
 /**
@@ -53,15 +53,15 @@ public final class ImportCoroutine extends c6.i_2 implements j6.p_2 {
                 CoreSession coreSession = (CoreSession) this.first;
                 // Both tasks are launched into the caller's scope, and this body returns at once
                 // without waiting for them.
-                v6.a0_2.q(scope, null, new SessionTask(coreSession, (SessionHandler) this.second, null, 0), 1);
+                v6.a0_2.q(scope, null, new ConnectTask(coreSession, (Handler2) this.second, null, 0), 1);
                 v6.a0_2.q(scope, null, new androidx.lifecycle.d0_2(coreSession,
-                        (ServiceHolder) this.third, null, 2), 1);
+                        (z0_2) this.third, null, 2), 1);
                 return w_2.a;
             }
             default: {
                 v6.y_2 scope = (v6.y_2) this.scope;
                 w5.a_2.e(obj);
-                androidx.lifecycle.a_2 viewModel = (ImportViewModel) this.first;
+                androidx.lifecycle.a_2 viewModel = (TunnelViewModel) this.first;
                 Uri uri = (Uri) this.second;
                 String namaFile = (String) this.third;
                 Object outcome;
@@ -131,12 +131,12 @@ public final class ImportCoroutine extends c6.i_2 implements j6.p_2 {
     public final a6.d_2 create(a6.d_2 continuation, Object obj) {
         switch (this.kind) {
             case 0: {
-                ImportCoroutine importCoroutine = new ImportCoroutine((CoreSession) this.first, (SessionHandler) this.second, (ServiceHolder) this.third, continuation, 0);
+                ImportCoroutine importCoroutine = new ImportCoroutine((CoreSession) this.first, (Handler2) this.second, (z0_2) this.third, continuation, 0);
                 importCoroutine.scope = obj;
                 return importCoroutine;
             }
             default: {
-                ImportCoroutine importCoroutine = new ImportCoroutine((ImportViewModel) this.first, (Uri) this.second, (String) this.third, continuation, 1);
+                ImportCoroutine importCoroutine = new ImportCoroutine((TunnelViewModel) this.first, (Uri) this.second, (String) this.third, continuation, 1);
                 importCoroutine.scope = obj;
                 return importCoroutine;
             }

@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.connectivity.Laying;
-import content.ItemContent;
-import intervals.IntervalList;
 import items.Element;
 import lazyitems.Interval;
 import w5.w_2;
@@ -53,14 +51,14 @@ public final class MessageWriter implements j6.p_2 {
                 // When recomposition is not needed, the group is skipped so the composer stays in
                 // step with the previous pass.
                 if (composer.shouldRecompose(flags & 1, (flags & 3) != 2)) {
-                    IntervalList intervals = element.provider.intervals;
+                    x.f_2.Intervals intervals = element.provider.a;
                     // tag is a global item index. With tag 7 and an interval starting at 5, the
                     // item renders at local index 2.
                     int tag = this.tag;
                     Interval interval = intervals.get(tag);
                     // Position of the item inside its interval.
                     int localIndex = tag - interval.startIndex;
-                    ((ItemContent) interval.value.item).render(element.scope, localIndex, composer, 0);
+                    ((j6.r_2) interval.value.c).l(element.scope, localIndex, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
