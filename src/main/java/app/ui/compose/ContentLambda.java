@@ -12,8 +12,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.garbera.app.model.SshTransport;
 
 import app.tunnel.ui.ConfigAction;
-import app.tunnel.ui.OptionLabel;
-import app.tunnel.ui.ScreenSection;
+import app.tunnel.ui.TextContent;
+import app.tunnel.ui.Page;
 import app.tunnel.ui.StringCallbackAction;
 import app.tunnel.ui.TunnelProfileComponents;
 import app.tunnel.ui.ValueMapper;
@@ -389,7 +389,7 @@ public final class ContentLambda implements q_2 {
                                 tokenAction = new StringCallbackAction(onProfileChange, token, 1);
                                 composer.g0(tokenAction);
                             }
-                            r0.e1_2.f((j6.a_2) tokenAction, c1.m_2.c(742465079, new OptionLabel(token, 6), composer), null, false, null, null,
+                            r0.e1_2.f((j6.a_2) tokenAction, c1.m_2.c(742465079, new TextContent(token, 6), composer), null, false, null, null,
                                     null, null, composer, 48);
                         }
                         // The first p(false) closes the loop group; p(true) then closes the token
@@ -415,7 +415,7 @@ public final class ContentLambda implements q_2 {
             case 5:
                 {
                     // Tunnel and config tab items.
-                    ScreenSection selected = (ScreenSection) first;
+                    Page selected = (Page) first;
                     g1.u_2 tabState = (g1.u_2) second;
                     v.e1_2 rowScope = (v.e1_2) arg1;
                     p_2 composer = (p_2) arg2;
@@ -429,9 +429,9 @@ public final class ContentLambda implements q_2 {
                     // the previous tab items.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         boolean tunnelSelected;
-                        // The tunnel tab shows selected only for ScreenSection.TUNNEL, the config
+                        // The tunnel tab shows selected only for Page.TUNNEL, the config
                         // tab only for CONFIG. Any other section leaves both unselected.
-                        if (selected == ScreenSection.TUNNEL) {
+                        if (selected == Page.TUNNEL) {
                             tunnelSelected = true;
                         } else {
                             tunnelSelected = false;
@@ -451,7 +451,7 @@ public final class ContentLambda implements q_2 {
                         // example changed = 4 gives 0x180d84.
                         int itemFlags = changed & 0xe | 0x180d80;
                         e4_2.b(rowScope, tunnelSelected, tunnelAction, tunnelIcon, null, false, tunnelLabel, false, null, composer, itemFlags);
-                        boolean configSelected = selected == ScreenSection.CONFIG;
+                        boolean configSelected = selected == Page.CONFIG;
                         Object configValue = composer.L();
                         if (configValue == empty) {
                             configValue = new ConfigAction(tabState, 3);
@@ -494,7 +494,7 @@ public final class ContentLambda implements q_2 {
                         // read from composer.j(i1_2.a). Both actions are passed to its content
                         // lambda, keyed -228706513.
                         l6_2.a(h1_2.a, b0.e_2.a(14), ((r0.h1_2) composer.j(i1_2.a)).r, 0L, 0.0F, 0.0F, null,
-                                c1.m_2.c(-228706513, new h0.m_2(19, firstAction, secondAction), composer), composer, 12582918, 120);
+                                c1.m_2.c(-228706513, new app.ui2.ComposeContentFunction(19, firstAction, secondAction), composer), composer, 12582918, 120);
                         // Emits h1_2.c(o_2.a, 12) after the container, outside it.
                         v.c_2.d(h1_2.c(o_2.a, 12), composer);
                     } else {
