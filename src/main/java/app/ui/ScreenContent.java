@@ -1,7 +1,7 @@
 package app.ui;
 
 
-import callbacks.DrawCallback;
+import app.actions.b_2;
 
 import app.actions2.MultiAction;
 
@@ -26,7 +26,7 @@ import labels.LabelScope;
 
 import w5.w_2;
 
-import listitems.ItemContent;
+import app.ui2.ComposeContentFunction;
 
 import material.NavItemKt;
 import app.connectivity.StateInitializer;
@@ -41,9 +41,9 @@ import checks.Preconditions;
 
 import runtime.EffectLauncher;
 
-import screens.ScreenLambdas;
-import screens.Tab;
-import screens.TabLambda;
+import screens.AppContent;
+import app.tunnel.ui.Page;
+import app.tunnel.ui.SurfaceContent;
 
 
 
@@ -88,7 +88,7 @@ public final class ScreenContent implements j6.q_2 {
         switch (this.kind) {
             case 0: {
                 p1.l0_2 cursorBrush = (p1.l0_2) this.first;
-                LegacyFieldState fieldState = (LegacyFieldState) this.second;
+                FieldState fieldState = (FieldState) this.second;
                 x2.x_2 value = (x2.x_2) this.third;
                 long selection = value.b;
                 x2.q_2 offsetMapping = (x2.q_2) this.fourth;
@@ -143,7 +143,7 @@ public final class ScreenContent implements j6.q_2 {
                             | composer.changed(value) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
                     Object drawBlock = composer.rememberedValue();
                     if (drawChanged || drawBlock == empty) {
-                        drawBlock = new DrawCallback(cursorState, offsetMapping, value, fieldState, cursorBrush, 1);
+                        drawBlock = new b_2(cursorState, offsetMapping, value, fieldState, cursorBrush, 1);
                         composer.updateRememberedValue(drawBlock);
                     }
                     result = DrawModifiers.drawWithContent(callSite, (j6.l_2) drawBlock);
@@ -206,7 +206,7 @@ public final class ScreenContent implements j6.q_2 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     for (Object tab : items) {
                         c1.g_2 text = c1.m_2.c(1255326226,
-                                new ItemContent(14, itemText, tab), composer3);
+                                new ComposeContentFunction(14, itemText, tab), composer3);
                         // The click handler at this position is rebuilt when the select callback
                         // or the item there changes. Remembered slots follow item order.
                         boolean changed = composer3.changed(onSelect) | composer3.changedInstance(tab);
@@ -223,7 +223,7 @@ public final class ScreenContent implements j6.q_2 {
                 return w_2.a;
             }
             case 3: {
-                Tab selectedTab = (Tab) this.first;
+                Page selectedTab = (Page) this.first;
                 v6.y_2 coroutineScope = (v6.y_2) this.second;
                 r0.i2_2 drawerState = (r0.i2_2) this.third;
                 n1.l_2 focusController = (n1.l_2) this.fourth;
@@ -268,7 +268,7 @@ public final class ScreenContent implements j6.q_2 {
                     u0.n2_2 colorSchemeLocal = r0.i1_2.a;
                     p.u_2 border = p.m_2.a((float) 1.2, ((r0.h1_2) composer4.consume(colorSchemeLocal)).a);
                     app.connectivity.l6_2.a(v.h1_2.h(modifierCompanion, 38), shape, logoBackground, 0L, 0.0F, 0.0F, border,
-                            ScreenLambdas.headerIcon, composer4, 12583302, 56);
+                            AppContent.logoContent, composer4, 12583302, 56);
                     v.p_2 columnPolicy = v.o_2.a(v.i_2.c, i1.c_2.p, composer4, 0);
                     int keyHash1 = Long.hashCode(composer4.compoundKeyHash);
                     c1.k_2 localMap1 = composer4.currentLocalMap();
@@ -299,11 +299,11 @@ public final class ScreenContent implements j6.q_2 {
                     v.c_2.d(v.h1_2.c(modifierCompanion, 8), composer4);
                     // Tabs are emitted in this fixed order, which also fixes the order of their
                     // remembered click handlers.
-                    for (Tab tab : (List<Tab>) kotlin.collections.CollectionsKt.listOf(new Tab[]{Tab.TOOLS, Tab.APPS,
-                            Tab.SETTINGS})) {
+                    for (Page tab : (List<Page>) kotlin.collections.CollectionsKt.listOf(new Page[]{Page.TOOLS, Page.APPS,
+                            Page.SETTINGS})) {
                         boolean selected = selectedTab == tab;
                         i1.r_2 itemModifier = v.c_2.p(modifierCompanion, spacing, 2);
-                        c1.g_2 icon = c1.m_2.c(686909010, new TabLambda(tab, 0), composer4);
+                        c1.g_2 icon = c1.m_2.c(686909010, new SurfaceContent(tab, 1), composer4);
                         // The handler is rebuilt when the tab, the coroutine scope or the drawer
                         // state changes. focusController is captured but is not part of this
                         // check.
@@ -318,7 +318,7 @@ public final class ScreenContent implements j6.q_2 {
                             composer4.updateRememberedValue(clickHandler);
                         }
                         j6.a_2 action = (j6.a_2) clickHandler;
-                        c1.g_2 label = c1.m_2.c(71816790, new TabLambda(tab, 1), composer4);
+                        c1.g_2 label = c1.m_2.c(71816790, new SurfaceContent(tab, 0), composer4);
                         focusController = focus;
                         NavItemKt.navItem(icon, selected, action, itemModifier, label, null, null, composer4, 27654);
                     }

@@ -1,0 +1,5 @@
+// Stand-in: material3's receiver scope of a labelled slot's content.
+package labels;
+
+public interface LabelScope {
+}
