@@ -3,4 +3,11 @@ package l0;
 
 public final class h_2 {
     public final u0.y0_2 c = new u0.y0_2(1f);
+
+    public h_2() {
+    }
+
+    /** CursorAnimationState(blinkEnabled): nothing blinks, so the flag is not kept. */
+    public h_2(boolean blink) {
+    }
 }

@@ -7,7 +7,7 @@ import app.actions2.MultiAction;
 
 
 
-import cursor.CursorAnimation;
+import l0.h_2;
 
 import draw.DrawModifiers;
 
@@ -104,10 +104,10 @@ public final class ScreenContent implements j6.q_2 {
                 // The cursor animation is rebuilt when the blink setting changes, starting again
                 // from that setting.
                 if (blinkChanged || remembered == empty) {
-                    remembered = new CursorAnimation(booleanValue);
+                    remembered = new h_2(booleanValue);
                     composer.updateRememberedValue(remembered);
                 }
-                CursorAnimation cursorState = (CursorAnimation) remembered;
+                h_2 cursorState = (h_2) remembered;
                 // A brush value of 16 counts as no brush, and then no cursor is drawn.
                 int brushSet = cursorBrush.a == 16L ? 0 : 1;
                 i1.r_2 result;
@@ -124,7 +124,7 @@ public final class ScreenContent implements j6.q_2 {
                     boolean stateChanged = composer.changedInstance(cursorState);
                     Object blinkTask = composer.rememberedValue();
                     if (stateChanged || blinkTask == empty) {
-                        blinkTask = new CursorBlinkTask(cursorState, null, 0);
+                        blinkTask = new l0.g_2(cursorState, null, 0);
                         composer.updateRememberedValue(blinkTask);
                     }
                     j6.p_2 block = (j6.p_2) blinkTask;
