@@ -60,4 +60,11 @@ public abstract class a_2 {
     public static int P(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** Offset.round: a packed float Offset as a packed IntOffset. */
+    public static long e0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
 }

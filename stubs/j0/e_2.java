@@ -7,4 +7,9 @@ public final class e_2 {
     public Object n0() {
         return data;
     }
+
+    /** The menu's position in the given coordinates (packed Offset): the menu opens at their origin. */
+    public long D(layers.Layer destination) {
+        return 0L;
+    }
 }

@@ -130,4 +130,17 @@ public abstract class a_2 {
         }
         return new qr.BitMatrix(new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 640, 640, real));
     }
+
+    /** The runtime's group path of a slot for a composition trace: the keys of its group and the groups around it. */
+    public static java.util.ArrayList X(u0.z1_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        int[] groups = reader.b;
+        for (int g = group; g >= 0 && g * 5 + 2 < groups.length; g = groups[g * 5 + 2]) {
+            path.add(groups[g * 5]);
+            if (groups[g * 5 + 2] == g) {
+                break;
+            }
+        }
+        return path;
+    }
 }

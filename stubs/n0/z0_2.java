@@ -34,4 +34,12 @@ public final class z0_2 {
     public s2.g_2 m() {
         return value != null ? value.a : null;
     }
+
+    /** The handle being dragged (a c0.p0, null when none). */
+    public final u0.c1_2 r = new u0.c1_2(null);
+
+    /** The current drag position: no pointer drags reach the Views' text fields, so none. */
+    public o1.b_2 i() {
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public final class s_2 {
     public s_2(Object initialValue) {
         this.h = new u0.c1_2(initialValue);
     }
+
+    /** requireOffset: the current offset. */
+    public float e() {
+        return j.g();
+    }
 }

@@ -18,9 +18,9 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
-import app.ui.d2_2;
+import app.ui.BoundsTracker;
 import app.ui.k1_2;
-import app.ui.p0;
+import c0.p0;
 
 import com.garbera.app.model.SshProfile;
 
@@ -351,7 +351,7 @@ public final class ActionRunner implements j6.a_2 {
                                     int offset = (int) rawOffset;
                                     c0.b1_2 textFieldState = selectionManager.d;
                                     if (textFieldState != null) {
-                                        d2_2 layoutProxy = textFieldState.d();
+                                        BoundsTracker layoutProxy = (BoundsTracker) textFieldState.d();
                                         if (layoutProxy != null) {
                                             c0.b1_2 currentState = selectionManager.d;
                                             if (currentState != null) {
@@ -361,8 +361,8 @@ public final class ActionRunner implements j6.a_2 {
                                                     // an offset past the end still lands on the last
                                                     // line.
                                                     int clampedOffset = l2.c_2.i(selectionManager.b.j(offset), 0, text.e.length());
-                                                    float x = Float.intBitsToFloat((int) (layoutProxy.d(pointerPosition) >> 32));
-                                                    Scale layoutResult = layoutProxy.a;
+                                                    float x = Float.intBitsToFloat((int) (layoutProxy.mapToLocal(pointerPosition) >> 32));
+                                                    Scale layoutResult = layoutProxy.range;
                                                     s2.n_2 paragraph = layoutResult.ruler;
                                                     int line = paragraph.d(clampedOffset);
                                                     float lineStart = layoutResult.minOf(line);
@@ -416,17 +416,17 @@ public final class ActionRunner implements j6.a_2 {
                     return l2.c_2.h((dragState.b.e() - minimum) / (0.0F - minimum), 0.0F, 1.0F);
                 }
                 case 15: {
-                    s0.m_2 accessibilityObserver = (s0.m_2) this.receiver;
+                    access.AccessibilityWatcher accessibilityObserver = (access.AccessibilityWatcher) this.receiver;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
                     accessibilityManager.removeAccessibilityStateChangeListener(accessibilityObserver);
-                    s0.l_2 touchExplorationListener = accessibilityObserver.e;
+                    access.TouchExplorationWatcher touchExplorationListener = accessibilityObserver.touchWatcher;
                     if (touchExplorationListener != null) {
                         accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
                     }
                     // The third listener exists only from API 33, and it is removed only when it
                     // was set.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        s0.k_2 accessibilityStateListener = accessibilityObserver.f;
+                        access.ServicesWatcher accessibilityStateListener = accessibilityObserver.servicesWatcher;
                         if (accessibilityStateListener != null) {
                             s0.j_2.b(accessibilityManager, b.b_2.f(accessibilityStateListener));
                         }
