@@ -33,7 +33,7 @@ import u0.m2_2;
  * is true. Each callback it hands down is reused until an input it captures changes.
  */
 public final class MainScreenContent implements Function3 {
-    public final MainTab state;
+    public final Page state;
     public final TunnelViewModel viewModel;
     public final boolean isEnabled;
     public final m2_2 configState;
@@ -52,7 +52,7 @@ public final class MainScreenContent implements Function3 {
     public final m2_2 profilesState;
     public final u0.t0_2 visibleState;
 
-    public MainScreenContent(MainTab state, TunnelViewModel viewModel, boolean isEnabled, m2_2 configState, Context context,
+    public MainScreenContent(Page state, TunnelViewModel viewModel, boolean isEnabled, m2_2 configState, Context context,
             Function0 onDismiss, String selectedProfileName, u0.t0_2 runtimeState, m2_2 isRunningState,
             g1.u_2 navController, u0.t0_2 profileNameState, m2_2 isSplitEnabledState, m2_2 pingResultsState,
             u0.t0_2 errorState, u0.t0_2 searchState, u0.t0_2 dialogState, m2_2 profilesState, u0.t0_2 visibleState) {
@@ -141,7 +141,7 @@ public final class MainScreenContent implements Function3 {
                                 composer.g0(ref);
                                 updateConfig = ref;
                             }
-                            MainScreenKt.showConfigEditor(config, (Function1) updateConfig, composer, 0);
+                            VpnScreens.showNetworkInfo(config, (j6.l_2) updateConfig, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-2139562448);
@@ -184,14 +184,14 @@ public final class MainScreenContent implements Function3 {
                                 reconnect = new VpnActionTask(0, viewModel, TunnelViewModel.class, "reconnectVpn", "reconnectVpn()V", 0, 0, 6);
                                 composer.g0(reconnect);
                             }
-                            MainScreenKt.showAppFilter(config, apps, connected, onSplitMode, onTogglePackage, (Function0) reconnect, composer, 0);
+                            VpnScreens.showAppFilter(config, apps, connected, (j6.l_2) onSplitMode, (j6.l_2) onTogglePackage, (j6.a_2) reconnect, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.W(1593542762);
                         // The port and the connected flag are read fresh from their states on
                         // every call, not from stored values.
-                        MainScreenKt.showSshNodeShare(((GarberaConfig) configState.getValue()).socksPort, 0, composer,
+                        VpnScreens.showDiagnosticsPanel(((GarberaConfig) configState.getValue()).socksPort, 0, composer,
                                 ((VpnRuntimeState) runtimeState.getValue()).status == connectedStatus);
                         composer.p(false);
                     }
@@ -250,7 +250,7 @@ public final class MainScreenContent implements Function3 {
                             back = new ConfigAction(navController, 1);
                             composer.g0(back);
                         }
-                        TunnelProfileComponents.ProfileCard(profile, isActive, onUpdate, (Function0) back, composer, 3072);
+                        TunnelProfileComponents.ProfileCard(profile, isActive, (j6.l_2) onUpdate, (j6.a_2) back, composer, 3072);
                         composer.p(false);
                     } else {
                         composer.W(-2141404561);
@@ -267,7 +267,7 @@ public final class MainScreenContent implements Function3 {
                         Function1 onSelect = (Function1) selectProfile;
                         Object navigate = composer.L();
                         if (navigate == empty) {
-                            navigate = new NavigationMapper(0, navController);
+                            navigate = new MultiLambda(0, navController);
                             composer.g0(navigate);
                         }
                         Function1 onNavigate = (Function1) navigate;
@@ -325,8 +325,8 @@ public final class MainScreenContent implements Function3 {
                             profileName = new StateThunk(profileNameState, 11);
                             composer.g0(profileName);
                         }
-                        MainScreenKt.showProfileList(config, isEnabled, splitEnabled, pingResults, onSelect, onNavigate, onDuplicate, onExport,
-                                onSearch, onEdit, onBatchPing, onDialog, (Function0) profileName, composer, 100859904);
+                        VpnScreens.showProfileList(config, isEnabled, splitEnabled, pingResults, (j6.l_2) onSelect, (j6.l_2) onNavigate, (j6.l_2) onDuplicate, (j6.l_2) onExport,
+                                (j6.l_2) onSearch, (j6.l_2) onEdit, (j6.a_2) onBatchPing, (j6.a_2) onDialog, (j6.a_2) profileName, composer, 100859904);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -337,7 +337,7 @@ public final class MainScreenContent implements Function3 {
                 VpnRuntimeState runtime = (VpnRuntimeState) runtimeState.getValue();
                 // logEntries is read straight from the view model, not through a state holder like
                 // the other inputs.
-                y6.m_2 logEntries = viewModel.logEntries;
+                y6.m_2 logEntries = viewModel.stats;
                 boolean isRunning = (Boolean) isRunningState.getValue();
                 // ConnectLambda captures all four of these, so a change to any one of them
                 // rebuilds it.
@@ -383,8 +383,8 @@ public final class MainScreenContent implements Function3 {
                     clearLogs = task;
                 }
                 Function0 onClearLogs = (Function0) clearLogs;
-                MainScreenKt.showLogList(config, runtime, logEntries, isRunning, onConnect, onOpenConfig, onProfileName, onDismiss, onStop,
-                        onPing, onClearLogs, composer, 1769472);
+                VpnScreens.showLogList(config, runtime, logEntries, isRunning, (j6.l_2) onConnect, (j6.a_2) onOpenConfig, (j6.a_2) onProfileName, (j6.a_2) onDismiss, (j6.a_2) onStop,
+                        (j6.a_2) onPing, (j6.a_2) onClearLogs, composer, 1769472);
                 composer.p(false);
             }
             // The panel below is drawn after whichever tab content ran, so it appears for every

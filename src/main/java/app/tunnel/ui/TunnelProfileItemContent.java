@@ -199,7 +199,7 @@ public final class TunnelProfileItemContent implements j6.p_2 {
             // Built only when the slot holds emptySlot, so later passes reuse the stored toggle
             // instead of allocating a new one.
             if (menuToggle == emptySlot) {
-                menuToggle = new ExpandedStateToggle(expandedState, 0);
+                menuToggle = new VisibilityToggleAction(expandedState, 0);
                 composer.g0(menuToggle);
             }
             r0.v_2.f((j6.a_2) menuToggle, v.h1_2.h(modifier, 36), false, null, null, VpnScreens.menuButtonContent, composer, 1572918, 60);
@@ -209,7 +209,7 @@ public final class TunnelProfileItemContent implements j6.p_2 {
             // Dismissal uses variant 1 of the same toggle class, while the button above uses
             // variant 0.
             if (menuDismiss == emptySlot) {
-                menuDismiss = new ExpandedStateToggle(expandedState, 1);
+                menuDismiss = new VisibilityToggleAction(expandedState, 1);
                 composer.g0(menuDismiss);
             }
             // The menu body receives the profile, the isDefault flag, all five callbacks and the

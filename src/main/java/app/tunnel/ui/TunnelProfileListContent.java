@@ -91,7 +91,7 @@ public final class TunnelProfileListContent implements j6.r_2 {
                 Context context = this.$context;
                 j6.l_2 onSelect = this.$onSelect;
                 boolean isConnected = this.$isConnected;
-                TunnelProfileRowClick rowClick = new TunnelProfileRowClick(isConnected, isActive, context, onSelect, profile);
+                SwitchProfileAction rowClick = new SwitchProfileAction(isConnected, isActive, context, onSelect, profile);
                 composer.g0(rowClick);
                 clickSlot = rowClick;
             }

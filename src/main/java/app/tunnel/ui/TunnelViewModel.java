@@ -535,4 +535,33 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
             storage.saveConfig(next);
         } while (!state.i(current, next));
     }
+
+    /** Which apps the tunnel carries (the app filter's mode buttons). */
+    public final void setSplitMode(com.garbera.app.model.SplitTunnelMode mode) {
+        updateConfig(current -> GarberaConfig.copy$default((GarberaConfig) current, null, null, 0, null, mode, null, false,
+                false, false, false, false, 8127));
+    }
+
+    /** Adds the package to the app filter's list, or removes it when it is there. */
+    public final void toggleSplitPackage(String packageName) {
+        updateConfig(new app.connectivity.ProfileUpdateLambda(packageName, 26));
+    }
+
+    /** Adds a copy of the profile, under a new id, right after it; a lock goes with the copy. */
+    public final void duplicateProfile(String profileId) {
+        updateConfig(current -> {
+            GarberaConfig config = (GarberaConfig) current;
+            List profiles = new ArrayList(config.profiles);
+            for (int i = 0; i < profiles.size(); i++) {
+                TunnelProfile profile = (TunnelProfile) profiles.get(i);
+                if (profile.id.equals(profileId)) {
+                    profiles.add(i + 1, new TunnelProfile(java.util.UUID.randomUUID().toString(), profile.name + " (Salinan)",
+                            profile.type, profile.ssh, profile.xray, profile.lockInfo));
+                    return GarberaConfig.copy$default(config, profiles, null, 0, null, null, null, false, false, false,
+                            false, false, 8190);
+                }
+            }
+            return config;
+        });
+    }
 }
