@@ -16,8 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app filter's effect (kind 1): reads the installed apps off the main thread and hands them,
- * sorted by label, to the view model's app list.
+ * The split-tunnel page's effect (kind 1): reads the installed apps off the main thread into the
+ * view model's app list, sorted by label.
  */
 public final class ViewModelLambda extends c6.i_2 implements j6.p_2 {
     public final TunnelViewModel viewModel;
@@ -56,18 +56,18 @@ public final class ViewModelLambda extends c6.i_2 implements j6.p_2 {
     }
 
     private List installedApps() {
-        PackageManager packages = viewModel.b.getPackageManager();
-        HashSet launchable = new HashSet();
+        PackageManager packageManager = viewModel.b.getPackageManager();
+        HashSet<String> launchable = new HashSet<>();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        for (ResolveInfo info : packages.queryIntentActivities(launcher, 0)) {
+        for (ResolveInfo info : packageManager.queryIntentActivities(launcher, 0)) {
             launchable.add(info.activityInfo.packageName);
         }
-        ArrayList apps = new ArrayList();
-        for (ApplicationInfo info : packages.getInstalledApplications(0)) {
-            apps.add(new InstalledApp(info.packageName, String.valueOf(info.loadLabel(packages)),
+        ArrayList<InstalledApp> apps = new ArrayList<>();
+        for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
+            apps.add(new InstalledApp(info.packageName, packageManager.getApplicationLabel(info).toString(),
                     (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0, launchable.contains(info.packageName)));
         }
-        apps.sort((a, b) -> ((InstalledApp) a).label.compareToIgnoreCase(((InstalledApp) b).label));
+        apps.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
         return apps;
     }
 }

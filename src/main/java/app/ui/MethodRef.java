@@ -7,36 +7,37 @@ import com.garbera.app.model.SplitTunnelMode;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Bound references to the view model's one-argument methods. As in VpnActionTask, the last
- * constructor argument is stored as kind and picks the method.
+ * A bound one-argument reference to a view-model member; the last argument picks it: 4
+ * duplicateProfile, 5 setSplitMode, 6 toggleSplitPackage, 7 updateConfig, 8 selectProfile (whose
+ * body is setServer).
  */
 public final class MethodRef extends k6.h_2 implements j6.l_2 {
     public final int kind;
 
-    public MethodRef(int arity, Object receiver, Class owningClass, String name, String descriptor, int seed, int implKind, int flags) {
-        super(arity, receiver, owningClass, name, descriptor, seed, implKind);
-        this.kind = flags;
+    public MethodRef(int arity, Object owner, Class owningClass, String name, String descriptor, int seed,
+            int implKind, int kind) {
+        super(arity, owner, owningClass, name, descriptor, seed, implKind);
+        this.kind = kind;
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object g(Object value) {
         TunnelViewModel viewModel = (TunnelViewModel) e;
         switch (kind) {
             case 4:
-                viewModel.duplicateProfile((String) arg);
+                viewModel.duplicateProfile((String) value);
                 break;
             case 5:
-                viewModel.setSplitMode((SplitTunnelMode) arg);
+                viewModel.setSplitMode((SplitTunnelMode) value);
                 break;
             case 6:
-                viewModel.toggleSplitPackage((String) arg);
+                viewModel.toggleSplitPackage((String) value);
                 break;
             case 7:
-                viewModel.updateConfig((Function1) arg);
+                viewModel.updateConfig((Function1) value);
                 break;
             default:
-                // selectProfile: the view model's setServer makes the id the active profile.
-                viewModel.setServer((String) arg);
+                viewModel.setServer((String) value);
                 break;
         }
         return w5.w_2.a;

@@ -83,7 +83,7 @@ public final class ProfileListContent2 implements j6.q_2 {
                         boolean changed = composer.f(slowDnsScanCandidateUi) | composer.f(this.onSelect) | composer.h(context);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == u0.l_2.a) {
-                            rememberedValue = new c1.b_2(this.onSelect, context, slowDnsScanCandidateUi, 5);
+                            rememberedValue = new app.actions2.MultiAction(this.onSelect, context, slowDnsScanCandidateUi, 5);
                             composer.g0(rememberedValue);
                         }
                         i1.r_2 rowModifier = v.c_2.q(p.m_2.h(modifier, false, null, (j6.a_2) rememberedValue, 15), 0.0f, 4, 1);
@@ -106,11 +106,11 @@ public final class ProfileListContent2 implements j6.q_2 {
                         u0.q_2.y(h2.f_2.d, materializedRow, composer);
                         // position is one-based. The first candidate with label "A" and server "B"
                         // shows as "#1 A • B".
-                        String str = "#" + position + ' ' + slowDnsScanCandidateUi.label + " \u2022 " + slowDnsScanCandidateUi.server;
+                        String str = "#" + position + ' ' + slowDnsScanCandidateUi.qtype + " \u2022 " + slowDnsScanCandidateUi.resolver;
                         long sp2 = m6.a_2.H(12);
                         t6_2.b(str, null, 0L, sp2, null, w2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261998);
                         // For example, mtu 1200 and latencyMs 85 give "MTU 1200 (85ms)".
-                        String str2 = "MTU " + slowDnsScanCandidateUi.mtu + " (" + slowDnsScanCandidateUi.latencyMs + "ms)";
+                        String str2 = "MTU " + slowDnsScanCandidateUi.mtu + " (" + slowDnsScanCandidateUi.rttMs + "ms)";
                         long sp3 = m6.a_2.H(12);
                         t6_2.b(str2, null, ((r0.h1_2) composer.j(r0.i1_2.a)).a, sp3, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
@@ -141,7 +141,7 @@ public final class ProfileListContent2 implements j6.q_2 {
                         boolean changed2 = composer2.f(mapper) | composer2.f(tunnelProfile);
                         Object rememberedValue2 = composer2.L();
                         if (changed2 || rememberedValue2 == u0.l_2.a) {
-                            rememberedValue2 = new c1.b_2(mapper, tunnelProfile, this.profileState, 10);
+                            rememberedValue2 = new app.actions2.MultiAction(mapper, tunnelProfile, this.profileState, 10);
                             composer2.g0(rememberedValue2);
                         }
                         r0.q_2.b(composableLambdaInstance, (j6.a_2) rememberedValue2, null, false, null, null, composer2, 6, 508);

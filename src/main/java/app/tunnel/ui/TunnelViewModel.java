@@ -20,6 +20,8 @@ import com.garbera.app.vpn.GarberaVpnService;
 
 import app.actions.ActionLambda;
 import app.config.GarberaConfigStore;
+import app.connectivity.ProfileUpdateLambda;
+import com.garbera.app.model.SplitTunnelMode;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import com.garbera.app.model.XrayProtocol;
@@ -43,6 +45,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 
 /**
  * Holds the config state, saving every change through storage. Status and stats are the shared
@@ -536,32 +539,32 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
         } while (!state.i(current, next));
     }
 
-    /** Which apps the tunnel carries (the app filter's mode buttons). */
-    public final void setSplitMode(com.garbera.app.model.SplitTunnelMode mode) {
-        updateConfig(current -> GarberaConfig.copy$default((GarberaConfig) current, null, null, 0, null, mode, null, false,
+    /** The split-tunnel mode, saved; it applies at the next connect. */
+    public final void setSplitMode(SplitTunnelMode mode) {
+        updateConfig(config -> GarberaConfig.copy$default((GarberaConfig) config, null, null, 0, null, mode, null, false,
                 false, false, false, false, 8127));
     }
 
-    /** Adds the package to the app filter's list, or removes it when it is there. */
+    /** Adds the package to the split-tunnel list, or removes it when listed. */
     public final void toggleSplitPackage(String packageName) {
-        updateConfig(new app.connectivity.ProfileUpdateLambda(packageName, 26));
+        updateConfig(new ProfileUpdateLambda(packageName, 26));
     }
 
-    /** Adds a copy of the profile, under a new id, right after it; a lock goes with the copy. */
-    public final void duplicateProfile(String profileId) {
-        updateConfig(current -> {
-            GarberaConfig config = (GarberaConfig) current;
-            List profiles = new ArrayList(config.profiles);
-            for (int i = 0; i < profiles.size(); i++) {
-                TunnelProfile profile = (TunnelProfile) profiles.get(i);
-                if (profile.id.equals(profileId)) {
-                    profiles.add(i + 1, new TunnelProfile(java.util.UUID.randomUUID().toString(), profile.name + " (Salinan)",
-                            profile.type, profile.ssh, profile.xray, profile.lockInfo));
-                    return GarberaConfig.copy$default(config, profiles, null, 0, null, null, null, false, false, false,
-                            false, false, 8190);
+    /** Appends a copy of the profile under a new id, its lock kept. An unknown id does nothing. */
+    public final void duplicateProfile(String id) {
+        updateConfig(value -> {
+            GarberaConfig config = (GarberaConfig) value;
+            ArrayList profiles = new ArrayList<>(config.profiles);
+            for (Object item : config.profiles) {
+                TunnelProfile profile = (TunnelProfile) item;
+                if (profile.id.equals(id)) {
+                    profiles.add(TunnelProfile.copy(profile, UUID.randomUUID().toString(), profile.name + " (Salinan)",
+                            null, null, null, 56));
+                    break;
                 }
             }
-            return config;
+            return GarberaConfig.copy$default(config, profiles, null, 0, null, null, null, false, false, false, false,
+                    false, 8190);
         });
     }
 }
