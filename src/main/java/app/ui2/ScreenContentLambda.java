@@ -29,6 +29,7 @@ import app.actions2.MultiAction;
 import app.tunnel.ui.ValueMapper;
 import app.tunnel.ui.TunnelProfileComponents;
 import app.tunnel.ui.ConfigFieldUpdater;
+import app.tunnel.ui.DnsPresetAction;
 import app.tunnel.ui.SetStringStateAction;
 import app.tunnel.ui.MultiLambda;
 import app.tunnel.ui.QrScanLauncher;
@@ -327,7 +328,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                     boolean selectChanged = $composer.f(this.textState) | $composer.f(onUpdate);
                     Object onSelect = $composer.L();
                     if (selectChanged || onSelect == marker) {
-                        onSelect = new ConfigFieldUpdater(onUpdate, this.textState, 1);
+                        onSelect = new DnsPresetAction(onUpdate, this.textState);
                         $composer.g0(onSelect);
                     }
                     TunnelProfileComponents.DropdownField("Preset DNS", selectedDns, options, labelOf, (j6.l_2) onSelect, null, $composer, 6);

@@ -49,7 +49,7 @@ public final class ConfigSectionContent implements j6.q_2 {
                 composer.g0(remembered);
             }
             j6.l_2 valueCallback = (j6.l_2) remembered;
-            c1.g_2 subtitleRender = c1.m_2.c(1313474113, new LabelText(this.subtitle, 3), composer);
+            c1.g_2 subtitleRender = c1.m_2.c(1313474113, new TextContent(this.subtitle, 3), composer);
             u0.t0_2 expandedState = this.items;
             c1.g_2 trailingIcon = c1.m_2.c(-125997666, new r0.m_2(expandedState, 3), composer);
             c5_2.a(this.title, valueCallback, anchorModifier, false, true, null, subtitleRender, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);

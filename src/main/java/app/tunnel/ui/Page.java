@@ -12,6 +12,8 @@ public enum Page {
     SETTINGS("Pengaturan");
 
     public final String title;
+    /** The page's bottom-bar icon: a placeholder named after the page. */
+    public final v1.f_2 icon = new v1.f_2("Filled." + name(), java.util.Collections.emptyList());
 
     Page(String title) {
         this.title = title;

@@ -12,9 +12,9 @@ import app.connectivity.t6_2;
  */
 public final class SurfaceContent implements Function2 {
     public final int mode;
-    public final MainTab uiState;
+    public final Page uiState;
 
-    public SurfaceContent(MainTab uiState, int mode) {
+    public SurfaceContent(Page uiState, int mode) {
         this.mode = mode;
         this.uiState = uiState;
     }
@@ -26,7 +26,7 @@ public final class SurfaceContent implements Function2 {
                 u0.p_2 composer = (u0.p_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    t6_2.b(this.uiState.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    t6_2.b(this.uiState.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
