@@ -17,7 +17,8 @@ import java.util.List;
 /**
  * The app's coroutine bodies of this group, by kind. 24 pings every profile of the view model,
  * 25 reconnects the service after a network change, 26 watches the running core: traffic every
- * second and a ping through the SOCKS port every fifth second.
+ * second and a ping through the SOCKS port every fifth second. 17 (a library kind) waits for the next
+ * value of a channel.
  */
 public final class d0_2 extends c6.i_2 implements j6.p_2 {
     public final int kind;
@@ -57,6 +58,12 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
                 return reconnect();
             case 26:
                 return monitor();
+            case 17:
+                if (label == 0) {
+                    label = 1;
+                    return ((x6.c_2) first).g(this);
+                }
+                return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
