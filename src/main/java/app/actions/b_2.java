@@ -10,8 +10,8 @@ import androidx.lifecycle.o0;
 
 import b.e0_2;
 
-import app.ui.b1_2;
-import app.ui.d2_2;
+import app.ui.BoundsTracker;
+import app.ui.FieldState;
 import app.ui.l1_2;
 
 import h2.i0_2;
@@ -39,7 +39,7 @@ import u0.t0_2;
 
 import v6.a0_2;
 
-import viewmodel.CoreViewModel;
+import app.tunnel.ui.TunnelViewModel;
 
 import w5.w_2;
 
@@ -70,7 +70,7 @@ public final class b_2 implements j6.l_2 {
     * Always kind 4. Slot i holds the Uri state, f the pending config text, and h the state passed
     * to the completion callback.
     */
-   public b_2(CoreViewModel coreVm, t0_2 uriInput, t0_2 passwordInput, Context context, t0_2 nameInput) {
+   public b_2(TunnelViewModel coreVm, t0_2 uriInput, t0_2 passwordInput, Context context, t0_2 nameInput) {
       this.d = 4;
       this.e = coreVm;
       this.i = uriInput;
@@ -83,7 +83,7 @@ public final class b_2 implements j6.l_2 {
    public final Object g(Object value) {
       switch(this.d) {
       case 0:
-         a_2 holder = (a_2)this.e;
+         LauncherHolder holder = (LauncherHolder)this.e;
          b.m_2 registry = (b.m_2)this.f;
          String key = (String)this.g;
          m6.a_2 contract = (m6.a_2)this.h;
@@ -113,15 +113,15 @@ public final class b_2 implements j6.l_2 {
             callback.a(contract.N(pendingResult.e, resultCode));
          }
 
-         // holder.a must be set before returning. The kind 0 disposer reads it and fails when it
+         // holder.launcher must be set before returning. The kind 0 disposer reads it and fails when it
          // is still null.
-         holder.a = new f.g_2(registry, key, contract, 1);
+         holder.launcher = new f.g_2(registry, key, contract, 1);
          return new c_2(0, holder);
       case 1:
          l0.h_2 cursorState = (l0.h_2)this.e;
          q_2 offsetMapping = (q_2)this.f;
          x_2 textValue = (x_2)this.g;
-         b1_2 layoutState = (b1_2)this.h;
+         FieldState layoutState = (FieldState)this.h;
          l0_2 brush = (l0_2)this.i;
          i0_2 drawScope = (i0_2)value;
          drawScope.a();
@@ -134,10 +134,10 @@ public final class b_2 implements j6.l_2 {
             int rangeDefault = s2.l0_2.c;
             // The upper 32 bits of the packed selection are mapped through offsetMapping.
             int offset = offsetMapping.j((int)(selection >> 32));
-            d2_2 layoutResult = layoutState.d();
+            BoundsTracker layoutResult = layoutState.layoutProxy();
             o1.c_2 cursorRect;
             if (layoutResult != null) {
-               cursorRect = layoutResult.a.c(offset);
+               cursorRect = layoutResult.range.c(offset);
             } else {
                // With no layout yet, the cursor uses an empty rect at the origin.
                cursorRect = new o1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
@@ -276,7 +276,7 @@ public final class b_2 implements j6.l_2 {
          return Boolean.valueOf(hasStep);
       default:
          // Imports a config from the chosen Uri, or else from the pending config text, with the given PIN.
-         CoreViewModel viewModel = (CoreViewModel)this.e;
+         TunnelViewModel viewModel = (TunnelViewModel)this.e;
          m2_2 uriState = (t0_2)this.i;
          t0_2 configState = (t0_2)this.f;
          Context context = (Context)this.g;

@@ -29,7 +29,7 @@ import fields.InputField;
 import fields.SwitchRowRestart;
 import labels.LabelPieces;
 import launch.InputReset;
-import launch.InputSubmit;
+import app.actions.b_2;
 import lookup.DnsLookupBody;
 import com.garbera.app.model.SplitTunnelMode;
 import com.garbera.app.model.TunnelMode;
@@ -37,7 +37,7 @@ import com.garbera.app.model.SshTransport;
 import parts.CheckCardBody;
 import parts.CommonPieces;
 import app.ui.ScreenLambda;
-import parts.ImportResult;
+import app.ui.MultiActionLambda;
 import parts.LatencyText;
 import app.ui.StateThunk;
 import parts.StateUpdate;
@@ -69,37 +69,37 @@ public abstract class VpnScreens {
     public static final c1.g_2 entryConfirmButton;
     public static final c1.g_2 commonPart4;
     public static final c1.g_2 entryDialogTitle;
-    public static final c1.g_2 commonPart10;
-    public static final c1.g_2 commonPart11;
+    public static final c1.g_2 createEngineContent;
+    public static final c1.g_2 editEngineContent;
     public static final c1.g_2 commonPart12;
-    public static final c1.g_2 commonPart13;
+    public static final c1.g_2 secondIconContent;
     public static final c1.g_2 importDialogTitle;
-    public static final c1.g_2 panelPart0;
-    public static final c1.g_2 commonPart15;
-    public static final c1.g_2 commonPart7;
-    public static final c1.g_2 commonPart14;
+    public static final c1.g_2 inputPlaceholder;
+    public static final c1.g_2 pasteButtonContent;
+    public static final c1.g_2 scanButtonContent;
+    public static final c1.g_2 fileButtonContent;
     public static final c1.g_2 commonPart16;
     public static final c1.g_2 commonPart17;
-    public static final c1.g_2 commonPart18;
+    public static final c1.g_2 textButtonContent;
     public static final c1.g_2 commonPart19;
     public static final c1.g_2 linkDialogTitle;
-    public static final c1.g_2 commonPart20;
-    public static final c1.g_2 commonPart21;
-    public static final c1.g_2 commonPart3;
+    public static final c1.g_2 actionContent;
+    public static final c1.g_2 toggleContent;
+    public static final c1.g_2 firstIconContent;
     public static final c1.g_2 profileDialogTitle;
-    public static final c1.g_2 labelPart22;
-    public static final c1.g_2 labelPart23;
-    public static final c1.g_2 labelPart24;
-    public static final c1.g_2 labelPart25;
-    public static final c1.g_2 commonPart5;
-    public static final c1.g_2 commonPart6;
+    public static final c1.g_2 nameLabel;
+    public static final c1.g_2 nameHint;
+    public static final c1.g_2 noteLabel;
+    public static final c1.g_2 messageLabel;
+    public static final c1.g_2 submitButtonContent;
+    public static final c1.g_2 fourthIconContent;
     public static final c1.g_2 textInputTitle;
-    public static final c1.g_2 labelPart27;
-    public static final c1.g_2 commonPart8;
-    public static final c1.g_2 commonPart9;
+    public static final c1.g_2 C;
+    public static final c1.g_2 imageButtonContent;
+    public static final c1.g_2 thirdIconContent;
     public static final c1.g_2 panelPart2;
     public static final c1.g_2 panelPart4;
-    public static final c1.g_2 commonPart22;
+    public static final c1.g_2 dispatcher;
     public static final c1.g_2 panelPart7;
     public static final c1.g_2 panelPart8;
     public static final c1.g_2 panelPart9;
@@ -118,11 +118,11 @@ public abstract class VpnScreens {
     public static final c1.g_2 panelPart21;
     public static final c1.g_2 panelPart3;
     public static final c1.g_2 panelPart5;
-    public static final c1.g_2 panelPart6;
+    public static final c1.g_2 payloadLabel;
     public static final c1.g_2 primaryButtonLabel;
     public static final c1.g_2 secondaryButtonLabel;
     public static final c1.g_2 emptyProfilesContent;
-    public static final c1.g_2 panelPart23;
+    public static final c1.g_2 menuButtonContent;
     public static final c1.g_2 panelPart24;
     public static final c1.g_2 panelPart25;
     public static final c1.g_2 panelPart26;
@@ -130,27 +130,27 @@ public abstract class VpnScreens {
     public static final c1.g_2 panelPart28;
     public static final c1.g_2 panelPart29;
     public static final c1.g_2 listPart0;
-    public static final c1.g_2 listPart1;
-    public static final c1.g_2 listPart2;
-    public static final c1.g_2 listPart3;
-    public static final c1.g_2 listPart4;
-    public static final c1.g_2 listPart5;
-    public static final c1.g_2 commonPart26;
+    public static final c1.g_2 tunnelTabIcon;
+    public static final c1.g_2 tunnelTabLabel;
+    public static final c1.g_2 configTabIcon;
+    public static final c1.g_2 configTabLabel;
+    public static final c1.g_2 toggleSurfaceContent;
+    public static final c1.g_2 reconnectButtonContent;
     public static final c1.g_2 appSearchLabel;
     public static final c1.g_2 allAppsNotice;
     public static final c1.g_2 listPart8;
-    public static final c1.g_2 listPart9;
-    public static final c1.g_2 listPart10;
-    public static final c1.g_2 listPart11;
-    public static final c1.g_2 listPart12;
+    public static final c1.g_2 customDnsLabel;
+    public static final c1.g_2 hostLabel;
+    public static final c1.g_2 portLabel;
+    public static final c1.g_2 sniLabel;
     public static final c1.g_2 listPart13;
     public static final c1.g_2 commonPart27;
     public static final c1.g_2 commonPart28;
-    public static final c1.g_2 extraPart1;
-    public static final c1.g_2 extraPart0;
-    public static final c1.g_2 listPart14;
-    public static final c1.g_2 listPart15;
-    public static final c1.g_2 listPart16;
+    public static final c1.g_2 createConfigButtonContent;
+    public static final c1.g_2 importLinkButtonContent;
+    public static final c1.g_2 copyLogIcon;
+    public static final c1.g_2 shareLogIcon;
+    public static final c1.g_2 clearLogIcon;
 
     static {
         // Each field pairs a fixed int key with one numbered piece object and false. Field names
@@ -164,67 +164,67 @@ public abstract class VpnScreens {
         LabelPieces labels28 = new LabelPieces(28);
         entryDialogTitle = new c1.g_2(902063720, labels28, false);
         CommonPieces common10 = new CommonPieces(10);
-        commonPart10 = new c1.g_2(-494986052, common10, false);
+        createEngineContent = new c1.g_2(-494986052, common10, false);
         CommonPieces common11 = new CommonPieces(11);
-        commonPart11 = new c1.g_2(631939749, common11, false);
+        editEngineContent = new c1.g_2(631939749, common11, false);
         CommonPieces common12 = new CommonPieces(12);
         commonPart12 = new c1.g_2(-84943095, common12, false);
         CommonPieces common13 = new CommonPieces(13);
-        commonPart13 = new c1.g_2(1895713306, common13, false);
+        secondIconContent = new c1.g_2(1895713306, common13, false);
         LabelPieces labels29 = new LabelPieces(29);
         importDialogTitle = new c1.g_2(-767840651, labels29, false);
         PanelPieces panel0 = new PanelPieces(0);
-        panelPart0 = new c1.g_2(134113541, panel0, false);
+        inputPlaceholder = new c1.g_2(134113541, panel0, false);
         CommonPieces common15 = new CommonPieces(15);
-        commonPart15 = new c1.g_2(854645213, common15, false);
+        pasteButtonContent = new c1.g_2(854645213, common15, false);
         CommonPieces common7 = new CommonPieces(7);
-        commonPart7 = new c1.g_2(-237337210, common7, false);
+        scanButtonContent = new c1.g_2(-237337210, common7, false);
         CommonPieces common14 = new CommonPieces(14);
-        commonPart14 = new c1.g_2(535704741, common14, false);
+        fileButtonContent = new c1.g_2(535704741, common14, false);
         CommonPieces common16 = new CommonPieces(16);
         commonPart16 = new c1.g_2(-1495468759, common16, false);
         CommonPieces common17 = new CommonPieces(17);
         commonPart17 = new c1.g_2(-685884522, common17, false);
         CommonPieces common18 = new CommonPieces(18);
-        commonPart18 = new c1.g_2(1808004671, common18, false);
+        textButtonContent = new c1.g_2(1808004671, common18, false);
         CommonPieces common19 = new CommonPieces(19);
         commonPart19 = new c1.g_2(-376271266, common19, false);
         PanelPieces panel1 = new PanelPieces(1);
         linkDialogTitle = new c1.g_2(317807253, panel1, false);
         CommonPieces common20 = new CommonPieces(20);
-        commonPart20 = new c1.g_2(886683710, common20, false);
+        actionContent = new c1.g_2(886683710, common20, false);
         CommonPieces common21 = new CommonPieces(21);
-        commonPart21 = new c1.g_2(78281073, common21, false);
+        toggleContent = new c1.g_2(78281073, common21, false);
         CommonPieces common3 = new CommonPieces(3);
-        commonPart3 = new c1.g_2(1899906536, common3, false);
+        firstIconContent = new c1.g_2(1899906536, common3, false);
         LabelPieces labels21 = new LabelPieces(21);
         profileDialogTitle = new c1.g_2(1862752338, labels21, false);
         LabelPieces labels22 = new LabelPieces(22);
-        labelPart22 = new c1.g_2(267718115, labels22, false);
+        nameLabel = new c1.g_2(267718115, labels22, false);
         LabelPieces labels23 = new LabelPieces(23);
-        labelPart23 = new c1.g_2(1438926786, labels23, false);
+        nameHint = new c1.g_2(1438926786, labels23, false);
         LabelPieces labels24 = new LabelPieces(24);
-        labelPart24 = new c1.g_2(124924378, labels24, false);
+        noteLabel = new c1.g_2(124924378, labels24, false);
         LabelPieces labels25 = new LabelPieces(25);
-        labelPart25 = new c1.g_2(1390995163, labels25, false);
+        messageLabel = new c1.g_2(1390995163, labels25, false);
         CommonPieces common5 = new CommonPieces(5);
-        commonPart5 = new c1.g_2(-1236902899, common5, false);
+        submitButtonContent = new c1.g_2(-1236902899, common5, false);
         CommonPieces common6 = new CommonPieces(6);
-        commonPart6 = new c1.g_2(-577411042, common6, false);
+        fourthIconContent = new c1.g_2(-577411042, common6, false);
         LabelPieces labels26 = new LabelPieces(26);
         textInputTitle = new c1.g_2(1860065145, labels26, false);
         LabelPieces labels27 = new LabelPieces(27);
-        labelPart27 = new c1.g_2(997140808, labels27, false);
+        C = new c1.g_2(997140808, labels27, false);
         CommonPieces common8 = new CommonPieces(8);
-        commonPart8 = new c1.g_2(-502350760, common8, false);
+        imageButtonContent = new c1.g_2(-502350760, common8, false);
         CommonPieces common9 = new CommonPieces(9);
-        commonPart9 = new c1.g_2(1641661284, common9, false);
+        thirdIconContent = new c1.g_2(1641661284, common9, false);
         PanelPieces panel2 = new PanelPieces(2);
         panelPart2 = new c1.g_2(1407670, panel2, false);
         PanelPieces panel4 = new PanelPieces(4);
         panelPart4 = new c1.g_2(145061970, panel4, false);
         CommonPieces common22 = new CommonPieces(22);
-        commonPart22 = new c1.g_2(-943657284, common22, false);
+        dispatcher = new c1.g_2(-943657284, common22, false);
         PanelPieces panel7 = new PanelPieces(7);
         panelPart7 = new c1.g_2(-805244350, panel7, false);
         PanelPieces panel8 = new PanelPieces(8);
@@ -262,7 +262,7 @@ public abstract class VpnScreens {
         PanelPieces panel5 = new PanelPieces(5);
         panelPart5 = new c1.g_2(-699434070, panel5, false);
         PanelPieces panel6 = new PanelPieces(6);
-        panelPart6 = new c1.g_2(-855340013, panel6, false);
+        payloadLabel = new c1.g_2(-855340013, panel6, false);
         CommonPieces common24 = new CommonPieces(24);
         primaryButtonLabel = new c1.g_2(-1365450267, common24, false);
         CommonPieces common25 = new CommonPieces(25);
@@ -270,7 +270,7 @@ public abstract class VpnScreens {
         PanelPieces panel22 = new PanelPieces(22);
         emptyProfilesContent = new c1.g_2(-1020172221, panel22, false);
         PanelPieces panel23 = new PanelPieces(23);
-        panelPart23 = new c1.g_2(1635719890, panel23, false);
+        menuButtonContent = new c1.g_2(1635719890, panel23, false);
         PanelPieces panel24 = new PanelPieces(24);
         panelPart24 = new c1.g_2(-1972577651, panel24, false);
         PanelPieces panel25 = new PanelPieces(25);
@@ -286,17 +286,17 @@ public abstract class VpnScreens {
         ListPieces list0 = new ListPieces(0);
         listPart0 = new c1.g_2(815112465, list0, false);
         ListPieces list1 = new ListPieces(1);
-        listPart1 = new c1.g_2(1163803457, list1, false);
+        tunnelTabIcon = new c1.g_2(1163803457, list1, false);
         ListPieces list2 = new ListPieces(2);
-        listPart2 = new c1.g_2(-548163234, list2, false);
+        tunnelTabLabel = new c1.g_2(-548163234, list2, false);
         ListPieces list3 = new ListPieces(3);
-        listPart3 = new c1.g_2(-1174138376, list3, false);
+        configTabIcon = new c1.g_2(-1174138376, list3, false);
         ListPieces list4 = new ListPieces(4);
-        listPart4 = new c1.g_2(-1401654059, list4, false);
+        configTabLabel = new c1.g_2(-1401654059, list4, false);
         ListPieces list5 = new ListPieces(5);
-        listPart5 = new c1.g_2(607411547, list5, false);
+        toggleSurfaceContent = new c1.g_2(607411547, list5, false);
         CommonPieces common26 = new CommonPieces(26);
-        commonPart26 = new c1.g_2(-723959113, common26, false);
+        reconnectButtonContent = new c1.g_2(-723959113, common26, false);
         ListPieces list6 = new ListPieces(6);
         appSearchLabel = new c1.g_2(922759105, list6, false);
         ListPieces list7 = new ListPieces(7);
@@ -304,13 +304,13 @@ public abstract class VpnScreens {
         ListPieces list8 = new ListPieces(8);
         listPart8 = new c1.g_2(-1846655378, list8, false);
         ListPieces list9 = new ListPieces(9);
-        listPart9 = new c1.g_2(-98423081, list9, false);
+        customDnsLabel = new c1.g_2(-98423081, list9, false);
         ListPieces list10 = new ListPieces(10);
-        listPart10 = new c1.g_2(-1741697092, list10, false);
+        hostLabel = new c1.g_2(-1741697092, list10, false);
         ListPieces list11 = new ListPieces(11);
-        listPart11 = new c1.g_2(602674277, list11, false);
+        portLabel = new c1.g_2(602674277, list11, false);
         ListPieces list12 = new ListPieces(12);
-        listPart12 = new c1.g_2(1352166688, list12, false);
+        sniLabel = new c1.g_2(1352166688, list12, false);
         ListPieces list13 = new ListPieces(13);
         listPart13 = new c1.g_2(-457736897, list13, false);
         CommonPieces common27 = new CommonPieces(27);
@@ -318,15 +318,15 @@ public abstract class VpnScreens {
         CommonPieces common28 = new CommonPieces(28);
         commonPart28 = new c1.g_2(-421902230, common28, false);
         ExtraPieces extra1 = new ExtraPieces(1);
-        extraPart1 = new c1.g_2(-1472171883, extra1, false);
+        createConfigButtonContent = new c1.g_2(-1472171883, extra1, false);
         ExtraPieces extra0 = new ExtraPieces(0);
-        extraPart0 = new c1.g_2(-621026537, extra0, false);
+        importLinkButtonContent = new c1.g_2(-621026537, extra0, false);
         ListPieces list14 = new ListPieces(14);
-        listPart14 = new c1.g_2(-156556890, list14, false);
+        copyLogIcon = new c1.g_2(-156556890, list14, false);
         ListPieces list15 = new ListPieces(15);
-        listPart15 = new c1.g_2(1218312733, list15, false);
+        shareLogIcon = new c1.g_2(1218312733, list15, false);
         ListPieces list16 = new ListPieces(16);
-        listPart16 = new c1.g_2(-1891756642, list16, false);
+        clearLogIcon = new c1.g_2(-1891756642, list16, false);
     }
 
     public static final void showProfileList(GarberaConfig config, boolean connected, boolean pinging, Map pingResults,
@@ -566,18 +566,18 @@ public abstract class VpnScreens {
                 composer.g0(cachedDays);
             }
             u0.t0_2 expiryDays = (u0.t0_2) cachedDays;
-            // The confirm button and the body below both use ConfigFieldUpdater, but as variants 0
+            // The confirm button and the body below both use ProfileDetailsContent, but as kinds 0
             // and 1 with different argument orders. The confirm variant takes noteInput,
             // messageInput, passwordInput, while the body takes passwordInput, noteInput,
             // messageInput. Keep each order matched to its variant.
             c1.g_2 confirmButton = c1.m_2.c(1723456590,
-                    new ConfigFieldUpdater(onSave, expiryDays, lockEnabled, hideServer, hidePayload, hideSni, hideSsh,
+                    new ProfileDetailsContent(onSave, expiryDays, lockEnabled, hideServer, hidePayload, hideSni, hideSsh,
                             hideSlowDns, noteInput, messageInput, passwordInput, 0), composer);
             c1.g_2 dismissButton = c1.m_2.c(1793104464,
                     new ProfileScreenContent(onShare, onDismiss, expiryDays, lockEnabled, hideServer, hidePayload,
                             hideSni, hideSsh, hideSlowDns, noteInput, messageInput, passwordInput), composer);
             c1.g_2 body = c1.m_2.c(1897576275,
-                    new ConfigFieldUpdater(profile, lockEnabled, hideServer, hidePayload, hideSni, hideSsh,
+                    new ProfileDetailsContent(profile, lockEnabled, hideServer, hidePayload, hideSni, hideSsh,
                             hideSlowDns, passwordInput, noteInput, messageInput, expiryDays, 1), composer);
             r0.v_2.a(onDismiss, confirmButton, null, dismissButton, profileDialogTitle, body, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598);
@@ -650,7 +650,7 @@ public abstract class VpnScreens {
             if (cachedResult == empty) {
                 // The picker result handler is built once and never rebuilt. It closes only over
                 // importText and importError, which are also created once.
-                cachedResult = new ConfigSelectAction(importText, importError, 0);
+                cachedResult = new ConfigFieldUpdater(importText, importError, 0);
                 composer.g0(cachedResult);
             }
             c.o_2 filePicker = m6.a_2.T(contract, (j6.l_2) cachedResult, composer, 48);
@@ -789,7 +789,7 @@ public abstract class VpnScreens {
             boolean scanInvalid = composer.h(viewModel) | composer.h(context);
             Object cachedScanResult = composer.L();
             if (scanInvalid || cachedScanResult == empty) {
-                cachedScanResult = new ImportResult(viewModel, context, showImport, importedUri, 3);
+                cachedScanResult = new MultiActionLambda(viewModel, context, showImport, importedUri, 3);
                 composer.g0(cachedScanResult);
             }
             c.o_2 scanLauncher = m6.a_2.T(scanContract, (j6.l_2) cachedScanResult, composer, 0);
@@ -867,7 +867,7 @@ public abstract class VpnScreens {
                 boolean submitInvalid = composer.h(viewModel) | composer.h(context);
                 Object cachedSubmit = composer.L();
                 if (submitInvalid || cachedSubmit == empty) {
-                    InputSubmit submit = new InputSubmit(viewModel, importedUri, importedText, context, showImport);
+                    b_2 submit = new b_2(viewModel, importedUri, importedText, context, showImport);
                     composer.g0(submit);
                     cachedSubmit = submit;
                 }
