@@ -4,14 +4,14 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.tunnel.ui.TunnelViewModel;
-import app.ui2.VpnActionTask;
 
-import com.garbera.app.MainActivity;
 import com.garbera.app.model.GarberaConfig;
+import com.garbera.app.model.TunnelProfile;
 
 /**
- * The home screen's connect callback. With the tunnel already up it does nothing; with no profile
- * it says so; else the activity asks for the permissions and VPN consent it needs, then connects.
+ * The home tab's profile picker: the picked id becomes the active profile. While the tunnel runs
+ * (isEnabled), only the profile in use may be picked; another one gets the toast that asks to
+ * disconnect first.
  */
 public final class ConnectLambda implements j6.l_2 {
     public final boolean isEnabled;
@@ -27,16 +27,12 @@ public final class ConnectLambda implements j6.l_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
-        if (isEnabled) {
-            return w5.w_2.a;
-        }
-        if (((GarberaConfig) configState.getValue()).findActiveProfile() == null) {
-            Toast.makeText(context, "Belum ada config yang dipilih", 0).show();
-        } else if (context instanceof MainActivity) {
-            new VpnActionTask(0, context, MainActivity.class, "prepareAndConnect", "prepareAndConnect()V", 0, 0, 4).a();
+    public final Object g(Object profileId) {
+        TunnelProfile active = ((GarberaConfig) configState.getValue()).findActiveProfile();
+        if (isEnabled && (active == null || !active.id.equals(profileId))) {
+            Toast.makeText(context, "Putus VPN terlebih dahulu untuk mengganti profil aktif", 0).show();
         } else {
-            viewModel.connect();
+            viewModel.setServer((String) profileId);
         }
         return w5.w_2.a;
     }
