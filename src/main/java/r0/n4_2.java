@@ -47,7 +47,7 @@ public final class n4_2 implements j6.a_2 {
             default: {
                 Page value = (Page) this.f;
                 v6.y_2 first = (v6.y_2) this.g;
-                // The event goes to VpnScreens.addUniqueEntry first. Only then is v6.a0_2.q called with first
+                // The page goes to VpnScreens.addUniqueEntry first. Only then is v6.a0_2.q called with first
                 // and a new r4_2 bound to the state.
                 VpnScreens.addUniqueEntry((g1.u_2) this.h, value, null);
                 v6.a0_2.q(first, null, new r4_2(this.e, null, 3), 3);

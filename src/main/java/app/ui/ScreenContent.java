@@ -29,7 +29,6 @@ import w5.w_2;
 import app.ui2.ComposeContentFunction;
 
 import material.NavItemKt;
-import app.connectivity.StateInitializer;
 
 
 
@@ -226,7 +225,7 @@ public final class ScreenContent implements j6.q_2 {
                 Page selectedTab = (Page) this.first;
                 v6.y_2 coroutineScope = (v6.y_2) this.second;
                 r0.i2_2 drawerState = (r0.i2_2) this.third;
-                n1.l_2 focusController = (n1.l_2) this.fourth;
+                g1.u_2 focusController = (g1.u_2) this.fourth;
                 v.e1_2 column = (v.e1_2) obj;
                 u0.p_2 composer4 = (u0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
@@ -310,11 +309,11 @@ public final class ScreenContent implements j6.q_2 {
                         boolean changed = composer4.changedInt(tab.ordinal()) | composer4.changedInstance(coroutineScope)
                                 | composer4.changed(drawerState);
                         Object clickHandler = composer4.rememberedValue();
-                        n1.l_2 focus;
+                        g1.u_2 focus;
                         if (!changed && clickHandler != u0.l_2.a) {
                             focus = focusController;
                         } else {
-                            clickHandler = new StateInitializer(tab, coroutineScope, focus = focusController, drawerState);
+                            clickHandler = new r0.n4_2(tab, coroutineScope, focus = focusController, drawerState);
                             composer4.updateRememberedValue(clickHandler);
                         }
                         j6.a_2 action = (j6.a_2) clickHandler;
