@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's ComposableLambdaImpl: a remembered composable lambda whose block
-// runs in a restart group under its key. e, d, l and i invoke it with 2, 3, 4 and 5 arguments.
+// runs in a restart group under its key. e, d, l and i invoke it with 2, 3, 4 and 5 arguments, rowContent with 7.
 package c1;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
 
-public final class g_2 implements app.actions2.ComposableContent, j6.p_2, j6.q_2, j6.r_2, Function5<Object, Object, Object, Object, Object, Object> {
+public final class g_2 implements j6.p_2, j6.q_2, j6.r_2, Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     Object block;
 
@@ -54,13 +54,8 @@ public final class g_2 implements app.actions2.ComposableContent, j6.p_2, j6.q_2
         return i(a, b, c3, composer, changed);
     }
 
-    @Override
-    public Object itemContent(Object a, u0.p_2 composer, int changed) {
-        return d(a, composer, changed);
-    }
-
-    @Override
-    public Object rowContent(Object a, Boolean b, Object c3, Object d, Object e, u0.p_2 composer, int changed) {
+    /** A composable lambda with five arguments before the composer. */
+    public Object rowContent(Object a, Object b, Object c3, Object d, Object e, u0.p_2 composer, int changed) {
         u0.p_2 c = open(composer);
         return close(c, ((Function7) block).invoke(a, b, c3, d, e, c, changed));
     }

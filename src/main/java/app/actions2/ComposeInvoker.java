@@ -28,7 +28,7 @@ public final class ComposeInvoker implements j6.p_2 {
     /**
      * The Boolean is stored in sixth but passed second to rowContent.
      */
-    public ComposeInvoker(ComposableContent first, Object second, Boolean sixth, Object third, Object fourth, Object fifth, int changedFlags) {
+    public ComposeInvoker(c1.g_2 first, Object second, Boolean sixth, Object third, Object fourth, Object fifth, int changedFlags) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -43,7 +43,7 @@ public final class ComposeInvoker implements j6.p_2 {
      * Creates a mode-1 action. The last argument is not stored; changedFlags is passed to n5_2.b
      * as a plain argument.
      */
-    public ComposeInvoker(int changedFlags, ComposableContent first, ComposableContent second, j6.p_2 third, j6.p_2 fourth, n1_2 fifth, ComposableContent sixth, int changed) {
+    public ComposeInvoker(int changedFlags, c1.g_2 first, c1.g_2 second, j6.p_2 third, j6.p_2 fourth, n1_2 fifth, c1.g_2 sixth, int changed) {
         this.mode = 1;
         this.changedFlags = changedFlags;
         this.first = first;
@@ -69,7 +69,7 @@ public final class ComposeInvoker implements j6.p_2 {
     public final Object e(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                ((ComposableContent) this.first).rowContent(this.second, (Boolean) this.sixth, this.third, this.fourth, this.fifth, (u0.p_2) composer, u0.q_2.A(this.changedFlags) | 1);
+                ((c1.g_2) this.first).rowContent(this.second, (Boolean) this.sixth, this.third, this.fourth, this.fifth, (u0.p_2) composer, u0.q_2.A(this.changedFlags) | 1);
                 break;
             case 1:
                 // The change mask here is always A(1) and does not depend on changedFlags.

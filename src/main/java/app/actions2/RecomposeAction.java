@@ -27,7 +27,7 @@ public final class RecomposeAction implements j6.p_2 {
     /**
      * Creates a mode-2 action.
      */
-    public RecomposeAction(m0_2 owner, ComposableContent target, int flags) {
+    public RecomposeAction(m0_2 owner, c1.g_2 target, int flags) {
         this.mode = 2;
         this.owner = owner;
         this.target = target;
@@ -45,13 +45,13 @@ public final class RecomposeAction implements j6.p_2 {
     public final Object e(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                ((ComposableContent) this.target).itemContent(this.owner, (u0.p_2) composer, u0.q_2.A(this.flags) | 1);
+                ((c1.g_2) this.target).d(this.owner, (u0.p_2) composer, u0.q_2.A(this.flags) | 1);
                 break;
             case 1:
                 ((y0_2) this.target).a(this.owner, (u0.p_2) composer, u0.q_2.A(this.flags | 1));
                 break;
             case 2:
-                t6_2.a((m0_2) this.owner, (ComposableContent) this.target, (u0.p_2) composer, u0.q_2.A(this.flags | 1));
+                t6_2.a((m0_2) this.owner, (c1.g_2) this.target, (u0.p_2) composer, u0.q_2.A(this.flags | 1));
                 break;
             case 3:
                 VpnScreens.showModeBadge((TunnelMode) this.target, (r_2) this.owner, (u0.p_2) composer, u0.q_2.A(this.flags | 1));
