@@ -1,7 +1,7 @@
 package r0;
 
 import app.tunnel.ui.IndexedListGetter;
-import app.tunnel.ui.ListItemContent;
+import fields.AppListItems;
 import app.tunnel.ui.ValueMapper2;
 import java.util.HashSet;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class m3_2 implements j6.l_2 {
           IndexedListGetter indexedListGetter = new IndexedListGetter(1, list);
 
           // Adds one item per entry, keyed and typed from the list
-          ListItemContent itemsIndexed = new ListItemContent(list, hashSet, mapper, this.e, this.f);
+          AppListItems itemsIndexed = new AppListItems(list, hashSet, mapper, this.e, this.f);
           c1.g_2 content = new c1.g_2(802480018, itemsIndexed, true);
           flowConfig.a.a(size, new a3.n_2(type, indexedListGetter, content));
           break;
