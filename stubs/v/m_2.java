@@ -1,5 +1,4 @@
-// Stand-in: foundation-layout BoxKt: the box measure policy (a FrameLayout node), Box(modifier) and the
-// placement of a box's child (b), which Android's FrameLayout does itself.
+// Stand-in: foundation-layout BoxKt: the box measure policy (a FrameLayout node) and Box(modifier).
 package v;
 
 import android.widget.FrameLayout;
@@ -20,7 +19,7 @@ public final class m_2 {
         Views.leaf(composer, modifier, FrameLayout::new);
     }
 
-    /** placeInBox: the FrameLayout places its children, so nothing is placed here. */
+    /** Places a box child by its alignment; the child's View sits in the FrameLayout already. */
     public static void b(f2.c1_2 scope, f2.d1_2 placeable, f2.o0 measurable, e3.m_2 layoutDirection, int boxWidth,
             int boxHeight, i1.e_2 alignment) {
     }

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's TypefaceDirtyTracker: a resolved typeface (c) kept with the ones resolved before it.
+// Stand-in: compose-ui-text TypefaceDirtyTracker: a resolved typeface (c) and the tracker before it.
 package app.config;
 
 public final class n_2 {

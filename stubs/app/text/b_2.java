@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's TypefaceSpan (kind 1): sets the typeface of the spanned text.
+// Stand-in: compose-ui-text's android TypefaceSpan (kind 1): sets the typeface on the spanned text.
 package app.text;
 
 import android.graphics.Typeface;

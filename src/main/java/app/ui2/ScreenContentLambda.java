@@ -25,10 +25,11 @@ import app.connectivity.t6_2;
 
 import s2.m0_2;
 
-import app.tunnel.ui.ConfigInputHandler;
+import app.actions2.MultiAction;
 import app.tunnel.ui.ValueMapper;
 import app.tunnel.ui.TunnelProfileComponents;
 import app.tunnel.ui.ConfigFieldUpdater;
+import app.tunnel.ui.DnsPresetAction;
 import app.tunnel.ui.SetStringStateAction;
 import app.tunnel.ui.MultiLambda;
 import app.tunnel.ui.QrScanLauncher;
@@ -212,7 +213,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                     if (onValueChange == marker) {
                         // No key is checked here, so the handler is built once and keeps the first
                         // textState and errorState.
-                        onValueChange = new ConfigInputHandler(this.textState, errorState, 1);
+                        onValueChange = new ConfigFieldUpdater(this.textState, errorState, 1);
                         $composer.g0(onValueChange);
                     }
                     c5_2.a(input, (j6.l_2) onValueChange, fillWidth, false, false, null, null, VpnScreens.inputPlaceholder, null, hasError, null, null, null,
@@ -253,7 +254,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                     boolean contextChanged = $composer.h(context);
                     Object onPaste = $composer.L();
                     if (contextChanged || onPaste == marker) {
-                        onPaste = new c1.b_2(context, this.textState, errorState, 4);
+                        onPaste = new MultiAction(context, this.textState, errorState, 4);
                         $composer.g0(onPaste);
                     }
                     j6.a_2 pasteAction = (j6.a_2) onPaste;
@@ -327,7 +328,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                     boolean selectChanged = $composer.f(this.textState) | $composer.f(onUpdate);
                     Object onSelect = $composer.L();
                     if (selectChanged || onSelect == marker) {
-                        onSelect = new ConfigFieldUpdater(onUpdate, this.textState, 1);
+                        onSelect = new DnsPresetAction(onUpdate, this.textState);
                         $composer.g0(onSelect);
                     }
                     TunnelProfileComponents.DropdownField("Preset DNS", selectedDns, options, labelOf, (j6.l_2) onSelect, null, $composer, 6);

@@ -104,12 +104,12 @@ public final class ProfileListContent2 implements j6.q_2 {
                         u0.q_2.q(composer, hashCode2, h2.f_2.g);
                         u0.q_2.u(composer, h2.f_2.h);
                         u0.q_2.y(h2.f_2.d, materializedRow, composer);
-                        // position is one-based. The first candidate with qtype "A" and resolver "B"
+                        // position is one-based. The first candidate with label "A" and server "B"
                         // shows as "#1 A • B".
                         String str = "#" + position + ' ' + slowDnsScanCandidateUi.qtype + " \u2022 " + slowDnsScanCandidateUi.resolver;
                         long sp2 = m6.a_2.H(12);
                         t6_2.b(str, null, 0L, sp2, null, w2.q_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261998);
-                        // For example, mtu 1200 and rttMs 85 give "MTU 1200 (85ms)".
+                        // For example, mtu 1200 and latencyMs 85 give "MTU 1200 (85ms)".
                         String str2 = "MTU " + slowDnsScanCandidateUi.mtu + " (" + slowDnsScanCandidateUi.rttMs + "ms)";
                         long sp3 = m6.a_2.H(12);
                         t6_2.b(str2, null, ((r0.h1_2) composer.j(r0.i1_2.a)).a, sp3, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
