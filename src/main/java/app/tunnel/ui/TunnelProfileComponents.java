@@ -328,7 +328,7 @@ public abstract class TunnelProfileComponents {
             j6.l_2 transportToLabel = (j6.l_2) transportLabelCached;
             Object onTransportChange = composer.L();
             if (onChangeBits == 32 || onTransportChange == empty) {
-                onTransportChange = new g1.o_2(onChange, 21);
+                onTransportChange = new app.set.SwitchingConsumer(onChange, 21);
                 composer.g0(onTransportChange);
             }
             DropdownField("Transport", transportLabel, transportEntries, transportToLabel, (j6.l_2) onTransportChange, null, composer, 3078);
@@ -364,7 +364,7 @@ public abstract class TunnelProfileComponents {
             i1.r_2 hostModifier = rowScope.a(baseModifier, 2.0F, true);
             Object onHostChange = composer.L();
             if (onChangeBits == 32 || onHostChange == empty) {
-                onHostChange = new g1.o_2(onChange, 22);
+                onHostChange = new app.set.SwitchingConsumer(onChange, 22);
                 composer.g0(onHostChange);
             }
             c5_2.a(host, (j6.l_2) onHostChange, hostModifier, false, false, null, c_2.P, null, null, false, null, null, null, true, 0, 0,
@@ -376,7 +376,7 @@ public abstract class TunnelProfileComponents {
             int defaultPort = transport == slowDns ? 443 : 22;
             Object onPortChange = composer.L();
             if (onChangeBits == 32 || onPortChange == empty) {
-                onPortChange = new g1.o_2(onChange, 23);
+                onPortChange = new app.set.SwitchingConsumer(onChange, 23);
                 composer.g0(onPortChange);
             }
             PortField(port, defaultPort, (j6.l_2) onPortChange, "Port", rowScope.a(baseModifier, 1.0F, true), composer, 3072);
@@ -400,7 +400,7 @@ public abstract class TunnelProfileComponents {
             i1.r_2 usernameModifier = rowScope.a(baseModifier, 1.0F, true);
             Object onUsernameChange = composer.L();
             if (onChangeBits == 32 || onUsernameChange == empty) {
-                onUsernameChange = new g1.o_2(onChange, 24);
+                onUsernameChange = new app.set.SwitchingConsumer(onChange, 24);
                 composer.g0(onUsernameChange);
             }
             c5_2.a(username, (j6.l_2) onUsernameChange, usernameModifier, false, false, null, c_2.Q, null, null, false, null, null, null, true, 0, 0,
@@ -410,7 +410,7 @@ public abstract class TunnelProfileComponents {
             i1.r_2 passwordModifier = rowScope.a(baseModifier, 1.0F, true);
             Object onPasswordChange = composer.L();
             if (onChangeBits == 32 || onPasswordChange == empty) {
-                onPasswordChange = new g1.o_2(onChange, 25);
+                onPasswordChange = new app.set.SwitchingConsumer(onChange, 25);
                 composer.g0(onPasswordChange);
             }
             c5_2.a(password, (j6.l_2) onPasswordChange, passwordModifier, false, false, null, c_2.R, null, null, false, passwordTransformation, null, null, true, 0, 0,
@@ -440,7 +440,7 @@ public abstract class TunnelProfileComponents {
                 j6.l_2 dnsTypeToLabel = (j6.l_2) dnsTypeLabelCached;
                 Object onDnsTypeChange = composer.L();
                 if (onChangeBits == 32 || onDnsTypeChange == empty) {
-                    onDnsTypeChange = new g1.o_2(onChange, 26);
+                    onDnsTypeChange = new app.set.SwitchingConsumer(onChange, 26);
                     composer.g0(onDnsTypeChange);
                 }
                 DropdownField("Tipe DNS", dnsTypeLabel, dnsTypes, dnsTypeToLabel, (j6.l_2) onDnsTypeChange, null, composer, 3078);
@@ -448,7 +448,7 @@ public abstract class TunnelProfileComponents {
                 v.w_2 fullWidth = v.h1_2.a;
                 Object onDnsServerChange = composer.L();
                 if (onChangeBits == 32 || onDnsServerChange == empty) {
-                    onDnsServerChange = new g1.o_2(onChange, 15);
+                    onDnsServerChange = new app.set.SwitchingConsumer(onChange, 15);
                     composer.g0(onDnsServerChange);
                 }
                 c5_2.a(dnsServer, (j6.l_2) onDnsServerChange, fullWidth, false, false, null, c_2.S, c_2.T, null, false, null, null, null, true, 0,
@@ -456,7 +456,7 @@ public abstract class TunnelProfileComponents {
                 String nameserver = ssh.nameserver;
                 Object onNameserverChange = composer.L();
                 if (onChangeBits == 32 || onNameserverChange == empty) {
-                    onNameserverChange = new g1.o_2(onChange, 16);
+                    onNameserverChange = new app.set.SwitchingConsumer(onChange, 16);
                     composer.g0(onNameserverChange);
                 }
                 c5_2.a(nameserver, (j6.l_2) onNameserverChange, fullWidth, false, false, null, c_2.U, null, null, false, null, null, null, false, 3,
@@ -464,7 +464,7 @@ public abstract class TunnelProfileComponents {
                 String publicKey = ssh.publicKey;
                 Object onPublicKeyChange = composer.L();
                 if (onChangeBits == 32 || onPublicKeyChange == empty) {
-                    onPublicKeyChange = new g1.o_2(onChange, 17);
+                    onPublicKeyChange = new app.set.SwitchingConsumer(onChange, 17);
                     composer.g0(onPublicKeyChange);
                 }
                 c5_2.a(publicKey, (j6.l_2) onPublicKeyChange, fullWidth, false, false, null, c_2.V, null, null, false, null, null, null, false, 3,
@@ -524,7 +524,7 @@ public abstract class TunnelProfileComponents {
                 v.w_2 fullWidth = v.h1_2.a;
                 Object onSniChange = composer.L();
                 if (onChangeBits == 32 || onSniChange == empty) {
-                    onSniChange = new g1.o_2(onChange, 18);
+                    onSniChange = new app.set.SwitchingConsumer(onChange, 18);
                     composer.g0(onSniChange);
                 }
                 c5_2.a(sniHost, (j6.l_2) onSniChange, fullWidth, false, false, null, c_2.W, null, null, false, null, null, null, false, 3,
@@ -541,7 +541,7 @@ public abstract class TunnelProfileComponents {
                 v.w_2 fullWidth = v.h1_2.a;
                 Object onPathChange = composer.L();
                 if (onChangeBits == 32 || onPathChange == empty) {
-                    onPathChange = new g1.o_2(onChange, 19);
+                    onPathChange = new app.set.SwitchingConsumer(onChange, 19);
                     composer.g0(onPathChange);
                 }
                 c5_2.a(wsPath, (j6.l_2) onPathChange, fullWidth, false, false, null, c_2.X, null, null, false, null, null, null, false, 2, 0,
@@ -549,7 +549,7 @@ public abstract class TunnelProfileComponents {
                 String httpHostHeader = ssh.wsHost;
                 Object onHostHeaderChange = composer.L();
                 if (onChangeBits == 32 || onHostHeaderChange == empty) {
-                    onHostHeaderChange = new g1.o_2(onChange, 20);
+                    onHostHeaderChange = new app.set.SwitchingConsumer(onChange, 20);
                     composer.g0(onHostHeaderChange);
                 }
                 c5_2.a(httpHostHeader, (j6.l_2) onHostHeaderChange, fullWidth, false, false, null, c_2.Y, null, null, false, null, null, null, false, 3, 0,
@@ -613,7 +613,7 @@ public abstract class TunnelProfileComponents {
             int onChangeBits = dirty & 0x70;
             Object onProtocolChange = composer.L();
             if (onChangeBits == 32 || onProtocolChange == empty) {
-                onProtocolChange = new g1.o_2(onChange, 8);
+                onProtocolChange = new app.set.SwitchingConsumer(onChange, 8);
                 composer.g0(onProtocolChange);
             }
             DropdownField("Protokol", protocolLabel, protocolEntries, protocolToLabel, (j6.l_2) onProtocolChange, null, composer, 3078);
@@ -649,7 +649,7 @@ public abstract class TunnelProfileComponents {
             i1.r_2 addressModifier = rowScope.a(baseModifier, 2.0F, true);
             Object onAddressChange = composer.L();
             if (onChangeBits == 32 || onAddressChange == empty) {
-                onAddressChange = new g1.o_2(onChange, 9);
+                onAddressChange = new app.set.SwitchingConsumer(onChange, 9);
                 composer.g0(onAddressChange);
             }
             c5_2.a(address, (j6.l_2) onAddressChange, addressModifier, false, false, null, c_2.I, null, null, false, null, null, null, true, 0, 0,
@@ -657,7 +657,7 @@ public abstract class TunnelProfileComponents {
             int port = xray.port;
             Object onPortChange = composer.L();
             if (onChangeBits == 32 || onPortChange == empty) {
-                onPortChange = new g1.o_2(onChange, 10);
+                onPortChange = new app.set.SwitchingConsumer(onChange, 10);
                 composer.g0(onPortChange);
             }
             // 3120 (0xC30) marks both the fixed default of 443 and the label as unchanging, so
@@ -668,7 +668,7 @@ public abstract class TunnelProfileComponents {
             v.w_2 fullWidth = v.h1_2.a;
             Object onUserIdChange = composer.L();
             if (onChangeBits == 32 || onUserIdChange == empty) {
-                onUserIdChange = new g1.o_2(onChange, 11);
+                onUserIdChange = new app.set.SwitchingConsumer(onChange, 11);
                 composer.g0(onUserIdChange);
             }
             c5_2.a(userId, (j6.l_2) onUserIdChange, fullWidth, false, false, null, c1.m_2.c(-1775540642, new XrayFieldLabel(xray, 1), composer), null, null,
@@ -679,7 +679,7 @@ public abstract class TunnelProfileComponents {
                 String method = xray.security;
                 Object onMethodChange = composer.L();
                 if (onChangeBits == 32 || onMethodChange == empty) {
-                    onMethodChange = new g1.o_2(onChange, 12);
+                    onMethodChange = new app.set.SwitchingConsumer(onChange, 12);
                     composer.g0(onMethodChange);
                 }
                 c5_2.a(method, (j6.l_2) onMethodChange, fullWidth, false, false, null, c_2.J, null, null, false, null, null, null, true, 0, 0,
@@ -699,7 +699,7 @@ public abstract class TunnelProfileComponents {
             j6.l_2 transportToLabel = (j6.l_2) transportLabelCached;
             Object onTransportChange = composer.L();
             if (onChangeBits == 32 || onTransportChange == empty) {
-                onTransportChange = new g1.o_2(onChange, 13);
+                onTransportChange = new app.set.SwitchingConsumer(onChange, 13);
                 composer.g0(onTransportChange);
             }
             DropdownField("Transport", transportLabel, transportEntries, transportToLabel, (j6.l_2) onTransportChange, null, composer, 3078);
@@ -709,7 +709,7 @@ public abstract class TunnelProfileComponents {
                 String path = xray.path;
                 Object onPathChange = composer.L();
                 if (onChangeBits == 32 || onPathChange == empty) {
-                    onPathChange = new g1.o_2(onChange, 14);
+                    onPathChange = new app.set.SwitchingConsumer(onChange, 14);
                     composer.g0(onPathChange);
                 }
                 c5_2.a(path, (j6.l_2) onPathChange, fullWidth, false, false, null, c1.m_2.c(636937392, new XrayFieldLabel(xray, 0), composer), null, null,
@@ -722,7 +722,7 @@ public abstract class TunnelProfileComponents {
             String sni = xray.sni;
             Object onSniChange = composer.L();
             if (onChangeBits == 32 || onSniChange == empty) {
-                onSniChange = new g1.o_2(onChange, 3);
+                onSniChange = new app.set.SwitchingConsumer(onChange, 4);
                 composer.g0(onSniChange);
             }
             c5_2.a(sni, (j6.l_2) onSniChange, fullWidth, false, false, null, c_2.K, null, null, false, null, null, null, false, 3, 0,
@@ -730,7 +730,7 @@ public abstract class TunnelProfileComponents {
             String host = xray.host;
             Object onHostChange = composer.L();
             if (onChangeBits == 32 || onHostChange == empty) {
-                onHostChange = new g1.o_2(onChange, 4);
+                onHostChange = new app.set.SwitchingConsumer(onChange, 3);
                 composer.g0(onHostChange);
             }
             c5_2.a(host, (j6.l_2) onHostChange, fullWidth, false, false, null, c_2.L, null, null, false, null, null, null, false, 3, 0,
@@ -757,7 +757,7 @@ public abstract class TunnelProfileComponents {
                 i1.r_2 proxyHostModifier = rowScope.a(baseModifier, 2.0F, true);
                 Object onProxyHostChange = composer.L();
                 if (onChangeBits == 32 || onProxyHostChange == empty) {
-                    onProxyHostChange = new g1.o_2(onChange, 5);
+                    onProxyHostChange = new app.set.SwitchingConsumer(onChange, 5);
                     composer.g0(onProxyHostChange);
                 }
                 c5_2.a(ruPath, (j6.l_2) onProxyHostChange, proxyHostModifier, false, false, null, c_2.M, null, null, false, null, null, null, true, 0,
@@ -765,7 +765,7 @@ public abstract class TunnelProfileComponents {
                 int proxyPort = xray.proxyPort;
                 Object onProxyPortChange = composer.L();
                 if (onChangeBits == 32 || onProxyPortChange == empty) {
-                    onProxyPortChange = new g1.o_2(onChange, 6);
+                    onProxyPortChange = new app.set.SwitchingConsumer(onChange, 6);
                     composer.g0(onProxyPortChange);
                 }
                 // The proxy port defaults to 8080. As with 443 above, 3120 marks it fixed.
@@ -812,7 +812,7 @@ public abstract class TunnelProfileComponents {
                 v.w_2 payloadWidth = v.h1_2.a;
                 Object onPayloadChange = composer.L();
                 if (onChangeBits == 32 || onPayloadChange == empty) {
-                    onPayloadChange = new g1.o_2(onChange, 7);
+                    onPayloadChange = new app.set.SwitchingConsumer(onChange, 7);
                     composer.g0(onPayloadChange);
                 }
                 c5_2.a(alpn, (j6.l_2) onPayloadChange, payloadWidth, false, false, null, c_2.N, null, null, false, null, null, null, false, 6,
