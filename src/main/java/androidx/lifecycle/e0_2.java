@@ -8,9 +8,7 @@ import app.vpn.VpnBridge;
 
 import com.garbera.app.model.TunnelProfile;
 
-import java.io.InputStream;
-
-import share.XrayCodec;
+import app.ui.ImportCoroutine;
 
 /**
  * The app's coroutine body of this group: 8 imports a .vxt file with its PIN ("" for none) and hands
@@ -22,6 +20,7 @@ public final class e0_2 extends c6.i_2 implements j6.p_2 {
     public final Uri uri;
     public final String pin;
     public final int kind;
+    public int label;
 
     public e0_2(j6.l_2 callback, TunnelViewModel viewModel, Uri uri, String pin, a6.d_2 continuation, int kind) {
         super(2, continuation);
@@ -45,12 +44,16 @@ public final class e0_2 extends c6.i_2 implements j6.p_2 {
     @Override
     public Object p(Object result) {
         w5.a_2.e(result);
-        Object value;
-        try (InputStream in = viewModel.b.getContentResolver().openInputStream(uri)) {
-            value = XrayCodec.decode(pin, in.readAllBytes());
-        } catch (Exception e) {
-            value = new w5.i_2(e);
+        if (label == 0) {
+            // The file is read and decoded off the main thread (ImportCoroutine kind 1).
+            label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new ImportCoroutine(viewModel, uri, pin, null, 1), this);
+            if (result == b6.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
         }
+        Object value = ((w5.j_2) result).d;
         if (!(value instanceof w5.i_2)) {
             TunnelProfile profile = (TunnelProfile) value;
             viewModel.updateConfig(new ProfileUpdater(profile, viewModel, 1));
