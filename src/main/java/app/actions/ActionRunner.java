@@ -618,7 +618,7 @@ public final class ActionRunner implements j6.a_2 {
                         }
                     }
                     if (sshProfile != null) {
-                        onProfile.g(new c0.a_2(29, sshProfile));
+                        onProfile.g(new app.ui.LambdaDispatcher(29, sshProfile));
                         Toast.makeText(context, "Akun SSH ditempel", 0).show();
                     } else {
                         Toast.makeText(context, "Format akun SSH di clipboard tidak dikenali", 0).show();

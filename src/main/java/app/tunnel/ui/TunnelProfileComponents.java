@@ -309,7 +309,7 @@ public abstract class TunnelProfileComponents {
             Object actionCached = composer.L();
             if (actionInvalid || actionCached == empty) {
                 // Also rebuilt when context changes, because the action captures it.
-                actionCached = new c.e_2(20, context, onChange);
+                actionCached = new app.actions.ActionRunner(20, context, onChange);
                 composer.g0(actionCached);
             }
             j6.a_2 onActionClick = (j6.a_2) actionCached;
