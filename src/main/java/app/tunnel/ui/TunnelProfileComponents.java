@@ -31,7 +31,7 @@ import u0.n2_2;
  */
 public abstract class TunnelProfileComponents {
 
-    public static final i7.q_2 defaultHolder = a.a_2.H(new s2.y_2(22));
+    public static final i7.q_2 defaultHolder = a.a_2.H(new ValueMapper2(6));
 
     /**
      * Dropdown showing currentValue with its options. label's bit group (bits 1-3) is taken from

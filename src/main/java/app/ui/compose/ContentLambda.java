@@ -308,7 +308,7 @@ public final class ContentLambda implements q_2 {
                     u0.q_2.q(composer, rowHash, setHash);
                     u0.q_2.u(composer, nodeCallback);
                     u0.q_2.y(setModifier, rowModifier, composer);
-                    String host = profile.host;
+                    String host = profile.proxyHost;
                     float hostWeightValue = 2.0F;
                     // A weight must be greater than zero and is capped at Float.MAX_VALUE. The
                     // constant 2.0 passes both checks unchanged.
@@ -331,7 +331,7 @@ public final class ContentLambda implements q_2 {
                     }
                     c5_2.a(host, (l_2) hostAction, hostModifier, false, false, null, VpnScreens.hostLabel, null, null, false, null, null, null, true, 0,
                             0, null, null, composer, 1572864, 12582912, 8257464);
-                    int port = profile.port;
+                    int port = profile.proxyPort;
                     boolean portChanged = composer.f(onProfileChange);
                     Object portValue = composer.L();
                     if (portChanged || portValue == empty) {
