@@ -13,7 +13,7 @@ public final class NavItemKt {
             Object badge, Object shape, u0.p_2 composer, int changed) {
         LinearLayout row = v.Views.group(composer, modifier == null ? i1.o_2.a : modifier, LinearLayout::new, () -> {
             first.invoke(composer, 0);
-            second.invoke(composer, 0);
+            if (second != null) second.invoke(composer, 0);
         });
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         row.setSelected(selected);

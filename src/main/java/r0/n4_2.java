@@ -1,6 +1,6 @@
 package r0;
 
-import app.tunnel.ui.ScreenEvent;
+import app.tunnel.ui.Page;
 import app.tunnel.ui.VpnScreens;
 
 /**
@@ -21,7 +21,7 @@ public final class n4_2 implements j6.a_2 {
       this.h = second;
   }
 
-    public n4_2(ScreenEvent value, v6.y_2 first, g1.u_2 second, i2_2 state) {
+    public n4_2(Page value, v6.y_2 first, g1.u_2 second, i2_2 state) {
         this.d = 1;
         this.f = value;
         this.g = first;
@@ -45,11 +45,11 @@ public final class n4_2 implements j6.a_2 {
                 break;
             }
             default: {
-                ScreenEvent value = (ScreenEvent) this.f;
+                Page value = (Page) this.f;
                 v6.y_2 first = (v6.y_2) this.g;
-                // The event goes to VpnScreens.h first. Only then is v6.a0_2.q called with first
+                // The page goes to VpnScreens.addUniqueEntry first. Only then is v6.a0_2.q called with first
                 // and a new r4_2 bound to the state.
-                VpnScreens.h((g1.u_2) this.h, value, null);
+                VpnScreens.addUniqueEntry((g1.u_2) this.h, value, null);
                 v6.a0_2.q(first, null, new r4_2(this.e, null, 3), 3);
                 break;
             }

@@ -2,9 +2,9 @@ package app.tunnel.compose;
 
 import android.content.Context;
 
-import app.ui.d0_2;
+import app.ui.StateThunk;
 import app.ui.j1_2;
-import app.ui.r1_2;
+import parts.StateUpdate;
 
 import c1.k_2;
 
@@ -16,7 +16,7 @@ import f2.p0;
 import f2.v0_2;
 import f2.x_2;
 
-import app.set.u_2;
+import app.actions2.MultiAction;
 
 import i1.o_2;
 import i1.r_2;
@@ -37,7 +37,10 @@ import s2.m0_2;
 
 import s6.h_2;
 
-import app.tunnel.ui.f1_2;
+import app.tunnel.ui.Page;
+import app.tunnel.ui.TunnelViewModel;
+import app.tunnel.ui.ValueMapper;
+import app.tunnel.ui.VpnScreens;
 
 import u0.l_2;
 import u0.n2_2;
@@ -99,7 +102,7 @@ public final class TunnelScreenContent implements p_2 {
                     // get it back from L().
                     if (remembered == empty) {
                         remembered =
-                                new r1_2(callback, 3);
+                                new StateUpdate(callback, 3);
                         composer.g0(remembered);
                     }
                     j6.l_2
@@ -133,10 +136,10 @@ public final class TunnelScreenContent implements p_2 {
                     Object rememberedAction = composer.L();
                     if (rememberedAction == empty) {
                         rememberedAction =
-                                new d0_2(callback, 3);
+                                new StateThunk(callback, 3);
                         composer.g0(rememberedAction);
                     }
-                    // The remembered d0_2 action goes to content with flags 6.
+                    // The remembered StateThunk action goes to content with flags 6.
                     stateHolder.content((j6.a_2) rememberedAction, composer, 6);
                     composer.p(true);
                 } else {
@@ -153,7 +156,7 @@ public final class TunnelScreenContent implements p_2 {
             case 2:
                 ((Integer) extra).intValue();
                 // Only the constructor taking a TunnelProfile and two contents builds this case.
-                t5.c_2.c((TunnelProfile) this.first, (j6.a_2) this.second, (p_2) this.third, (p_2) this.fourth, (u0.p_2) input, q_2.A(49));
+                VpnScreens.showProfileSettings((TunnelProfile) this.first, (j6.a_2) this.second, (p_2) this.third, (p_2) this.fourth, (u0.p_2) input, q_2.A(49));
                 return w_2.a;
             case 3:
                 u0.p_2 composer2 = (u0.p_2) input;
@@ -177,9 +180,9 @@ public final class TunnelScreenContent implements p_2 {
                     q_2.q(composer2, compositeKey2, h2.f_2.g);
                     q_2.u(composer2, h2.f_2.h);
                     q_2.y(h2.f_2.d, modifierProvider2, composer2);
-                    // Three v_2.k calls share one row: the first action, the remembered c1.b_2
+                    // Three v_2.k calls share one row: the first action, the remembered MultiAction
                     // action, then onExport itself.
-                    v_2.k((j6.a_2) this.first, null, false, null, null, null, t5.c_2.n, composer2, 805306368, 510);
+                    v_2.k((j6.a_2) this.first, null, false, null, null, null, VpnScreens.linkQrLabel, composer2, 805306368, 510);
                     Context context = (Context) this.second;
                     String hotspotAddress = (String) this.third;
                     j6.a_2 onExport = (j6.a_2) this.fourth;
@@ -191,11 +194,11 @@ public final class TunnelScreenContent implements p_2 {
                     // use.
                     if (changed || remembered3 == l_2.a) {
                         remembered3 =
-                                new c1.b_2(context, hotspotAddress, onExport, 3);
+                                new MultiAction(context, hotspotAddress, onExport, 3);
                         composer2.g0(remembered3);
                     }
-                    v_2.k((j6.a_2) remembered3, null, false, null, null, null, t5.c_2.o, composer2, 805306368, 510);
-                    v_2.k(onExport, null, false, null, null, null, t5.c_2.p_3, composer2, 805306368, 510);
+                    v_2.k((j6.a_2) remembered3, null, false, null, null, null, VpnScreens.linkCopyLabel, composer2, 805306368, 510);
+                    v_2.k(onExport, null, false, null, null, null, VpnScreens.linkCloseLabel, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -238,7 +241,7 @@ public final class TunnelScreenContent implements p_2 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Width comes from h1_2.l(280), and the content is a j1_2 holding all four
                     // fields.
-                    u4_2.b(h1_2.l(280), null, ((r0.h1_2) composer3.j(i1_2.a)).r, 0L, 0.0f, null, c1.m_2.c(1903390836, new j1_2((t5.a_2) this.first, (y_2) this.second, (i2_2) this.third, (u_2) this.fourth, 3), composer3), composer3, 1572870);
+                    u4_2.b(h1_2.l(280), null, ((r0.h1_2) composer3.j(i1_2.a)).r, 0L, 0.0f, null, c1.m_2.c(1903390836, new j1_2((Page) this.first, (y_2) this.second, (i2_2) this.third, (g1.u_2) this.fourth, 3), composer3), composer3, 1572870);
                 } else {
                     composer3.R();
                 }
@@ -276,10 +279,10 @@ public final class TunnelScreenContent implements p_2 {
                     Object remembered4 = composer4.L();
                     if (changedToggle || remembered4 == l_2.a) {
                         remembered4 =
-                                new t5.d0_2(onToggleLan, 10);
+                                new ValueMapper(onToggleLan, 10);
                         composer4.g0(remembered4);
                     }
-                    t5.c_2.m("Bagikan VPN via Hotspot", "Buka Proxy HTTP & SOCKS5 untuk laptop/HP lain", allowLan, (j6.l_2) remembered4, composer4, 54);
+                    VpnScreens.showStatusLine("Bagikan VPN via Hotspot", "Buka Proxy HTTP & SOCKS5 untuk laptop/HP lain", allowLan, (j6.l_2) remembered4, composer4, 54);
                     // The two branches open groups with different W keys, and both close that
                     // group with p(false).
                     if (config.allowLan) {
@@ -288,8 +291,8 @@ public final class TunnelScreenContent implements p_2 {
                         // From here a column nests a weighted row. The row closes after the two
                         // proxy lines and the column after the button.
                         r_2 modifierProvider4 = v.c_2.p(spacer, 16, 12);
-                        v.d_2 groupArrangement = i_2.f;
-                        i1.h_2 columnAlignment = i1.c_2.n;
+                        v.b_2 groupArrangement = i_2.f;
+                        i1.i_2 columnAlignment = i1.c_2.n;
                         d1_2 columnScope = c1_2.a(groupArrangement, columnAlignment, composer4, 54);
                         int compositeKey4 = Long.hashCode(composer4.T);
                         k_2 localMap4 = composer4.l();
@@ -338,10 +341,10 @@ public final class TunnelScreenContent implements p_2 {
                         Object remembered5 = composer4.L();
                         if (changedProxy || remembered5 == l_2.a) {
                               remembered5 =
-                                      new c1.b_2(hotspotAddress2, config, context2, 8);
+                                      new MultiAction(hotspotAddress2, config, context2, 8);
                               composer4.g0(remembered5);
                           }
-                          v_2.f((j6.a_2) remembered5, null, false, null, null, t5.c_2.u0_3, composer4, 1572864, 62);
+                          v_2.f((j6.a_2) remembered5, null, false, null, null, VpnScreens.copyProxyIcon, composer4, 1572864, 62);
                           composer4.p(true);
                         composer4.p(false);
                     } else {
@@ -367,7 +370,7 @@ public final class TunnelScreenContent implements p_2 {
     }
 
     public TunnelScreenContent(
-            f1_2 scope, TunnelProfile profile, c.o_2 launcher, t0_2 exportState, t0_2 dialogState) {
+            TunnelViewModel scope, TunnelProfile profile, c.o_2 launcher, t0_2 exportState, t0_2 dialogState) {
         // The scope argument is not stored. launcher goes to third and exportState to second,
         // matching how case 4 reads them.
         this.kind = 4;

@@ -21,9 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import actions.ScreenCallbacks;
 import app.ui2.ComposeContentFunction;
-import cards.FormBody;
+import app.ui2.ScreenContentLambda;
 import fields.AppListItems;
 import fields.InputField;
 import fields.SwitchRowRestart;
@@ -472,7 +471,7 @@ public abstract class VpnScreens {
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             c1.g_2 dismissButton = c1.m_2.c(1994698922, new IconContentLambda(onDismiss, 0), composer);
-            c1.g_2 body = c1.m_2.c(-1791737529, new EntryDialogBody(onConfirm, 0), composer);
+            c1.g_2 body = c1.m_2.c(-1791737529, new EngineChooserContent(onConfirm, 0), composer);
             r0.v_2.a(onDismiss, entryConfirmButton, null, dismissButton, entryDialogTitle, body, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598);
         } else {
@@ -586,7 +585,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenCallbacks(profile, onDismiss, onSave, onShare, changed);
+            scope.d = new app.tunnel.compose.TunnelScreenContent(profile, onDismiss, onSave, onShare, changed);
         }
     }
 
@@ -657,7 +656,7 @@ public abstract class VpnScreens {
             c1.g_2 confirmButton = c1.m_2.c(1633050873, new ScreenLambda(onImport, importText, importError, 5),
                     composer);
             c1.g_2 dismissButton = c1.m_2.c(-1714878537, new IconContentLambda(onDismiss, 1), composer);
-            c1.g_2 body = c1.m_2.c(-294321708, new FormBody(importText, importError, context, filePicker, onScan),
+            c1.g_2 body = c1.m_2.c(-294321708, new ScreenContentLambda(importText, importError, context, filePicker, onScan),
                     composer);
             r0.v_2.a(onDismiss, confirmButton, null, dismissButton, importDialogTitle, body, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598);
@@ -934,8 +933,8 @@ public abstract class VpnScreens {
                 boolean saveInvalid = composer.h(viewModel) | composer.f(editing) | composer.h(saveLauncher);
                 Object cachedSave = composer.L();
                 if (saveInvalid || cachedSave == empty) {
-                    ScreenCallbacks saveCallback = new ScreenCallbacks(viewModel, editing, saveLauncher, exportTarget,
-                            editingProfile);
+                    app.tunnel.compose.TunnelScreenContent saveCallback = new app.tunnel.compose.TunnelScreenContent(
+                            viewModel, editing, saveLauncher, exportTarget, editingProfile);
                     composer.g0(saveCallback);
                     cachedSave = saveCallback;
                 }
@@ -967,7 +966,8 @@ public abstract class VpnScreens {
                 showQrCode(qrTitle, qrContent, (j6.a_2) cachedClose, composer, 384);
                 composer.p(false);
             }
-            u4_2.c(c1.m_2.c(-35504176, new ScreenCallbacks(currentKind, scope, drawerState, history, 5), composer),
+            u4_2.c(c1.m_2.c(-35504176,
+                    new app.tunnel.compose.TunnelScreenContent(currentKind, scope, drawerState, history, 5), composer),
                     null, drawerState, false, 0L,
                     c1.m_2.c(345487957,
                             new TunnelPanelContent(currentKind, currentArg, configState, history, scope, drawerState,
@@ -1353,10 +1353,11 @@ public abstract class VpnScreens {
                     c1.m_2.c(-1736505174, new SettingsContent(config, onChange, context, ignoringOptimizations),
                             composer), composer, 12582912, 121);
             l6_2.a(null, b0.e_2.a(cardRadius), ((r0.h1_2) composer.j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
-                    c1.m_2.c(1969359841, new ScreenCallbacks(config, onChange, localAddress, context, 6), composer),
+                    c1.m_2.c(1969359841,
+                            new app.tunnel.compose.TunnelScreenContent(config, onChange, localAddress, context, 6), composer),
                     composer, 12582912, 121);
             l6_2.a(null, b0.e_2.a(cardRadius), ((r0.h1_2) composer.j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
-                    c1.m_2.c(-2132676254, new FormBody(dnsLabel, dnsServers, customDns, onChange, config), composer),
+                    c1.m_2.c(-2132676254, new ScreenContentLambda(dnsLabel, dnsServers, customDns, onChange, config), composer),
                     composer, 12582912, 121);
             composer.p(true);
         } else {
@@ -1451,7 +1452,8 @@ public abstract class VpnScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(i2.k0_2.b);
             c1.g_2 confirmButton = c1.m_2.c(-1791889639, new ComposeContentFunction(10, link, context), composer);
-            c1.g_2 dismissButton = c1.m_2.c(1410442455, new ScreenCallbacks(onOpen, context, link, onDismiss, 3),
+            c1.g_2 dismissButton = c1.m_2.c(1410442455,
+                    new app.tunnel.compose.TunnelScreenContent(onOpen, context, link, onDismiss, 3),
                     composer);
             c1.g_2 body = c1.m_2.c(1918973300, new TextContent(link, 0), composer);
             r0.v_2.a(onDismiss, confirmButton, null, dismissButton, linkDialogTitle, body, null, 0L, 0L, 0L, 0L,
