@@ -25,7 +25,7 @@ import app.connectivity.t6_2;
 
 import s2.m0_2;
 
-import app.tunnel.ui.ConfigInputHandler;
+import app.actions2.MultiAction;
 import app.tunnel.ui.ValueMapper;
 import app.tunnel.ui.TunnelProfileComponents;
 import app.tunnel.ui.ConfigFieldUpdater;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                     if (onValueChange == marker) {
                         // No key is checked here, so the handler is built once and keeps the first
                         // textState and errorState.
-                        onValueChange = new ConfigInputHandler(this.textState, errorState, 1);
+                        onValueChange = new ConfigFieldUpdater(this.textState, errorState, 1);
                         $composer.g0(onValueChange);
                     }
                     c5_2.a(input, (j6.l_2) onValueChange, fillWidth, false, false, null, null, VpnScreens.inputPlaceholder, null, hasError, null, null, null,
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                     boolean contextChanged = $composer.h(context);
                     Object onPaste = $composer.L();
                     if (contextChanged || onPaste == marker) {
-                        onPaste = new c1.b_2(context, this.textState, errorState, 4);
+                        onPaste = new MultiAction(context, this.textState, errorState, 4);
                         $composer.g0(onPaste);
                     }
                     j6.a_2 pasteAction = (j6.a_2) onPaste;

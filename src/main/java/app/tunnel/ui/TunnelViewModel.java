@@ -20,6 +20,8 @@ import com.garbera.app.vpn.GarberaVpnService;
 
 import app.actions.ActionLambda;
 import app.config.GarberaConfigStore;
+import app.connectivity.ProfileUpdateLambda;
+import com.garbera.app.model.SplitTunnelMode;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import com.garbera.app.model.XrayProtocol;
@@ -43,6 +45,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 
 /**
  * Holds the config state, saving every change through storage. Status and stats are the shared
@@ -534,5 +537,34 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
             next = (GarberaConfig) update.invoke((GarberaConfig) current);
             storage.saveConfig(next);
         } while (!state.i(current, next));
+    }
+
+    /** The split-tunnel mode, saved; it applies at the next connect. */
+    public final void setSplitMode(SplitTunnelMode mode) {
+        updateConfig(config -> GarberaConfig.copy$default((GarberaConfig) config, null, null, 0, null, mode, null, false,
+                false, false, false, false, 8127));
+    }
+
+    /** Adds the package to the split-tunnel list, or removes it when listed. */
+    public final void toggleSplitPackage(String packageName) {
+        updateConfig(new ProfileUpdateLambda(packageName, 26));
+    }
+
+    /** Appends a copy of the profile under a new id, its lock kept. An unknown id does nothing. */
+    public final void duplicateProfile(String id) {
+        updateConfig(value -> {
+            GarberaConfig config = (GarberaConfig) value;
+            ArrayList profiles = new ArrayList<>(config.profiles);
+            for (Object item : config.profiles) {
+                TunnelProfile profile = (TunnelProfile) item;
+                if (profile.id.equals(id)) {
+                    profiles.add(TunnelProfile.copy(profile, UUID.randomUUID().toString(), profile.name + " (Salinan)",
+                            null, null, null, 56));
+                    break;
+                }
+            }
+            return GarberaConfig.copy$default(config, profiles, null, 0, null, null, null, false, false, false, false,
+                    false, 8190);
+        });
     }
 }
