@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.actions.ActionLambda;
+import app.effects.ViewModelLambda;
 import app.ui.MethodRef;
 import app.ui.ScreenLambda;
 import app.ui.StateThunk;
@@ -159,6 +160,8 @@ public final class TunnelPanelContent implements j6.p_2, j6.q_2 {
                 VpnScreens.showDiagnosticsPanel(config.socksPort, 0, composer, connected);
                 break;
             case APPS:
+                // The installed apps are read once the page opens.
+                u0.q_2.e((j6.p_2) keep(composer, vm, new ViewModelLambda(viewModel, null, 1)), w5.w_2.a, composer);
                 VpnScreens.showAppFilter(config, (List) appsState.getValue(), connected,
                         (j6.l_2) keep(composer, vm, new MethodRef(1, viewModel, TunnelViewModel.class, "setSplitMode",
                                 "setSplitMode(Lcom/garbera/app/model/SplitTunnelMode;)V", 0, 0, 5)),

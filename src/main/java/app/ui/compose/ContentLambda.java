@@ -13,7 +13,7 @@ import com.garbera.app.model.SshTransport;
 
 import app.tunnel.ui.ConfigAction;
 import app.tunnel.ui.OptionLabel;
-import app.tunnel.ui.ScreenSection;
+import app.tunnel.ui.Page;
 import app.tunnel.ui.StringCallbackAction;
 import app.tunnel.ui.TunnelProfileComponents;
 import app.tunnel.ui.ValueMapper;
@@ -415,7 +415,7 @@ public final class ContentLambda implements q_2 {
             case 5:
                 {
                     // Tunnel and config tab items.
-                    ScreenSection selected = (ScreenSection) first;
+                    Page selected = (Page) first;
                     g1.u_2 tabState = (g1.u_2) second;
                     v.e1_2 rowScope = (v.e1_2) arg1;
                     p_2 composer = (p_2) arg2;
@@ -429,9 +429,9 @@ public final class ContentLambda implements q_2 {
                     // the previous tab items.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         boolean tunnelSelected;
-                        // The tunnel tab shows selected only for ScreenSection.TUNNEL, the config
+                        // The tunnel tab shows selected only for Page.TUNNEL, the config
                         // tab only for CONFIG. Any other section leaves both unselected.
-                        if (selected == ScreenSection.TUNNEL) {
+                        if (selected == Page.TUNNEL) {
                             tunnelSelected = true;
                         } else {
                             tunnelSelected = false;
@@ -451,7 +451,7 @@ public final class ContentLambda implements q_2 {
                         // example changed = 4 gives 0x180d84.
                         int itemFlags = changed & 0xe | 0x180d80;
                         e4_2.b(rowScope, tunnelSelected, tunnelAction, tunnelIcon, null, false, tunnelLabel, false, null, composer, itemFlags);
-                        boolean configSelected = selected == ScreenSection.CONFIG;
+                        boolean configSelected = selected == Page.CONFIG;
                         Object configValue = composer.L();
                         if (configValue == empty) {
                             configValue = new ConfigAction(tabState, 3);
