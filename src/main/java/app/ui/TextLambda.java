@@ -1,15 +1,14 @@
 package app.ui;
 
 import app.connectivity.t6_2;
-import app.actions2.ActionDispatcher;
+import n0.z0_2;
 import w5.w_2;
-import app.service.ServiceHolder;
 import units.Closeables;
 import app.widgets.ActionPanel;
 
 /**
  * Kind picks which renderer apply runs, and target holds the object that kind casts it to. Kind 0
- * takes a ServiceHolder, kind 1 a String label, and any other kind an ActionDispatcher.
+ * takes the selection manager (n0.z0_2), kind 1 a String label, and any other kind the manager too.
  */
 public final class TextLambda implements j6.p_2 {
     public final int kind;
@@ -28,8 +27,8 @@ public final class TextLambda implements j6.p_2 {
         boolean highlight = this.highlighted;
         switch (this.kind) {
             case 0:
-                ServiceHolder serviceHolder = (ServiceHolder) this.target;
-                ServiceSection.render(serviceHolder, this.highlighted, (u0.p_2) obj, u0.q_2.A(1));
+                z0_2 serviceHolder = (z0_2) this.target;
+                ActionPanel.render(serviceHolder, this.highlighted, (u0.p_2) obj, u0.q_2.A(1));
                 return w_2.a;
             case 1:
                 String str = (String) this.target;
@@ -59,18 +58,18 @@ public final class TextLambda implements j6.p_2 {
                 }
                 return w_2.a;
             default:
-                ActionPanel.render(this.highlighted, (ActionDispatcher) this.target, (u0.p_2) obj, u0.q_2.A(49));
+                ActionPanel.render(this.highlighted, (z0_2) this.target, (u0.p_2) obj, u0.q_2.A(49));
                 return w_2.a;
         }
     }
 
-    public TextLambda(ServiceHolder serviceHolder, boolean highlighted, int flags) {
+    public TextLambda(z0_2 serviceHolder, boolean highlighted, int flags) {
         this.kind = 0;
         this.target = serviceHolder;
         this.highlighted = highlighted;
     }
 
-    public TextLambda(boolean highlighted, ActionDispatcher dispatcher, int flags) {
+    public TextLambda(boolean highlighted, z0_2 dispatcher, int flags) {
         this.kind = 2;
         this.highlighted = highlighted;
         this.target = dispatcher;
