@@ -29,7 +29,7 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
     public final VpnRuntimeState runtime;
     public final j6.a_2 onImport;
     public final j6.a_2 onOpenConfig;
-    public final boolean showDetails;
+    public final boolean pinging;
     public final j6.a_2 onPing;
     public final y6.x_2 trafficFlow;
     public final Context context;
@@ -38,7 +38,7 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
 
     public HomeListContent(TunnelProfile profile, List logs, j6.a_2 onConnect, j6.a_2 onStop, boolean active,
             GarberaConfig config, j6.l_2 onSelect, VpnRuntimeState runtime, j6.a_2 onImport, j6.a_2 onOpenConfig,
-            boolean showDetails, j6.a_2 onPing, y6.x_2 trafficFlow, Context context, j6.a_2 onClearLogs,
+            boolean pinging, j6.a_2 onPing, y6.x_2 trafficFlow, Context context, j6.a_2 onClearLogs,
             u0.t0_2 logFilter) {
         this.profile = profile;
         this.logs = logs;
@@ -50,7 +50,7 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
         this.runtime = runtime;
         this.onImport = onImport;
         this.onOpenConfig = onOpenConfig;
-        this.showDetails = showDetails;
+        this.pinging = pinging;
         this.onPing = onPing;
         this.trafficFlow = trafficFlow;
         this.context = context;
@@ -93,7 +93,8 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
                 content = new TunnelScreenLambda(active, profile, config, onSelect, 0);
                 break;
             case 2:
-                content = new TunnelScreenLambda(false, profile, onPing, trafficFlow, 1);
+                // The ping button waits while a latency test runs.
+                content = new TunnelScreenLambda(pinging, profile, onPing, trafficFlow, 1);
                 break;
             case 3:
                 content = new TunnelListLambda(runtime, context, logs, onClearLogs, logFilter);

@@ -20,10 +20,10 @@ import parts.StateUpdate;
 
 /**
  * The drawer's main content: the top bar (menu or back, the page title, the connection badge),
- * the page of the current navigation entry, and the Tunnel/Config bar. Tunnel is the log list,
- * Config the profile list or, with a profile id, that profile's editor; Tools, Split Tunnel and
- * Settings come from the drawer. The callbacks it hands down call the view model or set the
- * dialog states of showTunnelPanel.
+ * the page of the current navigation entry with the state-change note over it, and the
+ * Tunnel/Config bar. Tunnel is the log list, Config the profile list or, with a profile id, that
+ * profile's editor; Tools, Split Tunnel and Settings come from the drawer. The callbacks it hands
+ * down call the view model or set the dialog states of showTunnelPanel.
  */
 public final class TunnelPanelContent implements j6.p_2, j6.q_2 {
     public final Page page;
@@ -87,6 +87,9 @@ public final class TunnelPanelContent implements j6.p_2, j6.q_2 {
             composer.W(page.ordinal());
             showPage(composer);
             composer.p(false);
+            // The note raised when the tunnel's state changes floats over every page; a tap hides it.
+            m.k_2.b((Boolean) showStatusHint.getValue(), v.c_2.p(v.c_2.e(i1.c_2.e), 16, 10), null, null, null,
+                    c1.m_2.c(-1603549306, new ToolsContent(showStatusHint, 3), composer), composer, 200064, 28);
             composer.p(true);
             new ScreenLambda(page, pageArg, history, 9).e(composer, 0);
             composer.p(true);
@@ -114,8 +117,10 @@ public final class TunnelPanelContent implements j6.p_2, j6.q_2 {
                 "selectProfile", "selectProfile(Ljava/lang/String;)V", 0, 0, 8));
         switch (page) {
             case TUNNEL:
+                // The ping row shows "Mengukur..." while the view model's latency test runs.
+                u0.t0_2 pendingState = m6.a_2.r(viewModel.pending, composer, 0);
                 VpnScreens.showLogList(config, (VpnRuntimeState) runtimeState.getValue(), viewModel.stats,
-                        (Boolean) showStatusHint.getValue(), onSelect, onConnect,
+                        (Boolean) pendingState.getValue(), onSelect, onConnect,
                         (j6.a_2) keep(composer, vm, task("stopVpn", 7)),
                         (j6.a_2) keep(composer, false, new ConfigAction(history, 0)),
                         (j6.a_2) keep(composer, false, new StateThunk(showImport, 12)),
