@@ -656,7 +656,8 @@ public abstract class VpnScreens {
             c1.g_2 confirmButton = c1.m_2.c(1633050873, new ScreenLambda(onImport, importText, importError, 5),
                     composer);
             c1.g_2 dismissButton = c1.m_2.c(-1714878537, new IconContentLambda(onDismiss, 1), composer);
-            c1.g_2 body = c1.m_2.c(-294321708, new ScreenContentLambda(importText, importError, context, filePicker, onScan),
+            c1.g_2 body = c1.m_2.c(-294321708,
+                    new ScreenContentLambda(importText, importError, context, filePicker, onScan),
                     composer);
             r0.v_2.a(onDismiss, confirmButton, null, dismissButton, importDialogTitle, body, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598);
@@ -1354,10 +1355,12 @@ public abstract class VpnScreens {
                             composer), composer, 12582912, 121);
             l6_2.a(null, b0.e_2.a(cardRadius), ((r0.h1_2) composer.j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
                     c1.m_2.c(1969359841,
-                            new app.tunnel.compose.TunnelScreenContent(config, onChange, localAddress, context, 6), composer),
+                            new app.tunnel.compose.TunnelScreenContent(config, onChange, localAddress, context, 6),
+                            composer),
                     composer, 12582912, 121);
             l6_2.a(null, b0.e_2.a(cardRadius), ((r0.h1_2) composer.j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
-                    c1.m_2.c(-2132676254, new ScreenContentLambda(dnsLabel, dnsServers, customDns, onChange, config), composer),
+                    c1.m_2.c(-2132676254,
+                            new ScreenContentLambda(dnsLabel, dnsServers, customDns, onChange, config), composer),
                     composer, 12582912, 121);
             composer.p(true);
         } else {
