@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.actions.ActionLambda;
+import app.effects.ConnectLambda;
 import app.effects.ViewModelLambda;
 import app.ui.MethodRef;
 import app.ui.ScreenLambda;
@@ -119,8 +120,12 @@ public final class TunnelPanelContent implements j6.p_2, j6.q_2 {
             case TUNNEL:
                 // The ping row shows "Mengukur..." while the view model's latency test runs.
                 u0.t0_2 pendingState = m6.a_2.r(viewModel.pending, composer, 0);
+                // The profile picker: while the tunnel runs only the profile in use may be picked.
+                boolean pickerInvalid = composer.g(active) | composer.f(configState) | composer.h(context) | vm;
+                j6.l_2 onPick = (j6.l_2) keep(composer, pickerInvalid,
+                        new ConnectLambda(active, context, viewModel, configState));
                 VpnScreens.showLogList(config, (VpnRuntimeState) runtimeState.getValue(), viewModel.stats,
-                        (Boolean) pendingState.getValue(), onSelect, onConnect,
+                        (Boolean) pendingState.getValue(), onPick, onConnect,
                         (j6.a_2) keep(composer, vm, task("stopVpn", 7)),
                         (j6.a_2) keep(composer, false, new ConfigAction(history, 0)),
                         (j6.a_2) keep(composer, false, new StateThunk(showImport, 12)),
