@@ -61,5 +61,15 @@ public final class f_2 {
                 items.add(interval);
             }
         }
+
+        /** The interval that holds the item at a global index, with the index of its first item. */
+        public lazyitems.Interval get(int index) {
+            int start = 0;
+            int interval = 0;
+            while (index >= start + sizes.get(interval)) {
+                start += sizes.get(interval++);
+            }
+            return new lazyitems.Interval(start, sizes.get(interval), items.get(interval));
+        }
     }
 }
