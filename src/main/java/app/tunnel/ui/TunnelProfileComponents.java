@@ -31,7 +31,7 @@ import u0.n2_2;
  */
 public abstract class TunnelProfileComponents {
 
-    public static final i7.q_2 defaultHolder = a.a_2.H(new s2.y_2(22));
+    public static final i7.q_2 defaultHolder = a.a_2.H(new ValueMapper2(6));
 
     /**
      * Dropdown showing currentValue with its options. label's bit group (bits 1-3) is taken from
@@ -76,7 +76,7 @@ public abstract class TunnelProfileComponents {
                 composer.g0(toggleCached);
             }
             j6.l_2 onExpandedChange = (j6.l_2) toggleCached;
-            c1.g_2 menuContent = c1.m_2.c(1129886247, new r_2(currentValue, label, expanded, options, onDismiss, onSelect), composer);
+            c1.g_2 menuContent = c1.m_2.c(1129886247, new ConfigSectionContent(currentValue, label, expanded, options, onDismiss, onSelect), composer);
             i1.o_2 defaultModifier = i1.o_2.a;
             x2_2.a(isExpanded, onExpandedChange, defaultModifier, menuContent, composer, 3504, 0);
             usedModifier = defaultModifier;
@@ -87,7 +87,7 @@ public abstract class TunnelProfileComponents {
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
             // Stores the original `changed`, not dirtyAll, so a restart redoes the comparisons.
-            restartScope.d = new c1.e_2(label, currentValue, options, onSelect, onDismiss, usedModifier, changed);
+            restartScope.d = new app.actions2.ComposeInvoker(label, currentValue, options, onSelect, onDismiss, usedModifier, changed);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class TunnelProfileComponents {
             boolean onChangeChanged = composer.f(onChange);
             Object nameChangeCached = composer.L();
             if (onChangeChanged || nameChangeCached == empty) {
-                nameChangeCached = new d0_2(onChange, 3);
+                nameChangeCached = new ValueMapper(onChange, 3);
                 composer.g0(nameChangeCached);
             }
             c5_2.a(name, (j6.l_2) nameChangeCached, fillWidth, canEdit, readOnly, null, c_2.G, null, null, false, null, null, null, true, 0, 0, null,
@@ -190,7 +190,7 @@ public abstract class TunnelProfileComponents {
         }
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new q_2(profile, isSelected, onSelectProfile, onConnectClick, changed);
+            restartScope.d = new SettingsContent(profile, isSelected, onSelectProfile, onConnectClick, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class TunnelProfileComponents {
             }
             // dirtyAll >> 6 & 0x380 moves modifier's bits 13-15 down to bits 7-9, which is its
             // position in this call. 16384 becomes 256 and 8192 becomes 128.
-            c5_2.a(value, (j6.l_2) valueChangeCached, modifier, false, false, null, c1.m_2.c(1009940921, new l_2(label, 5), composer),
+            c5_2.a(value, (j6.l_2) valueChangeCached, modifier, false, false, null, c1.m_2.c(1009940921, new TextContent(label, 5), composer),
                     c1.m_2.c(1044764858, new b0_2(defaultPort), composer), null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirtyAll >> 6 & 0x380 | 0xd80000, 12779520, 8224568);
         } else {
@@ -250,7 +250,7 @@ public abstract class TunnelProfileComponents {
         }
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c0_2(port, defaultPort, onChange, label, modifier, changed);
+            restartScope.d = new ConfigEntryLambda(port, defaultPort, onChange, label, modifier, changed);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class TunnelProfileComponents {
             Object[] saveKeys = new Object[0];
             Object expandedInit = composer.L();
             if (expandedInit == empty) {
-                expandedInit = new w_2(0);
+                expandedInit = new DefaultProviderSupplier(0);
                 composer.g0(expandedInit);
             }
             u0.t0_2 expanded = (u0.t0_2) f1.j_2.c(saveKeys, (j6.a_2) expandedInit, composer);
@@ -309,7 +309,7 @@ public abstract class TunnelProfileComponents {
             Object actionCached = composer.L();
             if (actionInvalid || actionCached == empty) {
                 // Also rebuilt when context changes, because the action captures it.
-                actionCached = new c.e_2(20, context, onChange);
+                actionCached = new app.actions.ActionRunner(20, context, onChange);
                 composer.g0(actionCached);
             }
             j6.a_2 onActionClick = (j6.a_2) actionCached;
@@ -328,7 +328,7 @@ public abstract class TunnelProfileComponents {
             j6.l_2 transportToLabel = (j6.l_2) transportLabelCached;
             Object onTransportChange = composer.L();
             if (onChangeBits == 32 || onTransportChange == empty) {
-                onTransportChange = new g1.o_2(onChange, 21);
+                onTransportChange = new app.set.SwitchingConsumer(onChange, 21);
                 composer.g0(onTransportChange);
             }
             DropdownField("Transport", transportLabel, transportEntries, transportToLabel, (j6.l_2) onTransportChange, null, composer, 3078);
@@ -364,7 +364,7 @@ public abstract class TunnelProfileComponents {
             i1.r_2 hostModifier = rowScope.a(baseModifier, 2.0F, true);
             Object onHostChange = composer.L();
             if (onChangeBits == 32 || onHostChange == empty) {
-                onHostChange = new g1.o_2(onChange, 22);
+                onHostChange = new app.set.SwitchingConsumer(onChange, 22);
                 composer.g0(onHostChange);
             }
             c5_2.a(host, (j6.l_2) onHostChange, hostModifier, false, false, null, c_2.P, null, null, false, null, null, null, true, 0, 0,
@@ -376,7 +376,7 @@ public abstract class TunnelProfileComponents {
             int defaultPort = transport == slowDns ? 443 : 22;
             Object onPortChange = composer.L();
             if (onChangeBits == 32 || onPortChange == empty) {
-                onPortChange = new g1.o_2(onChange, 23);
+                onPortChange = new app.set.SwitchingConsumer(onChange, 23);
                 composer.g0(onPortChange);
             }
             PortField(port, defaultPort, (j6.l_2) onPortChange, "Port", rowScope.a(baseModifier, 1.0F, true), composer, 3072);
@@ -400,7 +400,7 @@ public abstract class TunnelProfileComponents {
             i1.r_2 usernameModifier = rowScope.a(baseModifier, 1.0F, true);
             Object onUsernameChange = composer.L();
             if (onChangeBits == 32 || onUsernameChange == empty) {
-                onUsernameChange = new g1.o_2(onChange, 24);
+                onUsernameChange = new app.set.SwitchingConsumer(onChange, 24);
                 composer.g0(onUsernameChange);
             }
             c5_2.a(username, (j6.l_2) onUsernameChange, usernameModifier, false, false, null, c_2.Q, null, null, false, null, null, null, true, 0, 0,
@@ -410,7 +410,7 @@ public abstract class TunnelProfileComponents {
             i1.r_2 passwordModifier = rowScope.a(baseModifier, 1.0F, true);
             Object onPasswordChange = composer.L();
             if (onChangeBits == 32 || onPasswordChange == empty) {
-                onPasswordChange = new g1.o_2(onChange, 25);
+                onPasswordChange = new app.set.SwitchingConsumer(onChange, 25);
                 composer.g0(onPasswordChange);
             }
             c5_2.a(password, (j6.l_2) onPasswordChange, passwordModifier, false, false, null, c_2.R, null, null, false, passwordTransformation, null, null, true, 0, 0,
@@ -440,7 +440,7 @@ public abstract class TunnelProfileComponents {
                 j6.l_2 dnsTypeToLabel = (j6.l_2) dnsTypeLabelCached;
                 Object onDnsTypeChange = composer.L();
                 if (onChangeBits == 32 || onDnsTypeChange == empty) {
-                    onDnsTypeChange = new g1.o_2(onChange, 26);
+                    onDnsTypeChange = new app.set.SwitchingConsumer(onChange, 26);
                     composer.g0(onDnsTypeChange);
                 }
                 DropdownField("Tipe DNS", dnsTypeLabel, dnsTypes, dnsTypeToLabel, (j6.l_2) onDnsTypeChange, null, composer, 3078);
@@ -448,7 +448,7 @@ public abstract class TunnelProfileComponents {
                 v.w_2 fullWidth = v.h1_2.a;
                 Object onDnsServerChange = composer.L();
                 if (onChangeBits == 32 || onDnsServerChange == empty) {
-                    onDnsServerChange = new g1.o_2(onChange, 15);
+                    onDnsServerChange = new app.set.SwitchingConsumer(onChange, 15);
                     composer.g0(onDnsServerChange);
                 }
                 c5_2.a(dnsServer, (j6.l_2) onDnsServerChange, fullWidth, false, false, null, c_2.S, c_2.T, null, false, null, null, null, true, 0,
@@ -456,7 +456,7 @@ public abstract class TunnelProfileComponents {
                 String nameserver = ssh.nameserver;
                 Object onNameserverChange = composer.L();
                 if (onChangeBits == 32 || onNameserverChange == empty) {
-                    onNameserverChange = new g1.o_2(onChange, 16);
+                    onNameserverChange = new app.set.SwitchingConsumer(onChange, 16);
                     composer.g0(onNameserverChange);
                 }
                 c5_2.a(nameserver, (j6.l_2) onNameserverChange, fullWidth, false, false, null, c_2.U, null, null, false, null, null, null, false, 3,
@@ -464,7 +464,7 @@ public abstract class TunnelProfileComponents {
                 String publicKey = ssh.publicKey;
                 Object onPublicKeyChange = composer.L();
                 if (onChangeBits == 32 || onPublicKeyChange == empty) {
-                    onPublicKeyChange = new g1.o_2(onChange, 17);
+                    onPublicKeyChange = new app.set.SwitchingConsumer(onChange, 17);
                     composer.g0(onPublicKeyChange);
                 }
                 c5_2.a(publicKey, (j6.l_2) onPublicKeyChange, fullWidth, false, false, null, c_2.V, null, null, false, null, null, null, false, 3,
@@ -483,7 +483,7 @@ public abstract class TunnelProfileComponents {
                     onCheck = new f1.a_2(coroutineScope, loading, error, results, context, ssh, 1);
                     composer.g0(onCheck);
                 }
-                r0.v_2.i((j6.a_2) onCheck, fullWidth, canCheck, buttonShape, null, null, null, c1.m_2.c(-1531094115, new x_2(loading, 0), composer), composer,
+                r0.v_2.i((j6.a_2) onCheck, fullWidth, canCheck, buttonShape, null, null, null, c1.m_2.c(-1531094115, new ToolsContent(loading, 0), composer), composer,
                         805306416, 496);
                 // The error text shows only while error holds a non-null string.
                 if ((String) error.getValue() != null) {
@@ -503,7 +503,7 @@ public abstract class TunnelProfileComponents {
                     composer.W(-252914706);
                     n2_2 localColors = r0.i1_2.a;
                     r0.v_2.c(null, null, r0.v_2.l(((r0.h1_2) composer.j(localColors)).r, composer), null, p.m_2.a(1, ((r0.h1_2) composer.j(localColors)).A),
-                            c1.m_2.c(1432707467, new y_2(results, onChange, context), composer), composer, 196608, 11);
+                            c1.m_2.c(1432707467, new ProfileListContent2(results, onChange, context), composer), composer, 196608, 11);
                     composer.p(false);
                 } else {
                     composer.W(-250321928);
@@ -524,7 +524,7 @@ public abstract class TunnelProfileComponents {
                 v.w_2 fullWidth = v.h1_2.a;
                 Object onSniChange = composer.L();
                 if (onChangeBits == 32 || onSniChange == empty) {
-                    onSniChange = new g1.o_2(onChange, 18);
+                    onSniChange = new app.set.SwitchingConsumer(onChange, 18);
                     composer.g0(onSniChange);
                 }
                 c5_2.a(sniHost, (j6.l_2) onSniChange, fullWidth, false, false, null, c_2.W, null, null, false, null, null, null, false, 3,
@@ -541,7 +541,7 @@ public abstract class TunnelProfileComponents {
                 v.w_2 fullWidth = v.h1_2.a;
                 Object onPathChange = composer.L();
                 if (onChangeBits == 32 || onPathChange == empty) {
-                    onPathChange = new g1.o_2(onChange, 19);
+                    onPathChange = new app.set.SwitchingConsumer(onChange, 19);
                     composer.g0(onPathChange);
                 }
                 c5_2.a(wsPath, (j6.l_2) onPathChange, fullWidth, false, false, null, c_2.X, null, null, false, null, null, null, false, 2, 0,
@@ -549,7 +549,7 @@ public abstract class TunnelProfileComponents {
                 String httpHostHeader = ssh.wsHost;
                 Object onHostHeaderChange = composer.L();
                 if (onChangeBits == 32 || onHostHeaderChange == empty) {
-                    onHostHeaderChange = new g1.o_2(onChange, 20);
+                    onHostHeaderChange = new app.set.SwitchingConsumer(onChange, 20);
                     composer.g0(onHostHeaderChange);
                 }
                 c5_2.a(httpHostHeader, (j6.l_2) onHostHeaderChange, fullWidth, false, false, null, c_2.Y, null, null, false, null, null, null, false, 3, 0,
@@ -569,10 +569,10 @@ public abstract class TunnelProfileComponents {
                     onToggle = new c0.d0_2(expanded, 7);
                     composer.g0(onToggle);
                 }
-                r0.v_2.d((j6.a_2) onToggle, null, false, null, buttonColors, null, border, c1.m_2.c(750223393, new x_2(expanded, 1), composer), composer,
+                r0.v_2.d((j6.a_2) onToggle, null, false, null, buttonColors, null, border, c1.m_2.c(750223393, new ToolsContent(expanded, 1), composer), composer,
                         100663296);
                 m.k_2.b((Boolean) expanded.getValue(), null, null, null, null,
-                        c1.m_2.c(1405374110, new b3.a_2(4, ssh, onChange), composer), composer, 196608, 30);
+                        c1.m_2.c(1405374110, new app.ui.compose.ContentLambda(4, ssh, onChange), composer), composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.W(-245941256);
@@ -583,7 +583,7 @@ public abstract class TunnelProfileComponents {
         }
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v_2(profile, onChange, changed, 1);
+            restartScope.d = new ProfileItemContent(profile, onChange, changed, 1);
         }
     }
 
@@ -613,7 +613,7 @@ public abstract class TunnelProfileComponents {
             int onChangeBits = dirty & 0x70;
             Object onProtocolChange = composer.L();
             if (onChangeBits == 32 || onProtocolChange == empty) {
-                onProtocolChange = new g1.o_2(onChange, 8);
+                onProtocolChange = new app.set.SwitchingConsumer(onChange, 8);
                 composer.g0(onProtocolChange);
             }
             DropdownField("Protokol", protocolLabel, protocolEntries, protocolToLabel, (j6.l_2) onProtocolChange, null, composer, 3078);
@@ -649,7 +649,7 @@ public abstract class TunnelProfileComponents {
             i1.r_2 addressModifier = rowScope.a(baseModifier, 2.0F, true);
             Object onAddressChange = composer.L();
             if (onChangeBits == 32 || onAddressChange == empty) {
-                onAddressChange = new g1.o_2(onChange, 9);
+                onAddressChange = new app.set.SwitchingConsumer(onChange, 9);
                 composer.g0(onAddressChange);
             }
             c5_2.a(address, (j6.l_2) onAddressChange, addressModifier, false, false, null, c_2.I, null, null, false, null, null, null, true, 0, 0,
@@ -657,7 +657,7 @@ public abstract class TunnelProfileComponents {
             int port = xray.port;
             Object onPortChange = composer.L();
             if (onChangeBits == 32 || onPortChange == empty) {
-                onPortChange = new g1.o_2(onChange, 10);
+                onPortChange = new app.set.SwitchingConsumer(onChange, 10);
                 composer.g0(onPortChange);
             }
             // 3120 (0xC30) marks both the fixed default of 443 and the label as unchanging, so
@@ -668,10 +668,10 @@ public abstract class TunnelProfileComponents {
             v.w_2 fullWidth = v.h1_2.a;
             Object onUserIdChange = composer.L();
             if (onChangeBits == 32 || onUserIdChange == empty) {
-                onUserIdChange = new g1.o_2(onChange, 11);
+                onUserIdChange = new app.set.SwitchingConsumer(onChange, 11);
                 composer.g0(onUserIdChange);
             }
-            c5_2.a(userId, (j6.l_2) onUserIdChange, fullWidth, false, false, null, c1.m_2.c(-1775540642, new t_2(xray, 1), composer), null, null,
+            c5_2.a(userId, (j6.l_2) onUserIdChange, fullWidth, false, false, null, c1.m_2.c(-1775540642, new XrayFieldLabel(xray, 1), composer), null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // Reads xray.protocol again; it holds the same value as protocol above.
             if (xray.protocol == XrayProtocol.SHADOWSOCKS) {
@@ -679,7 +679,7 @@ public abstract class TunnelProfileComponents {
                 String method = xray.security;
                 Object onMethodChange = composer.L();
                 if (onChangeBits == 32 || onMethodChange == empty) {
-                    onMethodChange = new g1.o_2(onChange, 12);
+                    onMethodChange = new app.set.SwitchingConsumer(onChange, 12);
                     composer.g0(onMethodChange);
                 }
                 c5_2.a(method, (j6.l_2) onMethodChange, fullWidth, false, false, null, c_2.J, null, null, false, null, null, null, true, 0, 0,
@@ -699,7 +699,7 @@ public abstract class TunnelProfileComponents {
             j6.l_2 transportToLabel = (j6.l_2) transportLabelCached;
             Object onTransportChange = composer.L();
             if (onChangeBits == 32 || onTransportChange == empty) {
-                onTransportChange = new g1.o_2(onChange, 13);
+                onTransportChange = new app.set.SwitchingConsumer(onChange, 13);
                 composer.g0(onTransportChange);
             }
             DropdownField("Transport", transportLabel, transportEntries, transportToLabel, (j6.l_2) onTransportChange, null, composer, 3078);
@@ -709,10 +709,10 @@ public abstract class TunnelProfileComponents {
                 String path = xray.path;
                 Object onPathChange = composer.L();
                 if (onChangeBits == 32 || onPathChange == empty) {
-                    onPathChange = new g1.o_2(onChange, 14);
+                    onPathChange = new app.set.SwitchingConsumer(onChange, 14);
                     composer.g0(onPathChange);
                 }
-                c5_2.a(path, (j6.l_2) onPathChange, fullWidth, false, false, null, c1.m_2.c(636937392, new t_2(xray, 0), composer), null, null,
+                c5_2.a(path, (j6.l_2) onPathChange, fullWidth, false, false, null, c1.m_2.c(636937392, new XrayFieldLabel(xray, 0), composer), null, null,
                         false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 composer.p(false);
             } else {
@@ -722,7 +722,7 @@ public abstract class TunnelProfileComponents {
             String sni = xray.sni;
             Object onSniChange = composer.L();
             if (onChangeBits == 32 || onSniChange == empty) {
-                onSniChange = new g1.o_2(onChange, 3);
+                onSniChange = new app.set.SwitchingConsumer(onChange, 4);
                 composer.g0(onSniChange);
             }
             c5_2.a(sni, (j6.l_2) onSniChange, fullWidth, false, false, null, c_2.K, null, null, false, null, null, null, false, 3, 0,
@@ -730,13 +730,13 @@ public abstract class TunnelProfileComponents {
             String host = xray.host;
             Object onHostChange = composer.L();
             if (onChangeBits == 32 || onHostChange == empty) {
-                onHostChange = new g1.o_2(onChange, 4);
+                onHostChange = new app.set.SwitchingConsumer(onChange, 3);
                 composer.g0(onHostChange);
             }
             c5_2.a(host, (j6.l_2) onHostChange, fullWidth, false, false, null, c_2.L, null, null, false, null, null, null, false, 3, 0,
                     null, null, composer, 1573248, 113246208, 7995320);
             l6_2.a(null, b0.e_2.a(14), ((r0.h1_2) composer.j(r0.i1_2.a)).r, 0L, 0.0F, 0.0F, null,
-                    c1.m_2.c(-1028907105, new h0.m_2(13, xray, onChange), composer), composer, 12582912, 121);
+                    c1.m_2.c(-1028907105, new app.ui2.ComposeContentFunction(13, xray, onChange), composer), composer, 12582912, 121);
             if (xray.useCustomPayload) {
                 composer.W(13883262);
                 v.d1_2 proxyRowPolicy = v.c1_2.a(v.i_2.g(rowSpacing), centerVertically, composer, 6);
@@ -757,7 +757,7 @@ public abstract class TunnelProfileComponents {
                 i1.r_2 proxyHostModifier = rowScope.a(baseModifier, 2.0F, true);
                 Object onProxyHostChange = composer.L();
                 if (onChangeBits == 32 || onProxyHostChange == empty) {
-                    onProxyHostChange = new g1.o_2(onChange, 5);
+                    onProxyHostChange = new app.set.SwitchingConsumer(onChange, 5);
                     composer.g0(onProxyHostChange);
                 }
                 c5_2.a(ruPath, (j6.l_2) onProxyHostChange, proxyHostModifier, false, false, null, c_2.M, null, null, false, null, null, null, true, 0,
@@ -765,7 +765,7 @@ public abstract class TunnelProfileComponents {
                 int proxyPort = xray.proxyPort;
                 Object onProxyPortChange = composer.L();
                 if (onChangeBits == 32 || onProxyPortChange == empty) {
-                    onProxyPortChange = new g1.o_2(onChange, 6);
+                    onProxyPortChange = new app.set.SwitchingConsumer(onChange, 6);
                     composer.g0(onProxyPortChange);
                 }
                 // The proxy port defaults to 8080. As with 443 above, 3120 marks it fixed.
@@ -799,10 +799,10 @@ public abstract class TunnelProfileComponents {
                     boolean tokenInvalid = composer.f(token) | onChangeChanged;
                     Object onTokenClick = composer.L();
                     if (tokenInvalid || onTokenClick == empty) {
-                        onTokenClick = new u_2(onChange, token, 0);
+                        onTokenClick = new StringCallbackAction(onChange, token, 0);
                         composer.g0(onTokenClick);
                     }
-                    r0.e1_2.f((j6.a_2) onTokenClick, c1.m_2.c(694854020, new l_2(token, 4), composer), null, false, null, null, null,
+                    r0.e1_2.f((j6.a_2) onTokenClick, c1.m_2.c(694854020, new TextContent(token, 4), composer), null, false, null, null, null,
                             null, composer, 48);
                 }
                 // Closes the token loop group. The following p(true) closes the token row.
@@ -812,7 +812,7 @@ public abstract class TunnelProfileComponents {
                 v.w_2 payloadWidth = v.h1_2.a;
                 Object onPayloadChange = composer.L();
                 if (onChangeBits == 32 || onPayloadChange == empty) {
-                    onPayloadChange = new g1.o_2(onChange, 7);
+                    onPayloadChange = new app.set.SwitchingConsumer(onChange, 7);
                     composer.g0(onPayloadChange);
                 }
                 c5_2.a(alpn, (j6.l_2) onPayloadChange, payloadWidth, false, false, null, c_2.N, null, null, false, null, null, null, false, 6,
@@ -829,7 +829,7 @@ public abstract class TunnelProfileComponents {
         // restart.
         u0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v_2(profile, onChange, changed, 0);
+            restartScope.d = new ProfileItemContent(profile, onChange, changed, 0);
         }
     }
 }
