@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Share-link query parameter: a map entry as key=value, the value URL-encoded.
  */
-public final class EntryFormatter implements Function1 {
+public final class EntryFormatter implements j6.l_2 {
     public final int kind;
 
     public EntryFormatter(int kind) {

@@ -3,7 +3,7 @@ package app.motion;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements Function1 {
+public final class ClickAction implements j6.l_2 {
     public ClickAction(int kind) {
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Passes its argument to both functions, in order. */
-public final class DualConsumer implements Function1 {
+public final class DualConsumer implements j6.l_2 {
 
     public final Function1 first;
     public final Function1 second;

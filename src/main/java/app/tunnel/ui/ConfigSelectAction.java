@@ -8,7 +8,7 @@ import app.vpn.ConnectionState;
  * Both variant branches make the same call, so variant has no effect on the output. The flags
  * constructor argument is never stored.
  */
-public final class ConfigSelectAction implements Function2 {
+public final class ConfigSelectAction implements j6.p_2 {
     public final int variant;
     public final ConnectionState state;
 

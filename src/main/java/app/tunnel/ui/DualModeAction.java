@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 shows the text input dialog and any other kind the action buttons. Both receive the same
  * dismiss and confirm callbacks.
  */
-public final class DualModeAction implements Function2 {
+public final class DualModeAction implements j6.p_2 {
     public final int kind;
     public final Function0 onDismiss;
     public final Function1 onConfirm;

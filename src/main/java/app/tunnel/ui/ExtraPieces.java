@@ -10,7 +10,7 @@ import app.connectivity.t6_2;
  * shows "Buat Config". The three arguments are cast without checks, so a wrong type throws
  * ClassCastException.
  */
-public final class ExtraPieces implements Function3 {
+public final class ExtraPieces implements j6.q_2 {
     public final int variant;
 
     public ExtraPieces(int variant) {

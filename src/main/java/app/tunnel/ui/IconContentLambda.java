@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Icon button that passes onClick through. Variants 0, 1 and 2 pick the first, second and third
  * icon content. Any other value picks the fourth.
  */
-public final class IconContentLambda implements Function2 {
+public final class IconContentLambda implements j6.p_2 {
     public final int variant;
     public final Function0 onClick;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Starts a DnsLookup at most once while startedState stays true.
  */
-public final class LaunchOnceAction implements Function0 {
+public final class LaunchOnceAction implements j6.a_2 {
     public final v6.y_2 scope;
     public final u0.t0_2 startedState;
     public final boolean autoStart;

@@ -11,7 +11,7 @@ import app.vpn.LogEntry;
  * One log row. position indexes entries, and rows is used only to tell whether this is the last
  * row, so position must be valid in entries.
  */
-public final class LogEntryRow implements Function4 {
+public final class LogEntryRow implements j6.r_2 {
     public final List entries;
     public final List rows;
 

@@ -32,7 +32,7 @@ import u0.m2_2;
  * Draws the main screen for the selected MainTab, then an animated panel shown while visibleState
  * is true. Each callback it hands down is reused until an input it captures changes.
  */
-public final class MainScreenContent implements Function3 {
+public final class MainScreenContent implements j6.q_2 {
     public final Page state;
     public final TunnelViewModel viewModel;
     public final boolean isEnabled;

@@ -11,7 +11,7 @@ import app.connectivity.t6_2;
  * in spacing, text style and label. Any other kind is the connect button. In every kind, measuring
  * picks between two labels.
  */
-public final class PingButtonContent implements Function3 {
+public final class PingButtonContent implements j6.q_2 {
     public final int kind;
     public final boolean measuring;
 

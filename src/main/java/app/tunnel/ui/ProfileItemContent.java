@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 draws XrayProfileFields and any other mode draws SshProfileFields, both with the same
  * profile and onSelect.
  */
-public final class ProfileItemContent implements Function2 {
+public final class ProfileItemContent implements j6.p_2 {
     public final int mode;
     public final TunnelProfile profile;
     public final j6.l_2 onSelect;

@@ -10,7 +10,7 @@ import com.garbera.app.model.SplitTunnelMode;
  * Click handler for one tunnel mode option. It always reports the mode through onSelect. It sets
  * pendingChange to true only when connected; otherwise pendingChange keeps its value.
  */
-public final class SaveProfileAction implements Function0 {
+public final class SaveProfileAction implements j6.a_2 {
     public final Function1 onSelect;
     public final SplitTunnelMode mode;
     public final boolean connected;

@@ -10,7 +10,7 @@ import app.connectivity.t6_2;
  * unless flags has bit 1 set and bit 0 clear (e.g. flags = 2); in that case it calls composer.R()
  * instead.
  */
-public final class SurfaceContent implements Function2 {
+public final class SurfaceContent implements j6.p_2 {
     public final int mode;
     public final Page uiState;
 

@@ -36,7 +36,7 @@ import app.vpn.VpnRuntimeState;
  * callback and extra hold different types per kind. The casts in invoke must match the constructor
  * that set kind.
  */
-public final class TunnelContent implements Function3 {
+public final class TunnelContent implements j6.q_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of VpnScreens.showProfileList so the screen can be run again with the same
  * inputs. invoke only forwards them, in the same order as the constructor.
  */
-public final class TunnelScreenContent implements Function2 {
+public final class TunnelScreenContent implements j6.p_2 {
     public final GarberaConfig config;
     public final boolean connected;
     public final boolean loading;

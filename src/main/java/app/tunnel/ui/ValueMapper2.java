@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper2 implements Function1 {
+public final class ValueMapper2 implements j6.l_2 {
     public final int mode;
 
     /**
