@@ -105,6 +105,7 @@ class VpnServiceJobsTest {
 		start("com.garbera.app.START_VPN")
 		waitFor("CONNECTED") { state().status == ConnectionState.CONNECTED }
 		val manager = shadowOf(app.getSystemService(android.net.ConnectivityManager::class.java))
+		waitFor("the network callback") { manager.networkCallbacks.size == 1 }
 		manager.networkCallbacks.single().onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(4242))
 		waitFor("the network-change log") { state().logs.any { it.message == "Jaringan berubah, menyambung ulang..." } }
 		waitFor("connected again") { state().logs.count { it.message == "Terhubung • Rumah" } == 2 }
