@@ -17,7 +17,7 @@ public final class LatencyText implements j6.p_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            t6_2.b(latency + " ms", v.c_2.p(i1.o_2.a, 8, 4), color, 0L, w2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null,
+            t6_2.b((latency == null ? "--" : latency) + " ms", v.c_2.p(i1.o_2.a, 8, 4), color, 0L, w2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 131066);
         } else {
             composer.R();

@@ -1,0 +1,250 @@
+package com.garbera.app.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+import android.view.View;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.TrustManagerFactory;
+
+import app.evrovia.LocalWeb;
+import app.config.GarberaConfigStore;
+import app.vpn.ConnectionState;
+import app.vpn.VpnBridge;
+import app.vpn.VpnRuntimeState;
+import com.garbera.app.Screen;
+import com.garbera.app.model.GarberaConfig;
+import com.garbera.app.model.SlowDnsRecordType;
+import com.garbera.app.model.SplitTunnelMode;
+import com.garbera.app.model.SshProfile;
+import com.garbera.app.model.SshTransport;
+import com.garbera.app.model.TunnelMode;
+import com.garbera.app.model.TunnelProfile;
+import com.garbera.app.vpn.GarberaVpnService;
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/** The Tools page's checks, run from MainActivity through the screen against servers on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsJobsTest {
+    private static final String IP = "{\"success\":true,\"ip\":\"203.0.113.7\",\"country\":\"Indonesia\",\"city\":\"Bandung\","
+            + "\"connection\":{\"isp\":\"Contoh Net\",\"asn\":64500}}";
+
+    private static Screen tools() {
+        Screen screen = new Screen();
+        for (View view : screen.views()) {
+            if ("Menu".contentEquals(String.valueOf(view.getContentDescription()))) {
+                ((View) view.getParent()).performClick();
+            }
+        }
+        Screen.idle();
+        screen.click("Tools");
+        return screen;
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static String waitFor(Screen screen, String text) throws InterruptedException {
+        return waitForMatch(screen, java.util.regex.Pattern.quote(text));
+    }
+
+    private static String waitForMatch(Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            String shown = screen.text();
+            if (java.util.regex.Pattern.compile(text).matcher(shown).find()) {
+                return shown;
+            }
+            Thread.sleep(50);
+        }
+        fail("no \"" + text + "\" on the screen:\n" + screen.text());
+        return null;
+    }
+
+    /** Saves two SSH profiles: "Rumah" at host:port (selected) and "Kosong" with a blank host. */
+    private static void save(String host, int port, int socksPort) {
+        List<TunnelProfile> profiles = new ArrayList<>();
+        for (String name : new String[]{"Rumah", "Kosong"}) {
+            SshProfile ssh = new SshProfile(name.equals("Rumah") ? host : "", port, "user", "pass", SshTransport.DIRECT, "",
+                    SlowDnsRecordType.AUTO, "", "", 0);
+            profiles.add(new TunnelProfile(name, name, TunnelMode.SSH, ssh, new TunnelProfile("x", TunnelMode.XRAY, null, null).xray, null));
+        }
+        new GarberaConfigStore(RuntimeEnvironment.getApplication()).saveConfig(new GarberaConfig(profiles, "Rumah", 1500,
+                socksPort, socksPort + 1, "1.1.1.1", SplitTunnelMode.ALL_APPS, java.util.Collections.emptyList(), false, true, false, false, false));
+    }
+
+    /** The service as the app binds it (BIND_VPN_IPC), started first with the intent given. */
+    private static ServiceController<GarberaVpnService> bindService(String action) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent start = new Intent(app, GarberaVpnService.class).setAction(action);
+        ServiceController<GarberaVpnService> service = Robolectric.buildService(GarberaVpnService.class, start).create().startCommand(0, 1);
+        IBinder binder = service.get().onBind(new Intent(app, GarberaVpnService.class).setAction("com.garbera.app.BIND_VPN_IPC"));
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GarberaVpnService.class), binder);
+        return service;
+    }
+
+    @Before
+    public void disconnected() {
+        VpnBridge.setStatus(ConnectionState.DISCONNECTED, "");
+        VpnBridge.resetConnection();
+    }
+
+    @Test
+    public void pingOnceShowsTheLatency() throws Exception {
+        try (LocalWeb web = new LocalWeb(path -> "")) {
+            save("127.0.0.1", 22, 10808);
+            Screen screen = new Screen();
+            screen.click("Cek Ping");
+            waitForMatch(screen, "Cek Ping\\n\\d+ ms\\n");
+        }
+    }
+
+    @Test
+    public void pingAllShowsABadgePerProfile() throws Exception {
+        try (ServerSocket ssh = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            save("127.0.0.1", ssh.getLocalPort(), 10808);
+            Screen screen = new Screen();
+            screen.click("Config");
+            screen.click("Tes Ping");
+            waitForMatch(screen, "(?s)Rumah\\n[^\\n]*\\n\\d+ms\\n.*Kosong\\n[^\\n]*\\nTimeout\\n");
+        }
+    }
+
+    @Test
+    public void ipCheckAndSpeedTestGoThroughTheTunnel() throws Exception {
+        try (LocalWeb web = new LocalWeb(path -> path.contains("bytes=") ? "x".repeat(2000000) : IP)) {
+            int socksPort;
+            try (ServerSocket free = new ServerSocket(0)) {
+                socksPort = free.getLocalPort();
+            }
+            save("127.0.0.1", 22, socksPort);
+            ServiceController<GarberaVpnService> service = bindService("com.garbera.app.START_VPN");
+            for (int i = 0; i < 200 && ((VpnRuntimeState) VpnBridge.statusFlow.getValue()).status != ConnectionState.CONNECTED; i++) {
+                Screen.idle();
+                Thread.sleep(25);
+            }
+            Screen screen = tools();
+            screen.click("Cek IP Publik Sekarang");
+            assertTrue(waitFor(screen, "IP: 203.0.113.7 (Tunnel)").contains("dicek lewat tunnel"));
+            screen.click("Mulai Tes Unduh (2 MB)");
+            waitFor(screen, " KB dalam ");
+            assertTrue(screen.text(), screen.text().contains("1953 KB") && screen.text().contains("(Tunnel)"));
+            service.destroy();
+        }
+    }
+
+    @Test
+    public void ipCheckShowsTheAddressAndIsp() throws Exception {
+        try (LocalWeb web = new LocalWeb(path -> IP)) {
+            Screen screen = tools();
+            screen.click("Cek IP Publik Sekarang");
+            String shown = waitFor(screen, "203.0.113.7");
+            assertTrue(shown, shown.contains("Contoh Net") && shown.contains("AS64500"));
+        }
+    }
+
+    @Test
+    public void speedTestShowsTheThroughput() throws Exception {
+        try (LocalWeb web = new LocalWeb(path -> "x".repeat(Integer.parseInt(path.replaceAll(".*bytes=", ""))))) {
+            Screen screen = tools();
+            screen.click("Mulai Tes Unduh (2 MB)");
+            String shown = waitFor(screen, "Mbps");
+            assertTrue(shown, shown.contains("1953 KB"));
+        }
+    }
+
+    @Test
+    public void dnsLookupShowsTheRecords() throws Exception {
+        try (LocalWeb web = new LocalWeb(path -> "{\"Status\":0,\"Answer\":[{\"name\":\"contoh.test.\",\"type\":2,\"TTL\":60,\"data\":\"ns1.contoh.test.\"}]}")) {
+            Screen screen = tools();
+            screen.click("Cek Record NS");
+            waitFor(screen, "Domain kosong");
+            screen.type("Domain (contoh: example.com)", "contoh.test");
+            screen.click("Cek Record NS");
+            waitFor(screen, "ns1.contoh.test. (TTL 60s)");
+        }
+    }
+
+    @Test
+    public void hostCheckShakesHandsWithSniAndReadsTheHeaders() throws Exception {
+        File store = File.createTempFile("tls", ".p12");
+        store.delete();
+        assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keyalg", "EC",
+                "-dname", "CN=lokal", "-keystore", store.getPath(), "-storepass", "rahasia", "-validity", "2")
+                .inheritIO().start().waitFor());
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(store)) {
+            keys.load(in, "rahasia".toCharArray());
+        }
+        KeyManagerFactory km = KeyManagerFactory.getInstance("SunX509");
+        km.init(keys, "rahasia".toCharArray());
+        TrustManagerFactory tm = TrustManagerFactory.getInstance("PKIX");
+        tm.init(keys);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+        SSLContext before = SSLContext.getDefault();
+        SSLContext.setDefault(tls);
+        List<String> sni = new ArrayList<>();
+        try (SSLServerSocket server = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            Thread serve = new Thread(() -> {
+                try (SSLSocket client = (SSLSocket) server.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
+                    for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                        sni.add(line);
+                    }
+                    client.getOutputStream().write("HTTP/1.1 204 No Content\r\nServer: lokal\r\nX-Lain: 1\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    sni.add(e.toString());
+                }
+            });
+            serve.start();
+            Screen screen = tools();
+            assertFalse(clickable(screen.find("Uji Host / SNI")).isEnabled());
+            screen.type("Host / Bug", "127.0.0.1");
+            screen.type("Port", String.valueOf(server.getLocalPort()));
+            screen.type("SNI / Host Header (opsional)", "bug.contoh.test");
+            screen.click("Uji Host / SNI");
+            String shown = waitFor(screen, "HTTP/1.1 204 No Content");
+            assertTrue(shown, shown.contains("Cert: CN=lokal") && shown.contains("Server: lokal") && !shown.contains("X-Lain"));
+            assertTrue(shown, shown.matches("(?s).*TCP \\d+ ms \u2022 TLS \\d+ ms \\(TLSv1.3\\).*"));
+            serve.join(5000);
+            assertTrue(sni.toString(), sni.contains("Host: bug.contoh.test"));
+        } finally {
+            SSLContext.setDefault(before);
+            store.delete();
+        }
+    }
+}
