@@ -18,11 +18,14 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -52,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The Tools page's checks, run from MainActivity through the screen against servers on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,10 +100,14 @@ public class ToolsJobsTest {
 
     /** Saves two SSH profiles: "Rumah" at host:port (selected) and "Kosong" with a blank host. */
     private static void save(String host, int port, int socksPort) {
+        save(new SshProfile(host, port, "user", "pass", SshTransport.DIRECT, "", SlowDnsRecordType.AUTO, "", "", 0), socksPort);
+    }
+
+    private static void save(SshProfile rumah, int socksPort) {
         List<TunnelProfile> profiles = new ArrayList<>();
-        for (String name : new String[]{"Rumah", "Kosong"}) {
-            SshProfile ssh = new SshProfile(name.equals("Rumah") ? host : "", port, "user", "pass", SshTransport.DIRECT, "",
-                    SlowDnsRecordType.AUTO, "", "", 0);
+        for (SshProfile ssh : new SshProfile[]{rumah, new SshProfile("", rumah.port, "user", "pass", SshTransport.DIRECT, "",
+                SlowDnsRecordType.AUTO, "", "", 0)}) {
+            String name = ssh == rumah ? "Rumah" : "Kosong";
             profiles.add(new TunnelProfile(name, name, TunnelMode.SSH, ssh, new TunnelProfile("x", TunnelMode.XRAY, null, null).xray, null));
         }
         new GarberaConfigStore(RuntimeEnvironment.getApplication()).saveConfig(new GarberaConfig(profiles, "Rumah", 1500,
@@ -110,7 +118,10 @@ public class ToolsJobsTest {
     private static ServiceController<GarberaVpnService> bindService(String action) {
         Application app = RuntimeEnvironment.getApplication();
         Intent start = new Intent(app, GarberaVpnService.class).setAction(action);
-        ServiceController<GarberaVpnService> service = Robolectric.buildService(GarberaVpnService.class, start).create().startCommand(0, 1);
+        ServiceController<GarberaVpnService> service = Robolectric.buildService(GarberaVpnService.class, start).create();
+        if (action != null) {
+            service.startCommand(0, 1);
+        }
         IBinder binder = service.get().onBind(new Intent(app, GarberaVpnService.class).setAction("com.garbera.app.BIND_VPN_IPC"));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GarberaVpnService.class), binder);
         return service;
@@ -163,6 +174,49 @@ public class ToolsJobsTest {
             waitFor(screen, " KB dalam ");
             assertTrue(screen.text(), screen.text().contains("1953 KB") && screen.text().contains("(Tunnel)"));
             service.destroy();
+        }
+    }
+
+    @Test
+    public void slowDnsScanListsThePathsAndAppliesOne() throws Exception {
+        // A resolver on this machine: TXT queries get NOERROR with a 1232-byte EDNS0 size, others REFUSED.
+        try (DatagramSocket resolver = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                byte[] buf = new byte[512];
+                try {
+                    while (true) {
+                        DatagramPacket q = new DatagramPacket(buf, buf.length);
+                        resolver.receive(q);
+                        byte[] r = Arrays.copyOf(buf, q.getLength());
+                        r[2] |= (byte) 0x80;
+                        r[3] = (byte) ((r[r.length - 14] & 0xff) == 16 ? 0x80 : 0x85);
+                        r[r.length - 8] = (byte) (1232 >> 8);
+                        r[r.length - 7] = (byte) 1232;
+                        resolver.send(new DatagramPacket(r, r.length, q.getSocketAddress()));
+                    }
+                } catch (IOException closed) {
+                }
+            }).start();
+            save(new SshProfile("127.0.0.1", 22, "user", "pass", SshTransport.SLOWDNS, "127.0.0.1:" + resolver.getLocalPort(),
+                    SlowDnsRecordType.AUTO, "t.contoh.test", "", 0), 10808);
+            bindService(null);
+            Screen screen = new Screen();
+            screen.click("Config");
+            for (View view : screen.views()) {
+                if ("Opsi Config".contentEquals(String.valueOf(view.getContentDescription()))) {
+                    clickable(view).performClick();
+                    break;
+                }
+            }
+            screen.click("Edit");
+            assertFalse(clickable(screen.find("Tes / Scan DNS Kartu (11 QTYPE)")).isEnabled());
+            screen.type("Kunci Publik (Public Key)", "kunci");
+            screen.click("Tes / Scan DNS Kartu (11 QTYPE)");
+            waitFor(screen, "Jalur Tembus (1)");
+            String path = "127.0.0.1:" + resolver.getLocalPort();
+            screen.click("#1 TXT \u2022 " + path);
+            assertEquals("Dipakai: TXT via " + path, ShadowToast.getTextOfLatestToast());
+            assertTrue(screen.text(), screen.text().contains("pass\nTXT\n" + path + "\n"));
         }
     }
 
