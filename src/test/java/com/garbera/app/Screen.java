@@ -94,4 +94,25 @@ public final class Screen {
         find(hint).setText(value);
         idle();
     }
+
+    /** MainActivity started by the given intent (a file opened with the app). */
+    public Screen(android.content.Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+    }
+
+    /** Clicks the nearest clickable View of the icon with that description. */
+    public void clickIcon(String description) {
+        for (View view : views()) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        fail("no icon \"" + description + "\" on the screen:\n" + text());
+    }
 }

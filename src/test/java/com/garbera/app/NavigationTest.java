@@ -1,0 +1,69 @@
+package com.garbera.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.garbera.app.model.TunnelMode;
+import com.garbera.app.model.TunnelProfile;
+import com.garbera.app.model.VxtLockInfo;
+
+import java.io.ByteArrayInputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import share.XrayCodec;
+
+/** Issue 7: pages through the drawer and the bottom bar, back and exit; a .vxt opened with the app. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    @Test
+    public void navigatesBetweenPagesAndBackThenExitsOnTheSecondPress() {
+        Screen screen = new Screen();
+        screen.clickIcon("Menu");
+        screen.click("Tools");
+        assertTrue(screen.text().contains("Cek IP Publik Sekarang"));
+        screen.clickIcon("Kembali");
+        screen.clickIcon("Menu");
+        screen.click("Split Tunnel");
+        screen.activity.onBackPressed();
+        screen.clickIcon("Menu");
+        screen.click("Pengaturan");
+        screen.activity.onBackPressed();
+        screen.click("Config");
+        assertTrue(screen.text().contains("Import"));
+        screen.activity.onBackPressed();
+        assertTrue(screen.text().contains("Buat Config"));
+
+        screen.activity.onBackPressed();
+        assertEquals("Tekan sekali lagi untuk keluar", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.activity.isFinishing());
+        screen.activity.onBackPressed();
+        assertTrue(screen.activity.isFinishing());
+    }
+
+    @Test
+    public void aVxtFileOpenedWithTheAppIsImported() {
+        TunnelProfile profile = new TunnelProfile("Kantor", TunnelMode.SSH, null, null);
+        byte[] file = XrayCodec.export(profile, new VxtLockInfo(false, false, false, false, false, false, "", "", 0L), "");
+        Uri uri = Uri.parse("content://downloads/kantor.vxt");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(uri, new ByteArrayInputStream(file));
+
+        Screen screen = new Screen(new Intent(Intent.ACTION_VIEW, uri));
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.yield();
+            Screen.idle();
+        }
+        assertEquals("Config .vxt diimpor: Kantor", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.text(), screen.text().contains("Kantor"));
+    }
+}
