@@ -11,11 +11,11 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * The split-tunnel app list: one row per app, a checkbox ticked while its package is selected,
+ * An item of the split-tunnel app list (r0.m3_2 mode 1 adds one per app): a checkbox ticked while its package is selected,
  * then its label over its package name. A tap on the row or the checkbox hands the package to
  * onToggle and, while connected, raises needsReconnect.
  */
-public final class AppListItems implements j6.l_2, j6.r_2 {
+public final class AppListItems implements j6.r_2 {
     public final List apps;
     public final HashSet selected;
     public final j6.l_2 onToggle;
@@ -28,14 +28,6 @@ public final class AppListItems implements j6.l_2, j6.r_2 {
         this.onToggle = onToggle;
         this.connected = connected;
         this.needsReconnect = needsReconnect;
-    }
-
-    /** The list's content: one item for each app. */
-    @Override
-    public final Object g(Object arg) {
-        x.f_2 listScope = (x.f_2) arg;
-        listScope.a.a(apps.size(), new a3.n_2(null, null, new c1.g_2(-1328432812, this, true)));
-        return w5.w_2.a;
     }
 
     /** The row of the app at index. */

@@ -23,7 +23,6 @@ import java.util.Map;
 
 import app.ui2.ComposeContentFunction;
 import app.ui2.ScreenContentLambda;
-import fields.AppListItems;
 import fields.InputField;
 import fields.SwitchRowRestart;
 import labels.LabelPieces;
@@ -1664,7 +1663,7 @@ public abstract class VpnScreens {
                         | (dirty & 0x380) == 256;
                 Object cachedItems = composer.L();
                 if (listInvalid || cachedItems == empty) {
-                    AppListItems appItems = new AppListItems(filteredApps, selected, onToggleApp, connected,
+                    r0.m3_2 appItems = new r0.m3_2(filteredApps, selected, onToggleApp, connected,
                             needsReconnect);
                     composer.g0(appItems);
                     cachedItems = appItems;
