@@ -39,7 +39,6 @@ import app.ui.MultiActionLambda;
 import parts.LatencyText;
 import app.ui.StateThunk;
 import parts.StateUpdate;
-import pieces.BadgeRestart;
 import pieces.LinkOpen;
 import tasks.CheckCardRestart;
 import tasks.ConfigUpdate;
@@ -1061,7 +1060,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRestart(changed, 3, coreType, usedModifier);
+            scope.d = new app.actions2.RecomposeAction(changed, 3, coreType, usedModifier);
         }
     }
 
@@ -1683,7 +1682,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppFilterRestart(config, installedApps, connected, onConfigChange, onToggleApp, onReconnect,
+            scope.d = new ProfileListContent(config, installedApps, connected, onConfigChange, onToggleApp, onReconnect,
                     changed);
         }
     }
