@@ -23,7 +23,6 @@ import java.util.Map;
 
 import app.ui2.ComposeContentFunction;
 import app.ui2.ScreenContentLambda;
-import fields.AppListItems;
 import fields.InputField;
 import fields.SwitchRowRestart;
 import labels.LabelPieces;
@@ -40,7 +39,6 @@ import app.ui.MultiActionLambda;
 import parts.LatencyText;
 import app.ui.StateThunk;
 import parts.StateUpdate;
-import pieces.BadgeRestart;
 import pieces.LinkOpen;
 import tasks.CheckCardRestart;
 import tasks.ConfigUpdate;
@@ -1062,7 +1060,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRestart(changed, 3, coreType, usedModifier);
+            scope.d = new app.actions2.RecomposeAction(changed, 3, coreType, usedModifier);
         }
     }
 
@@ -1664,7 +1662,7 @@ public abstract class VpnScreens {
                         | (dirty & 0x380) == 256;
                 Object cachedItems = composer.L();
                 if (listInvalid || cachedItems == empty) {
-                    AppListItems appItems = new AppListItems(filteredApps, selected, onToggleApp, connected,
+                    r0.m3_2 appItems = new r0.m3_2(filteredApps, selected, onToggleApp, connected,
                             needsReconnect);
                     composer.g0(appItems);
                     cachedItems = appItems;
@@ -1684,7 +1682,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppFilterRestart(config, installedApps, connected, onConfigChange, onToggleApp, onReconnect,
+            scope.d = new ProfileListContent(config, installedApps, connected, onConfigChange, onToggleApp, onReconnect,
                     changed);
         }
     }
