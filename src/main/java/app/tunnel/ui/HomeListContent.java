@@ -73,6 +73,14 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
     public final Object l(Object itemScope, Object index, Object composerArg, Object changed) {
         u0.p_2 composer = (u0.p_2) composerArg;
         int item = ((Number) index).intValue();
+        // Each kind of item in a group of its own, so that no kind reads another's remembered slots.
+        composer.W(profile == null ? -1 - item : item);
+        item(itemScope, item, composer);
+        composer.p(false);
+        return w5.w_2.a;
+    }
+
+    private Object item(Object itemScope, int item, u0.p_2 composer) {
         if (profile == null) {
             if (item == 0) {
                 l6_2.a(v.h1_2.a, b0.e_2.a(14), ((r0.h1_2) composer.j(r0.i1_2.a)).r, 0L, 0.0F, 0.0F, null,

@@ -103,6 +103,7 @@ public final class Screen {
 
     /** Clicks the nearest clickable View of the icon with that description. */
     public void clickIcon(String description) {
+        idle();
         for (View view : views()) {
             if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
                 while (!view.isClickable() && view.getParent() instanceof View) {
