@@ -50,20 +50,31 @@ public class NavigationTest {
         assertTrue(screen.activity.isFinishing());
     }
 
-    @Test
-    public void aVxtFileOpenedWithTheAppIsImported() {
-        TunnelProfile profile = new TunnelProfile("Kantor", TunnelMode.SSH, null, null);
-        byte[] file = XrayCodec.export(profile, new VxtLockInfo(false, false, false, false, false, false, "", "", 0L), "");
+    /** MainActivity opened with a file of these bytes, once its import has toasted. */
+    private static Screen open(byte[] file) throws InterruptedException {
         Uri uri = Uri.parse("content://downloads/kantor.vxt");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(uri, new ByteArrayInputStream(file));
-
         Screen screen = new Screen(new Intent(Intent.ACTION_VIEW, uri));
-        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.yield();
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
             Screen.idle();
         }
+        return screen;
+    }
+
+    @Test
+    public void aVxtFileOpenedWithTheAppIsImported() throws InterruptedException {
+        TunnelProfile profile = new TunnelProfile("Kantor", TunnelMode.SSH, null, null);
+        Screen screen = open(XrayCodec.export(profile, new VxtLockInfo(false, false, false, false, false, false, "", "", 0L), ""));
         assertEquals("Config .vxt diimpor: Kantor", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.text(), screen.text().contains("Kantor"));
+    }
+
+    @Test
+    public void anotherFileOpenedWithTheAppToastsWhyAndImportsNothing() throws InterruptedException {
+        Screen screen = open("Kantor".getBytes());
+        assertEquals("Bukan file .vxt", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.text(), screen.text().contains("Belum Ada Config"));
     }
 }
