@@ -1,13 +1,12 @@
 package app.tunnel.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the captured text into stateHolder each time it runs. Every mode writes the same value,
  * so repeated calls leave the state unchanged.
  */
-public final class SetStringStateAction implements Function0 {
+public final class SetStringStateAction implements j6.a_2 {
     public final int mode;
     public final String text;
     public final u0.t0_2 stateHolder;

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Function;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -97,9 +96,9 @@ public final class TunnelContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Pair pair = (Pair) item;
-                            SplitTunnelMode mode = (SplitTunnelMode) pair.getFirst();
-                            String label = (String) pair.getSecond();
+                            w5.h_2 pair = (w5.h_2) item;
+                            SplitTunnelMode mode = (SplitTunnelMode) pair.d;
+                            String label = (String) pair.e;
                             boolean selected = config.splitMode == mode;
                             // The bitwise | runs all three composer checks each time; || would
                             // skip the later ones after a hit. The click handler is rebuilt when
