@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function3;
 public final class HomeListContent implements j6.l_2, j6.r_2 {
     public final TunnelProfile profile;
     public final List logs;
-    public final j6.a_2 onConnect;
-    public final j6.a_2 onStop;
+    public final j6.a_2 onOpenConfig;
+    public final j6.a_2 onImport;
     public final boolean active;
     public final GarberaConfig config;
     public final j6.l_2 onSelect;
     public final VpnRuntimeState runtime;
-    public final j6.a_2 onImport;
-    public final j6.a_2 onOpenConfig;
+    public final j6.a_2 onStop;
+    public final j6.a_2 onConnect;
     public final boolean pinging;
     public final j6.a_2 onPing;
     public final y6.x_2 trafficFlow;
@@ -36,8 +36,9 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
     public final j6.a_2 onClearLogs;
     public final u0.t0_2 logFilter;
 
-    public HomeListContent(TunnelProfile profile, List logs, j6.a_2 onConnect, j6.a_2 onStop, boolean active,
-            GarberaConfig config, j6.l_2 onSelect, VpnRuntimeState runtime, j6.a_2 onImport, j6.a_2 onOpenConfig,
+    /** The arguments come in showLogList's slot order (see MainScreenContent's call). */
+    public HomeListContent(TunnelProfile profile, List logs, j6.a_2 onOpenConfig, j6.a_2 onImport, boolean active,
+            GarberaConfig config, j6.l_2 onSelect, VpnRuntimeState runtime, j6.a_2 onStop, j6.a_2 onConnect,
             boolean pinging, j6.a_2 onPing, y6.x_2 trafficFlow, Context context, j6.a_2 onClearLogs,
             u0.t0_2 logFilter) {
         this.profile = profile;

@@ -683,7 +683,7 @@ public abstract class VpnScreens {
             Context context = (Context) composer.j(i2.k0_2.b);
             u0.t0_2 configState = m6.a_2.r(viewModel.config, composer, 0);
             u0.t0_2 runtimeState = m6.a_2.r(viewModel.status, composer, 0);
-            u0.t0_2 trafficState = m6.a_2.r(viewModel.stats, composer, 0);
+            u0.t0_2 pendingState = m6.a_2.r(viewModel.pending, composer, 0);
             u0.t0_2 appsState = m6.a_2.r(viewModel.items, composer, 0);
             u0.t0_2 noticeState = m6.a_2.r(viewModel.busy, composer, 0);
             u0.t0_2 lockState = m6.a_2.r(viewModel.results, composer, 0);
@@ -973,7 +973,7 @@ public abstract class VpnScreens {
                     c1.m_2.c(345487957,
                             new TunnelPanelContent(currentKind, currentArg, configState, history, scope, drawerState,
                                     runtimeState, viewModel, active, context, onExit, appsState, showImport,
-                                    noticeState, lockState, linkToOpen, editingProfile, showEntryDialog, trafficState,
+                                    noticeState, lockState, linkToOpen, editingProfile, showEntryDialog, pendingState,
                                     showStatusHint), composer), composer, 196614);
         } else {
             composer.R();
