@@ -3,7 +3,7 @@ package app.tunnel.compose;
 import android.content.Context;
 
 import app.ui.StateThunk;
-import app.ui.j1_2;
+import app.ui.ScreenContent;
 import parts.StateUpdate;
 
 import c1.k_2;
@@ -239,9 +239,9 @@ public final class TunnelScreenContent implements p_2 {
                 u0.p_2 composer3 = (u0.p_2) input;
                 int intValue3 = ((Integer) extra).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    // Width comes from h1_2.l(280), and the content is a j1_2 holding all four
+                    // Width comes from h1_2.l(280), and the content is a ScreenContent (kind 3) holding all four
                     // fields.
-                    u4_2.b(h1_2.l(280), null, ((r0.h1_2) composer3.j(i1_2.a)).r, 0L, 0.0f, null, c1.m_2.c(1903390836, new j1_2((Page) this.first, (y_2) this.second, (i2_2) this.third, (g1.u_2) this.fourth, 3), composer3), composer3, 1572870);
+                    u4_2.b(h1_2.l(280), null, ((r0.h1_2) composer3.j(i1_2.a)).r, 0L, 0.0f, null, c1.m_2.c(1903390836, new ScreenContent(this.first, this.second, this.third, this.fourth, 3), composer3), composer3, 1572870);
                 } else {
                     composer3.R();
                 }
