@@ -5,8 +5,7 @@ import app.vpn.VpnRuntimeState;
 
 /**
  * The effect that runs each time the tunnel's state changes (kind 17). A state other than the one
- * last seen raises hint and becomes the last seen; the state of the first composition raises
- * nothing.
+ * last seen becomes the last seen and sets hint, the connected note, to whether it is CONNECTED.
  */
 public final class StatusWatcher extends c6.i_2 implements j6.p_2 {
     public final int kind;
@@ -38,7 +37,8 @@ public final class StatusWatcher extends c6.i_2 implements j6.p_2 {
         ConnectionState current = ((VpnRuntimeState) runtimeState.getValue()).status;
         if (current != lastState.getValue()) {
             lastState.setValue(current);
-            hint.setValue(Boolean.TRUE);
+            // The note says the tunnel is up: it rises on CONNECTED and goes with any other state.
+            hint.setValue(current == ConnectionState.CONNECTED);
         }
         return w5.w_2.a;
     }
