@@ -1,6 +1,6 @@
 package parts;
 
-/** Writes its argument into a state (kind 17: the app search query, 18: the show-system-apps check). */
+/** Writes its argument into a state; kind tells the callers apart (the screens' value setters). */
 public final class StateUpdate implements j6.l_2 {
     public final u0.t0_2 state;
     public final int kind;

@@ -72,7 +72,7 @@ public final class m_2 implements j6.p_2 {
           // marker u0.l_2.a, then stored with g0, so recomposition reuses it.
           Object onValueChange = composer.L();
           if (onValueChange == u0.l_2.a) {
-            onValueChange = new c0.r1_2(pinState, 5);
+            onValueChange = new parts.StateUpdate(pinState, 5);
             composer.g0(onValueChange);
           }
           c5_2.a(value, (j6.l_2) onValueChange, fillModifier, false, false, null, VpnScreens.C, null, null, false,

@@ -104,7 +104,7 @@ public final class ScreenLambda implements j6.p_2 {
                     // The slot holds the empty marker only on the first composition, so this
                     // object is created once and reused afterwards.
                     if (remembered == u0.l_2.a) {
-                        remembered = new c0.r1_2(state, 1);
+                        remembered = new parts.StateUpdate(state, 1);
                         composer.g0(remembered);
                     }
                     i1.r_2 layoutModifier = f2.x_2.m(modifier, (j6.l_2) remembered);

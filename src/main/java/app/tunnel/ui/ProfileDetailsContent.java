@@ -160,21 +160,21 @@ public final class ProfileDetailsContent implements j6.p_2 {
                             // Each handler gets the state it edits plus a distinct integer tag.
                             // The tags are 7 to 11 for these switches, 12 to 14 for the text
                             // fields and 6 for the duration.
-                            rememberedValue3 = new c0.r1_2(hideHost2, 7);
+                            rememberedValue3 = new parts.StateUpdate(hideHost2, 7);
                             composer.g0(rememberedValue3);
                         }
                         VpnScreens.showSwitchRow("Sembunyikan Host / IP", booleanValue2, (j6.l_2) rememberedValue3, composer, 390);
                         boolean booleanValue3 = ((Boolean) hideSni2.getValue()).booleanValue();
                         Object rememberedValue4 = composer.L();
                         if (rememberedValue4 == u0.l_2.a) {
-                            rememberedValue4 = new c0.r1_2(hideSni2, 8);
+                            rememberedValue4 = new parts.StateUpdate(hideSni2, 8);
                             composer.g0(rememberedValue4);
                         }
                         VpnScreens.showSwitchRow("Sembunyikan Bug / SNI", booleanValue3, (j6.l_2) rememberedValue4, composer, 390);
                         boolean booleanValue4 = ((Boolean) hideAccount2.getValue()).booleanValue();
                         Object rememberedValue5 = composer.L();
                         if (rememberedValue5 == u0.l_2.a) {
-                            rememberedValue5 = new c0.r1_2(hideAccount2, 9);
+                            rememberedValue5 = new parts.StateUpdate(hideAccount2, 9);
                             composer.g0(rememberedValue5);
                         }
                         VpnScreens.showSwitchRow("Sembunyikan Akun (UUID/Pass)", booleanValue4, (j6.l_2) rememberedValue5, composer, 390);
@@ -186,7 +186,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                             boolean booleanValue5 = ((Boolean) hidePayload2.getValue()).booleanValue();
                             Object rememberedValue6 = composer.L();
                             if (rememberedValue6 == u0.l_2.a) {
-                                rememberedValue6 = new c0.r1_2(hidePayload2, 10);
+                                rememberedValue6 = new parts.StateUpdate(hidePayload2, 10);
                                 composer.g0(rememberedValue6);
                             }
                             VpnScreens.showSwitchRow("Sembunyikan Payload SSH", booleanValue5, (j6.l_2) rememberedValue6, composer, 390);
@@ -195,7 +195,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                                 boolean booleanValue6 = ((Boolean) hideDnsKey2.getValue()).booleanValue();
                                 Object rememberedValue7 = composer.L();
                                 if (rememberedValue7 == u0.l_2.a) {
-                                    rememberedValue7 = new c0.r1_2(hideDnsKey2, 11);
+                                    rememberedValue7 = new parts.StateUpdate(hideDnsKey2, 11);
                                     composer.g0(rememberedValue7);
                                 }
                                 VpnScreens.showSwitchRow("Sembunyikan DNS / NS / PubKey", booleanValue6, (j6.l_2) rememberedValue7, composer, 390);
@@ -219,7 +219,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                     x2.r_2 inputState = new x2.r_2();
                     Object rememberedValue7 = composer.L();
                     if ((rememberedValue7 == u0.l_2.a)) {
-                        rememberedValue7 = new c0.r1_2(profileName2, 12);
+                        rememberedValue7 = new parts.StateUpdate(profileName2, 12);
                         composer.g0(rememberedValue7);
                     }
                     j6.l_2 mapper = (j6.l_2) rememberedValue7;
@@ -228,7 +228,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                     String str3 = (String) serverAddress2.getValue();
                     Object rememberedValue8 = composer.L();
                     if ((rememberedValue8 == u0.l_2.a)) {
-                        rememberedValue8 = new c0.r1_2(serverAddress2, 13);
+                        rememberedValue8 = new parts.StateUpdate(serverAddress2, 13);
                         composer.g0(rememberedValue8);
                     }
                     c5_2.a(str3, (j6.l_2) rememberedValue8, dpValue, false, false, null, VpnScreens.noteLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -236,7 +236,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                     String str4 = (String) remarks2.getValue();
                     Object rememberedValue9 = composer.L();
                     if ((rememberedValue9 == u0.l_2.a)) {
-                        rememberedValue9 = new c0.r1_2(remarks2, 14);
+                        rememberedValue9 = new parts.StateUpdate(remarks2, 14);
                         composer.g0(rememberedValue9);
                     }
                     c5_2.a(str4, (j6.l_2) rememberedValue9, dpValue, false, false, null, VpnScreens.messageLabel, null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
@@ -256,7 +256,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                     j6.l_2 mapper2 = (j6.l_2) rememberedValue10;
                     Object rememberedValue11 = composer.L();
                     if ((rememberedValue11 == u0.l_2.a)) {
-                        rememberedValue11 = new c0.r1_2(durationDays2, 6);
+                        rememberedValue11 = new parts.StateUpdate(durationDays2, 6);
                         composer.g0(rememberedValue11);
                     }
                     TunnelProfileComponents.DropdownField("Masa Aktif Config", str5, listOf, mapper2, (j6.l_2) rememberedValue11, null, composer, 28038);

@@ -72,7 +72,7 @@ public abstract class TunnelProfileComponents {
             if (toggleCached == empty) {
                 // Built once; it holds the same expanded state object, so it never needs
                 // rebuilding.
-                toggleCached = new c0.r1_2(expanded, 15);
+                toggleCached = new parts.StateUpdate(expanded, 15);
                 composer.g0(toggleCached);
             }
             j6.l_2 onExpandedChange = (j6.l_2) toggleCached;
