@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Function;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
