@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function3;
 public final class HomeListContent implements j6.l_2, j6.r_2 {
     public final TunnelProfile profile;
     public final List logs;
-    public final j6.a_2 onConnect;
-    public final j6.a_2 onStop;
+    public final j6.a_2 onOpenConfig;
+    public final j6.a_2 onImport;
     public final boolean active;
     public final GarberaConfig config;
     public final j6.l_2 onSelect;
     public final VpnRuntimeState runtime;
-    public final j6.a_2 onImport;
-    public final j6.a_2 onOpenConfig;
+    public final j6.a_2 onStop;
+    public final j6.a_2 onConnect;
     public final boolean pinging;
     public final j6.a_2 onPing;
     public final y6.x_2 trafficFlow;
@@ -36,8 +36,9 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
     public final j6.a_2 onClearLogs;
     public final u0.t0_2 logFilter;
 
-    public HomeListContent(TunnelProfile profile, List logs, j6.a_2 onConnect, j6.a_2 onStop, boolean active,
-            GarberaConfig config, j6.l_2 onSelect, VpnRuntimeState runtime, j6.a_2 onImport, j6.a_2 onOpenConfig,
+    /** The arguments come in showLogList's slot order (see MainScreenContent's call). */
+    public HomeListContent(TunnelProfile profile, List logs, j6.a_2 onOpenConfig, j6.a_2 onImport, boolean active,
+            GarberaConfig config, j6.l_2 onSelect, VpnRuntimeState runtime, j6.a_2 onStop, j6.a_2 onConnect,
             boolean pinging, j6.a_2 onPing, y6.x_2 trafficFlow, Context context, j6.a_2 onClearLogs,
             u0.t0_2 logFilter) {
         this.profile = profile;
@@ -73,6 +74,14 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
     public final Object l(Object itemScope, Object index, Object composerArg, Object changed) {
         u0.p_2 composer = (u0.p_2) composerArg;
         int item = ((Number) index).intValue();
+        // Each kind of item in a group of its own, so that no kind reads another's remembered slots.
+        composer.W(profile == null ? -1 - item : item);
+        item(itemScope, item, composer);
+        composer.p(false);
+        return w5.w_2.a;
+    }
+
+    private Object item(Object itemScope, int item, u0.p_2 composer) {
         if (profile == null) {
             if (item == 0) {
                 l6_2.a(v.h1_2.a, b0.e_2.a(14), ((r0.h1_2) composer.j(r0.i1_2.a)).r, 0L, 0.0F, 0.0F, null,
