@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.IBinder;
 import android.view.View;
 
@@ -65,12 +67,7 @@ public class ToolsJobsTest {
 
     private static Screen tools() {
         Screen screen = new Screen();
-        for (View view : screen.views()) {
-            if ("Menu".contentEquals(String.valueOf(view.getContentDescription()))) {
-                ((View) view.getParent()).performClick();
-            }
-        }
-        Screen.idle();
+        screen.clickIcon("Menu");
         screen.click("Tools");
         return screen;
     }
@@ -202,12 +199,7 @@ public class ToolsJobsTest {
             bindService(null);
             Screen screen = new Screen();
             screen.click("Config");
-            for (View view : screen.views()) {
-                if ("Opsi Config".contentEquals(String.valueOf(view.getContentDescription()))) {
-                    clickable(view).performClick();
-                    break;
-                }
-            }
+            screen.clickIcon("Opsi Config");
             screen.click("Edit");
             assertFalse(clickable(screen.find("Tes / Scan DNS Kartu (11 QTYPE)")).isEnabled());
             screen.type("Kunci Publik (Public Key)", "kunci");
@@ -218,6 +210,26 @@ public class ToolsJobsTest {
             assertEquals("Dipakai: TXT via " + path, ShadowToast.getTextOfLatestToast());
             assertTrue(screen.text(), screen.text().contains("pass\nTXT\n" + path + "\n"));
         }
+    }
+
+    @Test
+    public void batteryAssistantAsksForTheExemptionElseOpensTheList() {
+        Application app = RuntimeEnvironment.getApplication();
+        Screen screen = tools();
+        screen.click("Izin Baterai");
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", asked.getAction());
+        assertEquals("package:com.garbera.app", asked.getDataString());
+        // Where the request screen is missing, the list of exemptions opens instead.
+        Intent list = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "Exemptions";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(list, settings);
+        shadowOf(app).checkActivities(true);
+        screen.click("Izin Baterai");
+        assertEquals(list.getAction(), shadowOf(app).getNextStartedActivity().getAction());
     }
 
     @Test
