@@ -228,9 +228,9 @@ class HostProbeCoroutine private constructor(
                                         if (key.lowercase() in keep) pairs += key to value
                                     }
                                 }
-                                // ok depends only on receiving a status line. A connection that
-                                // gets no HTTP reply still reports its timings, with ok=false.
-                                TlsCheckResult(ok = statusLine.isNotEmpty(), host = host, port = portNum, tcpMs = tcp, tlsMs = tls, tlsVersion = proto, cert = issuer, header = if (statusLine.isBlank()) "TCP/TLS terhubung (tanpa respon HTTP)" else statusLine, details = pairs)
+                                // A connection that gets no HTTP reply still shows its timings under
+                                // that header (with ok=false the screen showed only the empty error).
+                                TlsCheckResult(ok = true, host = host, port = portNum, tcpMs = tcp, tlsMs = tls, tlsVersion = proto, cert = issuer, header = if (statusLine.isBlank()) "TCP/TLS terhubung (tanpa respon HTTP)" else statusLine, details = pairs)
                             }
                         }.getOrElse {
                             TlsCheckResult(ok = false, host = host, port = portNum, error = it.message ?: "Koneksi ke host gagal")
