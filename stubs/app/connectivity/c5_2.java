@@ -73,6 +73,7 @@ public final class c5_2 {
         edit.setHint(hint[0]);
         edit.setEnabled(enabled || (mask & 8) != 0);
         edit.setFocusable(!readOnly);
+        edit.setClickable(!readOnly);
         int type = keyboardOptions != null && keyboardOptions.number ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT;
         if (visualTransformation instanceof x2.r_2) type |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
         if (!singleLine && type == InputType.TYPE_CLASS_TEXT) type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;

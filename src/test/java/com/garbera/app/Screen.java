@@ -94,4 +94,20 @@ public final class Screen {
         find(hint).setText(value);
         idle();
     }
+
+    /** Clicks the shown icon with that content description (its nearest clickable View). */
+    public void clickIcon(String description) {
+        idle();
+        for (View view : views()) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        fail("no icon \"" + description + "\" on the screen:\n" + text());
+    }
 }
