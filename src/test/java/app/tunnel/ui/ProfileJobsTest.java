@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import app.vpn.ConnectionState;
@@ -16,6 +17,7 @@ import app.vpn.VpnBridge;
 import com.garbera.app.Screen;
 import com.garbera.app.model.GarberaConfig;
 import com.garbera.app.model.TunnelProfile;
+import com.garbera.app.model.XrayTransport;
 
 import java.util.List;
 
@@ -87,5 +89,79 @@ public class ProfileJobsTest {
         TunnelProfile kept = kept().findActiveProfile();
         assertEquals("budi", kept.ssh.username);
         assertEquals("rahasia", kept.ssh.password);
+    }
+
+    @Test
+    public void editedXrayFieldsAreKeptAndTheProfileInUseIsReadOnly() {
+        screen.click("Config");
+        screen.click("Buat");
+        screen.click("Xray");
+        screen.type("Host / Address", "xr.example.org");
+        screen.click("WebSocket");
+        screen.click("gRPC");
+        List<View> views = screen.views();
+        ((CompoundButton) views.get(views.indexOf(screen.find("Gunakan TLS")) + 1)).performClick();
+        screen.click("Selesai");
+
+        TunnelProfile kept = kept().findActiveProfile();
+        assertEquals("xr.example.org", kept.xray.address);
+        assertEquals(XrayTransport.GRPC, kept.xray.network);
+        assertFalse(kept.xray.tls);
+
+        VpnBridge.setStatus(ConnectionState.CONNECTED, "Terhubung");
+        screen.clickIcon("Opsi Config");
+        screen.click("Edit");
+        assertTrue(screen.text(), screen.text().contains("Profil ini sedang digunakan oleh VPN. Putus koneksi terlebih dahulu untuk mengubahnya."));
+        assertFalse(screen.find("Nama Config").isEnabled());
+        screen.type("Host / Address", "lain.example.org");
+        assertEquals("xr.example.org", kept().findActiveProfile().xray.address);
+    }
+
+    @Test
+    public void aDuplicateGetsItsOwnId() {
+        screen.click("Config");
+        screen.click("Buat");
+        screen.click("SSH");
+        screen.click("Selesai");
+        screen.clickIcon("Opsi Config");
+        screen.click("Duplikat");
+
+        screen.find("Config SSH (Salinan)");
+        List<?> profiles = kept().profiles;
+        assertEquals(2, profiles.size());
+        assertNotEquals(((TunnelProfile) profiles.get(0)).id, ((TunnelProfile) profiles.get(1)).id);
+    }
+
+    @Test
+    public void aDeletedProfileGoesButNotTheOneInUseWhileConnected() {
+        twoProfiles();
+        screen.clickIcon("Opsi Config");
+        screen.click("Hapus");
+        assertFalse(screen.text(), screen.text().contains("Config SSH"));
+
+        VpnBridge.setStatus(ConnectionState.CONNECTED, "Terhubung");
+        screen.clickIcon("Opsi Config");
+        screen.click("Hapus");
+        screen.find("Config Xray");
+        assertEquals(1, kept().profiles.size());
+    }
+
+    @Test
+    public void aCopiedSshAccountFillsTheForm() {
+        screen.click("Config");
+        screen.click("Buat");
+        screen.click("SSH");
+        ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("akun", "ssh.example.org:443@budi:rahasia"));
+        screen.click("Tempel Akun SSH");
+        assertEquals("Akun SSH ditempel", ShadowToast.getTextOfLatestToast());
+        assertEquals("ssh.example.org", screen.find("Host SSH (Domain / IP)").getText().toString());
+        assertEquals("443", screen.find("Port").getText().toString());
+        assertEquals("budi", screen.find("Username").getText().toString());
+        assertEquals("rahasia", screen.find("Password").getText().toString());
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("akun", "bukan akun"));
+        screen.click("Tempel Akun SSH");
+        assertEquals("Format akun SSH di clipboard tidak dikenali", ShadowToast.getTextOfLatestToast());
     }
 }
