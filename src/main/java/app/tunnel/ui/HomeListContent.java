@@ -76,10 +76,12 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
         int item = ((Number) index).intValue();
         if (profile == null) {
             if (item == 0) {
+                composer.W(-1);
                 l6_2.a(v.h1_2.a, b0.e_2.a(14), ((r0.h1_2) composer.j(r0.i1_2.a)).r, 0L, 0.0F, 0.0F, null,
                         c1.m_2.c(-1559330012, new ComposeContentFunction(19, onOpenConfig, onImport), composer),
                         composer, 12582918, 120);
                 v.c_2.d(v.h1_2.c(i1.o_2.a, 12), composer);
+                composer.p(false);
                 return w5.w_2.a;
             }
             item += 2;
@@ -104,6 +106,10 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
                 content = new ToolsContent(logFilter, 7);
                 break;
         }
-        return content.invoke(itemScope, composer, 0);
+        // One group per kind of item: an index changes kind when the profile comes or goes.
+        composer.W(item);
+        content.invoke(itemScope, composer, 0);
+        composer.p(false);
+        return w5.w_2.a;
     }
 }

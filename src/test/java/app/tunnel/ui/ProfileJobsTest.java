@@ -16,9 +16,14 @@ import app.vpn.VpnBridge;
 
 import com.garbera.app.Screen;
 import com.garbera.app.model.GarberaConfig;
+import com.garbera.app.model.SshProfile;
+import com.garbera.app.model.SshTransport;
+import com.garbera.app.model.TunnelMode;
 import com.garbera.app.model.TunnelProfile;
+import com.garbera.app.model.VxtLockInfo;
 import com.garbera.app.model.XrayTransport;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.After;
@@ -27,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import share.XrayCodec;
 
 
 /** The Config page's jobs (issue 10), run from MainActivity through the screen. */
@@ -163,5 +170,53 @@ public class ProfileJobsTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("akun", "bukan akun"));
         screen.click("Tempel Akun SSH");
         assertEquals("Format akun SSH di clipboard tidak dikenali", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPortKeepsItsDigitsAndNoPortShowsEmpty() {
+        screen.click("Config");
+        screen.click("Buat");
+        screen.click("SSH");
+        screen.type("Port", "4a43");
+        assertEquals("443", screen.find("Port").getText().toString());
+        assertEquals(443, kept().findActiveProfile().ssh.port);
+
+        screen.type("Port", "");
+        screen.click("Selesai");
+        screen.clickIcon("Opsi Config");
+        screen.click("Edit");
+        assertEquals(0, kept().findActiveProfile().ssh.port);
+        assertEquals("", screen.find("Port").getText().toString());
+    }
+
+    @Test
+    public void aLockedProfileIsMarkedMaskedAndNotOpenedForEditing() {
+        TunnelProfile profile = new TunnelProfile("Kunci", TunnelMode.SSH, null, null);
+        byte[] vxt = XrayCodec.export(profile, new VxtLockInfo(true, true, false, false, false, false, "", "", 0L), "");
+        ((TunnelViewModel) screen.activity.viewModel.getValue()).importLinks(new String(vxt, StandardCharsets.UTF_8), "");
+        screen.click("Config");
+        assertTrue(screen.text(), from("Kunci").startsWith("Kunci\nSSH • HTTP Proxy • ••••\n"));
+        screen.clickIcon("Terkunci"); // the lock mark shows
+
+        screen.clickIcon("Opsi Config");
+        screen.click("Edit");
+        assertFalse(screen.text(), screen.text().contains("Edit Config"));
+    }
+
+    @Test
+    public void anAccountGivenAsLinesWithANameServerIsSlowDns() {
+        screen.click("Config");
+        screen.click("Buat");
+        screen.click("SSH");
+        ((ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("akun",
+                "Host: ssh.example.org\nPort: 80 (HTTP)\nUsername: budi\nPassword: rahasia\nNS: ns.example.org\nPubkey: abc"));
+        screen.click("Tempel Akun SSH");
+        screen.click("Selesai");
+
+        SshProfile kept = kept().findActiveProfile().ssh;
+        assertEquals(SshTransport.SLOWDNS, kept.transport);
+        assertEquals(80, kept.port);
+        assertEquals("ns.example.org", kept.nameserver);
+        assertEquals("abc", kept.publicKey);
     }
 }
