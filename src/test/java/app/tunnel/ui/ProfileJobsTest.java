@@ -90,12 +90,17 @@ public class ProfileJobsTest {
         screen.type("Port", "443");
         screen.type("Username", "budi");
         screen.type("Password", "rahasia");
+        screen.click("Proxy & Custom Payload");
+        screen.click("[split]");
+        screen.click("HTTP Proxy");
+        screen.click("SSL/TLS");
         screen.click("Selesai");
 
-        assertTrue(screen.text(), from("Kantor").startsWith("Kantor\nSSH • HTTP Proxy • ssh.example.org:443\n"));
+        assertTrue(screen.text(), from("Kantor").startsWith("Kantor\nSSH • SSL/TLS • ssh.example.org:443\n"));
         TunnelProfile kept = kept().findActiveProfile();
         assertEquals("budi", kept.ssh.username);
         assertEquals("rahasia", kept.ssh.password);
+        assertTrue(kept.ssh.payload, kept.ssh.payload.endsWith("[crlf][crlf][split]"));
     }
 
     @Test
