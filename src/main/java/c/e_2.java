@@ -7,14 +7,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
 /**
  * The screens' click actions, by kind: 16 finds the first match of a Regex in a text (the seed of findAll),
- * 17 submits the entered text, 18 copies a text, 19 shares the QR bitmap, 23 copies the log, 24 shares the
- * log lines; the two-argument form hides the reconnect banner and reconnects.
+ * 17 submits the entered text, 18 copies a text, 19 shares the QR bitmap, 23 copies the debug log, 24 the
+ * shown log lines (ActionRunner's cases); the two-argument form hides the reconnect banner and reconnects.
  */
 public final class e_2 implements j6.a_2 {
     public final int kind;
@@ -40,20 +39,6 @@ public final class e_2 implements j6.a_2 {
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    private static String logText(List<?> lines) {
-        StringBuilder text = new StringBuilder();
-        for (Object line : lines) {
-            if (line instanceof app.vpn.LogEntry) {
-                app.vpn.LogEntry entry = (app.vpn.LogEntry) line;
-                text.append(entry.timestamp).append(' ').append(entry.level).append(' ').append(entry.message);
-            } else {
-                text.append(line);
-            }
-            text.append('\n');
-        }
-        return text.toString();
-    }
-
     @Override
     public Object a() {
         switch (kind) {
@@ -76,12 +61,9 @@ public final class e_2 implements j6.a_2 {
                 break;
             }
             case 23:
-                copy((Context) first, logText(((app.vpn.VpnRuntimeState) second).logs));
-                break;
             case 24:
-                share((Context) second, new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, logText((List<?>) first)));
-                break;
+                // The log card's copy icons: ActionRunner holds their bodies (debug file, shown lines).
+                return new app.actions.ActionRunner(kind, first, second).a();
             case 0:
                 ((u0.t0_2) second).setValue(Boolean.FALSE);
                 ((j6.a_2) first).a();
