@@ -1,4 +1,4 @@
-// Stand-in: the system's VPN interface, a device piece. Under Robolectric, VpnService.Builder takes the tun's addresses, routes and DNS as given, and establish hands out one end of a pipe as the tun descriptor.
+// Stand-in: the system's VPN interface, a device piece. Under Robolectric, VpnService.Builder takes the tun's addresses, routes and DNS as given, the app rules for installed packages, and establish hands out one end of a pipe as the tun descriptor.
 package device;
 
 import android.net.VpnService;
@@ -12,8 +12,12 @@ import org.robolectric.annotation.RealObject;
 
 @Implements(VpnService.Builder.class)
 public class ShadowVpnBuilder {
+    /** The last builder established, and the DNS servers it was given. */
+    public static ShadowVpnBuilder last;
+    public final java.util.List<String> dnsServers = new java.util.ArrayList<>();
+
     @RealObject
-    private VpnService.Builder builder;
+    public VpnService.Builder builder;
 
     @Implementation
     protected VpnService.Builder addAddress(String address, int prefixLength) {
@@ -27,11 +31,19 @@ public class ShadowVpnBuilder {
 
     @Implementation
     protected VpnService.Builder addDnsServer(String address) {
+        dnsServers.add(address);
         return builder;
+    }
+
+    /** The app rules' check: the package is installed (the device asks its package service). */
+    @Implementation
+    protected void verifyApp(String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
+        android.app.ActivityThread.currentApplication().getPackageManager().getApplicationInfo(packageName, 0);
     }
 
     @Implementation
     protected ParcelFileDescriptor establish() throws IOException {
+        last = this;
         return ParcelFileDescriptor.createPipe()[0];
     }
 }

@@ -97,9 +97,9 @@ public final class TunnelContent implements j6.q_2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Pair pair = (Pair) item;
-                            SplitTunnelMode mode = (SplitTunnelMode) pair.getFirst();
-                            String label = (String) pair.getSecond();
+                            w5.h_2 pair = (w5.h_2) item;
+                            SplitTunnelMode mode = (SplitTunnelMode) pair.d;
+                            String label = (String) pair.e;
                             boolean selected = config.splitMode == mode;
                             // The bitwise | runs all three composer checks each time; || would
                             // skip the later ones after a hit. The click handler is rebuilt when
