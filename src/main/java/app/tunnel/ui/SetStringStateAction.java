@@ -1,7 +1,6 @@
 package app.tunnel.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the captured text into stateHolder each time it runs. Every mode writes the same value,
