@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LogsTest {
     @Before
     public void noService() {
+        VpnBridge.INSTANCE.setDebugMode(false); // another test's service may have turned it on
         VpnBridge.serviceConnection.onServiceDisconnected(null);
         VpnBridge.resetConnection();
     }

@@ -59,7 +59,7 @@ public class SplitTunnelTest {
         SshProfile ssh = new SshProfile("127.0.0.1", 2222, "user", "pass", SshTransport.DIRECT, "", SlowDnsRecordType.AUTO, "", "", 0);
         TunnelProfile profile = new TunnelProfile("p1", "Rumah", TunnelMode.SSH, ssh, new TunnelProfile("x", TunnelMode.XRAY, null, null).xray, null);
         new GarberaConfigStore(app).saveConfig(new GarberaConfig(Collections.singletonList(profile), "p1", 9000, socksPort,
-                socksPort + 1, "", SplitTunnelMode.ALL_APPS, Collections.emptyList(), true, false, false, false, false));
+                socksPort + 1, "", SplitTunnelMode.ALL_APPS, Collections.emptyList(), true, false, false, true, false));
 
         Screen screen = SettingsTest.open("Split Tunnel");
         assertTrue(screen.text().contains("Semua trafik aplikasi di perangkat akan melewati tunnel VPN."));
@@ -82,12 +82,31 @@ public class SplitTunnelTest {
                 Screen.idle();
                 Thread.sleep(25);
             }
+            assertTrue("the wake lock setting holds a lock", service.get().wakeLock.isHeld());
             Object vpnConfig = ReflectionHelpers.getField(ShadowVpnBuilder.last.builder, "mConfig");
             assertEquals(1500, (int) ReflectionHelpers.getField(vpnConfig, "mtu"));
             assertEquals(Collections.singletonList("8.8.8.8"), ShadowVpnBuilder.last.dnsServers);
             assertEquals(Collections.singletonList("org.contoh.peta"), (List<?>) ReflectionHelpers.getField(vpnConfig, "allowedApplications"));
         } finally {
             service.destroy();
+        }
+    }
+
+    /** Excluded apps: each listed package on its own, so one not installed is skipped; an allow list of only this app excludes it. */
+    @Test
+    public void appRulesSkipMissingPackagesAndNeverTunnelThisApp() {
+        install("org.contoh.peta", "Peta");
+        GarberaVpnService service = Robolectric.buildService(GarberaVpnService.class).get();
+        for (SplitTunnelMode mode : new SplitTunnelMode[] {SplitTunnelMode.EXCLUDE_SELECTED, SplitTunnelMode.INCLUDE_ONLY}) {
+            android.net.VpnService.Builder builder = service.new Builder();
+            List<String> packages = mode == SplitTunnelMode.INCLUDE_ONLY ? Collections.singletonList(app.getPackageName())
+                    : java.util.Arrays.asList("org.tidak.ada", "org.contoh.peta");
+            GarberaVpnService.configureBuilder(service, builder, new GarberaConfig(Collections.emptyList(), "", 1420, 1, 2,
+                    "", mode, packages, true, false, false, false, false));
+            Object vpnConfig = ReflectionHelpers.getField(builder, "mConfig");
+            assertEquals(mode == SplitTunnelMode.INCLUDE_ONLY ? Collections.singletonList(app.getPackageName())
+                    : java.util.Arrays.asList(app.getPackageName(), "org.contoh.peta"),
+                    ReflectionHelpers.getField(vpnConfig, "disallowedApplications"));
         }
     }
 }
