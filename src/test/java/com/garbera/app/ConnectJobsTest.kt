@@ -10,6 +10,7 @@ import android.os.Looper
 import android.os.Message
 import android.os.Messenger
 import app.config.GarberaConfigStore
+import app.evrovia.LocalWeb
 import app.vpn.ConnectionState
 import app.vpn.VpnBridge
 import com.garbera.app.model.GarberaConfig
@@ -45,6 +46,8 @@ class ConnectJobsTest {
 	private val app: Application = RuntimeEnvironment.getApplication()
 	private val socksPort = ServerSocket(0).use { it.localPort }
 	private val services = ArrayList<ServiceController<GarberaVpnService>>()
+	/** The connected service's periodic ping fetches generate_204 through the SOCKS port: served here. */
+	private val web = LocalWeb { "" }
 
 	@Before
 	fun clearState() {
@@ -53,7 +56,10 @@ class ConnectJobsTest {
 	}
 
 	@After
-	fun stopServices() = services.forEach { it.destroy() }
+	fun stopServices() {
+		services.forEach { it.destroy() }
+		web.close()
+	}
 
 	private fun save(profile: TunnelProfile?) =
 		GarberaConfigStore(app).saveConfig(GarberaConfig(listOfNotNull(profile), profile?.id ?: "", 1500, socksPort, socksPort + 1,
@@ -127,7 +133,6 @@ class ConnectJobsTest {
 		while (!menu.isClickable) menu = menu.parent as android.view.View
 		menu.performClick()
 		screen.click("Split Tunnel")
-		println(screen.text())
 		screen.click("Dipilih")
 		screen.click("Sambung Ulang")
 		service.withIntent(sent()).startCommand(0, 2)
