@@ -21,13 +21,14 @@ final class SocksRelay {
 	private final ServerSocket server;
 	private final LogHandler log;
 	private final Set<Socket> open = ConcurrentHashMap.newKeySet();
+	private final Thread accept;
 
 	SocksRelay(String bindHost, int port, LogHandler log) throws IOException {
 		this.log = log;
 		server = new ServerSocket();
 		server.setReuseAddress(true);
 		server.bind(new InetSocketAddress(bindHost, port));
-		Thread accept = new Thread(this::acceptLoop, "socks-relay-" + port);
+		accept = new Thread(this::acceptLoop, "socks-relay-" + port);
 		accept.setDaemon(true);
 		accept.start();
 	}
@@ -39,7 +40,9 @@ final class SocksRelay {
 	void close() {
 		try {
 			server.close();
-		} catch (IOException ignored) {
+			// The port is released only once the accept thread leaves accept(); a reconnect binds it again at once.
+			accept.join(1000);
+		} catch (IOException | InterruptedException ignored) {
 		}
 		for (Socket s : open) {
 			closeQuietly(s);

@@ -53,6 +53,7 @@ class ConnectJobsTest {
 	fun clearState() {
 		VpnBridge.setStatus(ConnectionState.DISCONNECTED, "")
 		VpnBridge.resetConnection()
+		VpnBridge.updateTrafficStats(null)
 	}
 
 	@After
@@ -99,6 +100,8 @@ class ConnectJobsTest {
 		connect(screen, "Rumah")
 		assertTrue(screen.text(), screen.text().contains("Engine: SSH") && screen.text().contains("Core ssh siap"))
 		assertTrue(TProxyService.TProxyIsRunning())
+		// The service's monitor pings through the SOCKS port every few seconds; the badge shows it.
+		waitFor(screen, "the monitor's ping") { Regex("\n\\d+ ms\n").containsMatchIn(it) }
 	}
 
 	@Test
