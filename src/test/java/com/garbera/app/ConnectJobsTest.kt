@@ -82,13 +82,16 @@ class ConnectJobsTest {
 	private fun sent(): Intent = generateSequence { shadowOf(app).nextStartedService }.first { it.action != "com.garbera.app.BIND_VPN_IPC" }
 
 	/** Taps "Hubungkan", answers the notification permission and VPN consent, and runs the service the app starts. */
-	private fun connect(screen: Screen, name: String): ServiceController<GarberaVpnService> {
+	private fun tapConnect(screen: Screen): ServiceController<GarberaVpnService> {
 		screen.click("Hubungkan")
 		val activity = shadowOf(screen.activity)
 		screen.activity.onRequestPermissionsResult(1, activity.lastRequestedPermission.requestedPermissions, intArrayOf(0))
 		activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
-		val service = Robolectric.buildService(GarberaVpnService::class.java, sent()).create().startCommand(0, 1)
-		services.add(service)
+		return Robolectric.buildService(GarberaVpnService::class.java, sent()).create().startCommand(0, 1).also { services.add(it) }
+	}
+
+	private fun connect(screen: Screen, name: String): ServiceController<GarberaVpnService> {
+		val service = tapConnect(screen)
 		waitFor(screen, "CONNECTED") { it.contains("Tunnel Terhubung") && it.contains("Terhubung • $name") }
 		return service
 	}
@@ -183,12 +186,31 @@ class ConnectJobsTest {
 
 		save(ssh(VxtLockInfo(true, false, false, false, false, false, "", "", 1L)))
 		val locked = Screen()
-		locked.click("Hubungkan")
-		val activity = shadowOf(locked.activity)
-		locked.activity.onRequestPermissionsResult(1, activity.lastRequestedPermission.requestedPermissions, intArrayOf(0))
-		activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
-		services.add(Robolectric.buildService(GarberaVpnService::class.java, sent()).create().startCommand(0, 1))
+		tapConnect(locked)
 		waitFor(locked, "the expiry message") { it.contains("Koneksi Gagal") && it.contains("Config .vxt sudah kedaluwarsa") }
 		assertFalse(TProxyService.TProxyIsRunning())
+	}
+
+	@Test
+	fun aCoreThatFailsToStartShowsTheErrorAndTearsDown() {
+		save(ssh())
+		ServerSocket(socksPort, 1, java.net.InetAddress.getByName("127.0.0.1")).use {
+			val screen = Screen()
+			tapConnect(screen)
+			waitFor(screen, "the error") { it.contains("Koneksi Gagal") && it.contains("\nAddress already in use\n") }
+			assertFalse(TProxyService.TProxyIsRunning())
+		}
+	}
+
+	@Test
+	fun aDeniedNotificationStillAsksConsentAndADeclinedConsentStartsNothing() {
+		save(ssh())
+		val screen = Screen()
+		screen.click("Hubungkan")
+		val activity = shadowOf(screen.activity)
+		screen.activity.onRequestPermissionsResult(1, activity.lastRequestedPermission.requestedPermissions, intArrayOf(-1))
+		activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+		assertTrue(generateSequence { shadowOf(app).nextStartedService }.all { it.action == "com.garbera.app.BIND_VPN_IPC" })
+		assertTrue(screen.text().contains("SSH • Tunnel nonaktif"))
 	}
 }
