@@ -111,11 +111,12 @@ class ConnectJobsTest {
 	fun connectsAnXrayProfileWithALocalServer() {
 		ServerSocket(0).use { server ->
 			val xray = XrayProfile(XrayProtocol.VLESS, "127.0.0.1", server.localPort, "b831381d-6324-4d53-ad4f-8cda48b30811", 0,
-				"none", "", XrayTransport.TCP, false, "", "", "", false, false, "", 8080, "", false)
+				"none", "", XrayTransport.TCP, false, "", "", "", false, false, "", 8080, "", true)
 			save(TunnelProfile("x1", "Kantor", TunnelMode.XRAY, ssh().ssh, xray, null))
 			val screen = Screen()
 			connect(screen, "Kantor")
-			assertTrue(screen.text(), screen.text().contains("Menghubungkan Kantor (VLESS)") && screen.text().contains("Core xray siap"))
+			assertTrue(screen.text(), screen.text().contains("Menghubungkan Kantor (VLESS)") && screen.text().contains("Core xray siap")
+				&& screen.text().contains("Xray Mux aktif"))
 		}
 	}
 
