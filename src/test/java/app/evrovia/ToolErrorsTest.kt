@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,6 +40,12 @@ class ToolErrorsTest {
 			true
 		}).binder)
 		shadowOf(Looper.getMainLooper()).idle()
+	}
+
+	@After
+	fun unbind() {
+		VpnBridge.serviceConnection.onServiceDisconnected(null)
+		VpnBridge.setStatus(app.vpn.ConnectionState.DISCONNECTED, "")
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -39,7 +40,6 @@ import app.evrovia.LocalWeb;
 import app.config.GarberaConfigStore;
 import app.vpn.ConnectionState;
 import app.vpn.VpnBridge;
-import app.vpn.VpnRuntimeState;
 import com.garbera.app.Screen;
 import com.garbera.app.model.GarberaConfig;
 import com.garbera.app.model.SlowDnsRecordType;
@@ -51,12 +51,14 @@ import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.vpn.GarberaVpnService;
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Tools page's checks, run from MainActivity through the screen against servers on 127.0.0.1. */
@@ -66,7 +68,10 @@ public class ToolsJobsTest {
             + "\"connection\":{\"isp\":\"Contoh Net\",\"asn\":64500}}";
 
     private static Screen tools() {
-        Screen screen = new Screen();
+        return tools(new Screen());
+    }
+
+    private static Screen tools(Screen screen) {
         screen.clickIcon("Menu");
         screen.click("Tools");
         return screen;
@@ -111,17 +116,27 @@ public class ToolsJobsTest {
                 socksPort, socksPort + 1, "1.1.1.1", SplitTunnelMode.ALL_APPS, java.util.Collections.emptyList(), false, true, false, false, false));
     }
 
-    /** The service as the app binds it (BIND_VPN_IPC), started first with the intent given. */
-    private static ServiceController<GarberaVpnService> bindService(String action) {
+    /** The service as the app's binding (BIND_VPN_IPC) creates it, bound to what the app binds. */
+    private ServiceController<GarberaVpnService> bindService() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent start = new Intent(app, GarberaVpnService.class).setAction(action);
-        ServiceController<GarberaVpnService> service = Robolectric.buildService(GarberaVpnService.class, start).create();
-        if (action != null) {
-            service.startCommand(0, 1);
-        }
-        IBinder binder = service.get().onBind(new Intent(app, GarberaVpnService.class).setAction("com.garbera.app.BIND_VPN_IPC"));
+        Intent bind = new Intent(app, GarberaVpnService.class).setAction("com.garbera.app.BIND_VPN_IPC");
+        ServiceController<GarberaVpnService> service = Robolectric.buildService(GarberaVpnService.class, bind).create();
+        IBinder binder = service.get().onBind(bind);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GarberaVpnService.class), binder);
+        services.add(service);
         return service;
+    }
+
+    private final List<ServiceController<GarberaVpnService>> services = new ArrayList<>();
+
+    @After
+    public void stopServices() {
+        services.forEach(ServiceController::destroy);
+        core.Core.stop();
+        // The service keeps its registered clients in VpnBridge.listeners, a static of this one process.
+        VpnBridge.listeners.clear();
+        VpnBridge.serviceConnection.onServiceDisconnected(null);
+        VpnBridge.setStatus(ConnectionState.DISCONNECTED, "");
     }
 
     @Before
@@ -159,18 +174,25 @@ public class ToolsJobsTest {
                 socksPort = free.getLocalPort();
             }
             save("127.0.0.1", 22, socksPort);
-            ServiceController<GarberaVpnService> service = bindService("com.garbera.app.START_VPN");
-            for (int i = 0; i < 200 && ((VpnRuntimeState) VpnBridge.statusFlow.getValue()).status != ConnectionState.CONNECTED; i++) {
-                Screen.idle();
-                Thread.sleep(25);
+            // As on a device, the app's binding created the service; its start intent then goes to it.
+            ServiceController<GarberaVpnService> service = bindService();
+            Screen screen = new Screen();
+            screen.click("Hubungkan");
+            ShadowActivity activity = shadowOf(screen.activity);
+            screen.activity.onRequestPermissionsResult(1, activity.getLastRequestedPermission().requestedPermissions, new int[]{0});
+            activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+            Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            while (sent.getAction().equals("com.garbera.app.BIND_VPN_IPC")) {
+                sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             }
-            Screen screen = tools();
+            service.withIntent(sent).startCommand(0, 1);
+            waitFor(screen, "Terhubung \u2022 Rumah");
+            tools(screen);
             screen.click("Cek IP Publik Sekarang");
             assertTrue(waitFor(screen, "IP: 203.0.113.7 (Tunnel)").contains("dicek lewat tunnel"));
             screen.click("Mulai Tes Unduh (2 MB)");
             waitFor(screen, " KB dalam ");
             assertTrue(screen.text(), screen.text().contains("1953 KB") && screen.text().contains("(Tunnel)"));
-            service.destroy();
         }
     }
 
@@ -196,7 +218,7 @@ public class ToolsJobsTest {
             }).start();
             save(new SshProfile("127.0.0.1", 22, "user", "pass", SshTransport.SLOWDNS, "127.0.0.1:" + resolver.getLocalPort(),
                     SlowDnsRecordType.AUTO, "t.contoh.test", "", 0), 10808);
-            bindService(null);
+            bindService();
             Screen screen = new Screen();
             screen.click("Config");
             screen.clickIcon("Opsi Config");
