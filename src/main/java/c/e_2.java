@@ -58,7 +58,7 @@ public final class e_2 implements j6.a_2 {
     public Object a() {
         switch (kind) {
             case 16:
-                return ((Regex) first).find((CharSequence) second, 0);
+                return new Regex(((java.util.regex.Pattern) ((k6.t_2) first).e).pattern()).find((CharSequence) second, 0);
             case 17:
                 ((Function1) first).invoke(((u0.m2_2) second).getValue());
                 break;

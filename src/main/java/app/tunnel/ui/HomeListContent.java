@@ -103,6 +103,10 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
                 content = new ToolsContent(logFilter, 7);
                 break;
         }
-        return content.invoke(itemScope, composer, 0);
+        // Each item keeps its remembered slots in its own group: item 1 is the log header until a profile comes.
+        composer.W(item);
+        content.invoke(itemScope, composer, 0);
+        composer.p(false);
+        return w5.w_2.a;
     }
 }
