@@ -63,18 +63,9 @@ public final class e_2 implements j6.a_2 {
                 ((Function1) first).invoke(((u0.m2_2) second).getValue());
                 break;
             case 18:
-                copy((Context) first, (String) second);
-                break;
-            case 19: {
-                Context context = (Context) first;
-                String saved = MediaStore.Images.Media.insertImage(context.getContentResolver(), (Bitmap) second,
-                        "garbera-qr", null);
-                if (saved != null) {
-                    share(context, new Intent(Intent.ACTION_SEND).setType("image/png")
-                            .putExtra(Intent.EXTRA_STREAM, Uri.parse(saved)));
-                }
-                break;
-            }
+            case 19:
+                // The link dialog's share button and the QR's save button: ActionRunner holds their bodies.
+                return new app.actions.ActionRunner(kind, first, second).a();
             case 23:
                 copy((Context) first, logText(((app.vpn.VpnRuntimeState) second).logs));
                 break;

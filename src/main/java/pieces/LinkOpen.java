@@ -1,6 +1,6 @@
 package pieces;
 
-/** The link dialog's open action (kind 7): shows the link as a QR code and closes the link dialog. */
+/** The link dialog's open action (kind 7): MultiAction's case 7 shows the link as a QR code and closes the link dialog. */
 public final class LinkOpen implements j6.a_2 {
     public final String link;
     public final u0.t0_2 linkToOpen;
@@ -16,8 +16,6 @@ public final class LinkOpen implements j6.a_2 {
 
     @Override
     public final Object invoke() {
-        qrPayload.setValue(new w5.h_2("QR Code", link));
-        linkToOpen.setValue(null);
-        return w5.w_2.a;
+        return new app.actions2.MultiAction(link, linkToOpen, qrPayload, kind).a();
     }
 }

@@ -37,10 +37,12 @@ public final class XrayCodec {
     }
 
     /**
-     * The .vxt text as UTF-8 bytes. A non-blank pin gives a VXT2 file that opens only with it.
+     * The .vxt text as UTF-8 bytes. A non-blank PIN in the lock (password) gives a VXT2 file that
+     * opens only with it. message is the export dialog's message, which the file doesn't carry.
      */
-    public static byte[] export(TunnelProfile profile, VxtLockInfo lockInfo, String pin) {
+    public static byte[] export(TunnelProfile profile, VxtLockInfo lockInfo, String message) {
         try {
+            String pin = lockInfo.password;
             VxtLockInfo lock = lockInfo.locked || lockInfo.expiresAt > 0L ? lockInfo : null;
             TunnelProfile sealed = TunnelProfile.copy(profile, null, null, null, null, lock, 31);
             String json = Json.Default.encodeToString((KSerializer) VxtEnvelope.Companion.serializer(),

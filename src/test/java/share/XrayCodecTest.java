@@ -31,8 +31,8 @@ public class XrayCodecTest {
 
     @Test
     public void withPinTheFileKeepsItsLockAndNeedsThePin() {
-        VxtLockInfo lock = new VxtLockInfo(true, true, true, false, false, false, "", "n", System.currentTimeMillis() + 86_400_000L);
-        byte[] file = XrayCodec.export(profile, lock, "1234");
+        VxtLockInfo lock = new VxtLockInfo(true, true, true, false, false, false, "1234", "n", System.currentTimeMillis() + 86_400_000L);
+        byte[] file = XrayCodec.export(profile, lock, "");
 
         TunnelProfile read = (TunnelProfile) XrayCodec.decode("1234", file);
         assertTrue(new String(file, StandardCharsets.UTF_8).startsWith("VXT2:"));
