@@ -23,7 +23,6 @@ import java.util.Map;
 
 import app.ui2.ComposeContentFunction;
 import app.ui2.ScreenContentLambda;
-import fields.AppListItems;
 import fields.InputField;
 import fields.SwitchRowRestart;
 import labels.LabelPieces;
@@ -40,7 +39,6 @@ import app.ui.MultiActionLambda;
 import parts.LatencyText;
 import app.ui.StateThunk;
 import parts.StateUpdate;
-import pieces.BadgeRestart;
 import pieces.LinkOpen;
 import tasks.CheckCardRestart;
 import tasks.ConfigUpdate;
@@ -683,7 +681,7 @@ public abstract class VpnScreens {
             Context context = (Context) composer.j(i2.k0_2.b);
             u0.t0_2 configState = m6.a_2.r(viewModel.config, composer, 0);
             u0.t0_2 runtimeState = m6.a_2.r(viewModel.status, composer, 0);
-            u0.t0_2 trafficState = m6.a_2.r(viewModel.stats, composer, 0);
+            u0.t0_2 pendingState = m6.a_2.r(viewModel.pending, composer, 0);
             u0.t0_2 appsState = m6.a_2.r(viewModel.items, composer, 0);
             u0.t0_2 noticeState = m6.a_2.r(viewModel.busy, composer, 0);
             u0.t0_2 lockState = m6.a_2.r(viewModel.results, composer, 0);
@@ -973,7 +971,7 @@ public abstract class VpnScreens {
                     c1.m_2.c(345487957,
                             new TunnelPanelContent(currentKind, currentArg, configState, history, scope, drawerState,
                                     runtimeState, viewModel, active, context, onExit, appsState, showImport,
-                                    noticeState, lockState, linkToOpen, editingProfile, showEntryDialog, trafficState,
+                                    noticeState, lockState, linkToOpen, editingProfile, showEntryDialog, pendingState,
                                     showStatusHint), composer), composer, 196614);
         } else {
             composer.R();
@@ -1062,7 +1060,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRestart(changed, 3, coreType, usedModifier);
+            scope.d = new app.actions2.RecomposeAction(changed, 3, coreType, usedModifier);
         }
     }
 
@@ -1664,7 +1662,7 @@ public abstract class VpnScreens {
                         | (dirty & 0x380) == 256;
                 Object cachedItems = composer.L();
                 if (listInvalid || cachedItems == empty) {
-                    AppListItems appItems = new AppListItems(filteredApps, selected, onToggleApp, connected,
+                    r0.m3_2 appItems = new r0.m3_2(filteredApps, selected, onToggleApp, connected,
                             needsReconnect);
                     composer.g0(appItems);
                     cachedItems = appItems;
@@ -1684,7 +1682,7 @@ public abstract class VpnScreens {
         }
         u0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppFilterRestart(config, installedApps, connected, onConfigChange, onToggleApp, onReconnect,
+            scope.d = new ProfileListContent(config, installedApps, connected, onConfigChange, onToggleApp, onReconnect,
                     changed);
         }
     }
