@@ -29,6 +29,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,11 +92,16 @@ public class ImportExportTest {
         throw new AssertionError(s.text());
     }
 
-    private static Bitmap shownBitmap(Screen s) {
+    /** The text of the QR code shown, read back by zxing. */
+    private static String shownQr(Screen s) throws Exception {
         Screen.idle();
         for (View v : s.views()) {
             if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable) {
-                return ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
+                Bitmap qr = ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
+                int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+                qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+                return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                        new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
             }
         }
         throw new AssertionError(s.text());
@@ -176,7 +186,7 @@ public class ImportExportTest {
         s.click("Bagikan Link");
         s.click("QR Code");
         s.find("QR Link Config");
-        assertEquals(640, shownBitmap(s).getWidth());
+        assertEquals(vlessLink(), shownQr(s));
         s.click("Tutup");
         s.click("Import");
         s.type(FIELD, vxt(new VxtLockInfo(false, false, false, false, false, false, "", "", 0L)));
@@ -221,7 +231,8 @@ public class ImportExportTest {
     @Test
     public void vxtWithoutPinImportsAsText() throws Exception {
         Screen s = imported(vxt(new VxtLockInfo(false, false, false, false, false, false, "", "", 0L)));
-        assertTrue(s.text(), s.text().contains("Config .vxt diimpor: SSH A"));
+        s.click("Config");
+        s.find("SSH A");
     }
 
     @Test
@@ -274,7 +285,8 @@ public class ImportExportTest {
         s.click("Export .vxt");
         s.click("Buat QR");
         s.find("QR VL");
-        assertEquals(640, shownBitmap(s).getWidth());
+        TunnelProfile read = (TunnelProfile) XrayCodec.decode("", shownQr(s).getBytes(StandardCharsets.UTF_8));
+        assertEquals(xray(XrayProtocol.VLESS, "b.test", XrayTransport.WS, true), read.xray);
         s.click("Simpan ke Galeri");
         assertEquals("QR disimpan ke Galeri (Pictures/Garbera)", toast());
         assertEquals("Pictures/Garbera", shadowOf(s.activity.getContentResolver()).getInsertStatements().get(0)
