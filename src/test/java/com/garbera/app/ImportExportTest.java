@@ -168,7 +168,7 @@ public class ImportExportTest {
     }
 
     @Test
-    public void shareLinkCopiesSharesAndShowsItsQrAndRefusesAnSshProfile() throws Exception {
+    public void shareLinkCopiesSharesAndShowsItsQrAndRefusesSshAndIncompleteProfiles() throws Exception {
         Screen s = imported(vlessLink());
         s.click("Config");
         icon(s, "Opsi Config", 0);
@@ -194,12 +194,21 @@ public class ImportExportTest {
         icon(s, "Opsi Config", 1);
         s.click("Bagikan Link");
         assertEquals("Share link hanya tersedia untuk config Xray. Gunakan Export .vxt untuk SSH.", toast());
+        s.click("Buat");
+        s.click("VMess, VLESS, Trojan, Shadowsocks");
+        s.click("Selesai");
+        icon(s, "Opsi Config", 2);
+        s.click("Bagikan Link");
+        assertEquals("Data host atau UUID/Password belum lengkap", toast());
     }
 
     @Test
     public void scanResultLandsInTheImportField() throws Exception {
         Screen s = new Screen();
         s.click("Import Config");
+        s.click("Scan QR");
+        answer(s, started(s, "com.google.zxing.client.android.SCAN"), new Intent().putExtra("SCAN_RESULT", " "));
+        assertEquals("", field(s).getText().toString());
         s.click("Scan QR");
         answer(s, started(s, "com.google.zxing.client.android.SCAN"), new Intent().putExtra("SCAN_RESULT", " " + vlessLink() + "\n"));
         assertEquals(vlessLink(), field(s).getText().toString());
