@@ -74,12 +74,22 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
     public final Object l(Object itemScope, Object index, Object composerArg, Object changed) {
         u0.p_2 composer = (u0.p_2) composerArg;
         int item = ((Number) index).intValue();
+        // Each kind of item in a group of its own, so that no kind reads another's remembered slots.
+        composer.W(profile == null ? -1 - item : item);
+        item(itemScope, item, composer);
+        composer.p(false);
+        return w5.w_2.a;
+    }
+
+    private Object item(Object itemScope, int item, u0.p_2 composer) {
         if (profile == null) {
             if (item == 0) {
+                composer.W(-1);
                 l6_2.a(v.h1_2.a, b0.e_2.a(14), ((r0.h1_2) composer.j(r0.i1_2.a)).r, 0L, 0.0F, 0.0F, null,
                         c1.m_2.c(-1559330012, new ComposeContentFunction(19, onOpenConfig, onImport), composer),
                         composer, 12582918, 120);
                 v.c_2.d(v.h1_2.c(i1.o_2.a, 12), composer);
+                composer.p(false);
                 return w5.w_2.a;
             }
             item += 2;
@@ -104,7 +114,7 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
                 content = new ToolsContent(logFilter, 7);
                 break;
         }
-        // Each item keeps its remembered slots in its own group: item 1 is the log header until a profile comes.
+        // One group per kind of item: an index changes kind when the profile comes or goes.
         composer.W(item);
         content.invoke(itemScope, composer, 0);
         composer.p(false);
