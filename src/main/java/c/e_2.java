@@ -1,19 +1,12 @@
 package c;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
 /**
  * The screens' click actions, by kind: 16 finds the first match of a Regex in a text (the seed of findAll),
- * 17 submits the entered text, 18 copies a text, 19 shares the QR bitmap, 23 copies the debug log, 24 the
- * shown log lines (ActionRunner's cases); the two-argument form hides the reconnect banner and reconnects.
+ * 17 submits the entered text; 18 shares a link, 19 saves the QR to the gallery, 23 copies the debug log and
+ * 24 the shown log lines (ActionRunner's cases); the two-argument form hides the reconnect banner and reconnects.
  */
 public final class e_2 implements j6.a_2 {
     public final int kind;
@@ -30,39 +23,19 @@ public final class e_2 implements j6.a_2 {
         this(0, onReconnect, bannerState);
     }
 
-    private static void copy(Context context, String text) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("Garbera", text));
-    }
-
-    private static void share(Context context, Intent send) {
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-    }
-
     @Override
     public Object a() {
         switch (kind) {
             case 16:
-                return ((Regex) first).find((CharSequence) second, 0);
+                return new Regex(((java.util.regex.Pattern) ((k6.t_2) first).e).pattern()).find((CharSequence) second, 0);
             case 17:
                 ((Function1) first).invoke(((u0.m2_2) second).getValue());
                 break;
             case 18:
-                copy((Context) first, (String) second);
-                break;
-            case 19: {
-                Context context = (Context) first;
-                String saved = MediaStore.Images.Media.insertImage(context.getContentResolver(), (Bitmap) second,
-                        "garbera-qr", null);
-                if (saved != null) {
-                    share(context, new Intent(Intent.ACTION_SEND).setType("image/png")
-                            .putExtra(Intent.EXTRA_STREAM, Uri.parse(saved)));
-                }
-                break;
-            }
+            case 19:
             case 23:
             case 24:
-                // The log card's copy icons: ActionRunner holds their bodies (debug file, shown lines).
+                // The link dialog's share, the QR's save and the log card's copy icons: ActionRunner holds their bodies.
                 return new app.actions.ActionRunner(kind, first, second).a();
             case 0:
                 ((u0.t0_2) second).setValue(Boolean.FALSE);
