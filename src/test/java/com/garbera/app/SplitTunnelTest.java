@@ -65,7 +65,10 @@ public class SplitTunnelTest {
         assertTrue(screen.text().contains("Semua trafik aplikasi di perangkat akan melewati tunnel VPN."));
         screen.click("Dipilih");
         assertTrue(screen.text(), screen.text().contains("Peta\norg.contoh.peta") && screen.text().contains("Musik"));
+        screen.type("Cari aplikasi...", "pet");
+        assertTrue(screen.text(), screen.text().contains("Peta") && !screen.text().contains("Musik"));
         screen.click("Peta");
+        screen.type("Cari aplikasi...", "");
         screen.click("Musik");
         screen.click("Musik");
         GarberaConfig saved = new GarberaConfigStore(app).loadConfig();
