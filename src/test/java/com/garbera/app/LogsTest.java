@@ -3,7 +3,6 @@ package com.garbera.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -12,7 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
-import android.view.View;
 import app.vpn.VpnBridge;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,22 +27,6 @@ public class LogsTest {
         VpnBridge.INSTANCE.setDebugMode(false); // another test's service may have turned it on
         VpnBridge.serviceConnection.onServiceDisconnected(null);
         VpnBridge.resetConnection();
-    }
-
-    /** Clicks the icon button whose icon has that content description. */
-    static void clickIcon(Screen screen, String description) {
-        Screen.idle();
-        for (View view : screen.views()) {
-            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                while (!view.isClickable()) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                Screen.idle();
-                return;
-            }
-        }
-        fail("no icon \"" + description + "\"");
     }
 
     private static ClipData clip(Screen screen) {
@@ -68,13 +50,13 @@ public class LogsTest {
     public void copiesTheShownLinesAndTheDebugFile() throws Exception {
         Screen screen = new Screen();
         VpnBridge.log("WARN", "Ping lambat");
-        clickIcon(screen, "Salin Log");
+        screen.clickIcon("Salin Log");
         assertEquals("garbera_logs", clip(screen).getDescription().getLabel());
         assertTrue(clip(screen).getItemAt(0).getText().toString().contains("Ping lambat"));
         for (int i = 0; i < 200 && !new String(java.nio.file.Files.readAllBytes(VpnBridge.logFile.toPath())).contains("Ping lambat"); i++) {
             Thread.sleep(10);
         }
-        clickIcon(screen, "Salin Log Debug");
+        screen.clickIcon("Salin Log Debug");
         assertEquals("garbera_debug_logs", clip(screen).getDescription().getLabel());
         assertTrue(clip(screen).getItemAt(0).getText().toString().contains("[WARN] Ping lambat"));
     }
@@ -90,7 +72,7 @@ public class LogsTest {
                 told.add(msg.what);
             }
         }).getBinder());
-        clickIcon(screen, "Bersihkan Log");
+        screen.clickIcon("Bersihkan Log");
         VpnBridge.serviceConnection.onServiceDisconnected(null);
         assertTrue(told.contains(4));
         String shown = screen.text();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsTest {
     static Screen open(String page) {
         Screen screen = new Screen();
-        LogsTest.clickIcon(screen, "Menu");
+        screen.clickIcon("Menu");
         screen.click(page);
         return screen;
     }
@@ -82,7 +82,7 @@ public class SettingsTest {
         String shown = screen.text();
         assertTrue(shown, shown.matches("(?s).*HTTP Proxy: [0-9.]+:" + config.httpPort + "\n.*"));
         assertTrue(shown, shown.matches("(?s).*SOCKS5 Proxy: [0-9.]+:" + config.socksPort + "\n.*"));
-        LogsTest.clickIcon(screen, "Salin Proxy");
+        screen.clickIcon("Salin Proxy");
         String copied = ((ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip()
                 .getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith("HTTP ") && copied.contains(" | SOCKS5 "));

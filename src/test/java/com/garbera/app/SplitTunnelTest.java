@@ -75,6 +75,8 @@ public class SplitTunnelTest {
         assertEquals(SplitTunnelMode.INCLUDE_ONLY, saved.splitMode);
         assertEquals(Collections.singletonList("org.contoh.peta"), saved.splitPackages);
 
+        VpnBridge.setStatus(ConnectionState.DISCONNECTED, ""); // not another test's connection
+        ShadowVpnBuilder.last = null;
         ServiceController<GarberaVpnService> service = Robolectric.buildService(GarberaVpnService.class,
                 new Intent(app, GarberaVpnService.class).setAction("com.garbera.app.START_VPN")).create().startCommand(0, 1);
         try {
