@@ -80,13 +80,15 @@ public class SplitTunnelTest {
         ServiceController<GarberaVpnService> service = Robolectric.buildService(GarberaVpnService.class,
                 new Intent(app, GarberaVpnService.class).setAction("com.garbera.app.START_VPN")).create().startCommand(0, 1);
         try {
-            for (int i = 0; ((VpnRuntimeState) VpnBridge.statusFlow.getValue()).status != ConnectionState.CONNECTED; i++) {
+            // The lock is taken just after the connection is up.
+            for (int i = 0; service.get().wakeLock == null; i++) {
                 if (i == 400) {
                     fail("not connected: " + VpnBridge.statusFlow.getValue());
                 }
                 Screen.idle();
                 Thread.sleep(25);
             }
+            assertEquals(ConnectionState.CONNECTED, ((VpnRuntimeState) VpnBridge.statusFlow.getValue()).status);
             assertTrue("the wake lock setting holds a lock", service.get().wakeLock.isHeld());
             Object vpnConfig = ReflectionHelpers.getField(ShadowVpnBuilder.last.builder, "mConfig");
             assertEquals(1500, (int) ReflectionHelpers.getField(vpnConfig, "mtu"));
