@@ -60,6 +60,7 @@ class ConnectJobsTest {
 	fun stopServices() {
 		services.forEach { it.destroy() }
 		web.close()
+		clearState()
 	}
 
 	private fun save(profile: TunnelProfile?) =
