@@ -67,7 +67,7 @@ class ConnectJobsTest {
 		GarberaConfigStore(app).saveConfig(GarberaConfig(listOfNotNull(profile), profile?.id ?: "", 1500, socksPort, socksPort + 1,
 			"1.1.1.1", SplitTunnelMode.ALL_APPS, emptyList<String>(), false, true, false, false, false))
 
-	private fun ssh(lock: VxtLockInfo? = null) = TunnelProfile("p1", "Rumah", TunnelMode.SSH,
+	private fun ssh(lock: VxtLockInfo? = null) = TunnelProfile("p1", "Pondok", TunnelMode.SSH,
 		SshProfile("127.0.0.1", 2222, "user", "pass", SshTransport.DIRECT, "", SlowDnsRecordType.AUTO, "", "", 0),
 		TunnelProfile("x", TunnelMode.XRAY, null, null).xray, lock)
 
@@ -101,7 +101,7 @@ class ConnectJobsTest {
 	fun connectsAnSshProfileThroughConsent() {
 		save(ssh())
 		val screen = Screen()
-		connect(screen, "Rumah")
+		connect(screen, "Pondok")
 		assertTrue(screen.text(), screen.text().contains("Engine: SSH") && screen.text().contains("Core ssh siap"))
 		assertTrue(TProxyService.TProxyIsRunning())
 		// The service's monitor pings through the SOCKS port every few seconds; the badge shows it.
@@ -113,10 +113,10 @@ class ConnectJobsTest {
 		ServerSocket(0).use { server ->
 			val xray = XrayProfile(XrayProtocol.VLESS, "127.0.0.1", server.localPort, "b831381d-6324-4d53-ad4f-8cda48b30811", 0,
 				"none", "", XrayTransport.TCP, false, "", "", "", false, false, "", 8080, "", true)
-			save(TunnelProfile("x1", "Kantor", TunnelMode.XRAY, ssh().ssh, xray, null))
+			save(TunnelProfile("x1", "Gudang", TunnelMode.XRAY, ssh().ssh, xray, null))
 			val screen = Screen()
-			connect(screen, "Kantor")
-			assertTrue(screen.text(), screen.text().contains("Menghubungkan Kantor (VLESS)") && screen.text().contains("Core xray siap")
+			connect(screen, "Gudang")
+			assertTrue(screen.text(), screen.text().contains("Menghubungkan Gudang (VLESS)") && screen.text().contains("Core xray siap")
 				&& screen.text().contains("Xray Mux aktif"))
 		}
 	}
@@ -125,7 +125,7 @@ class ConnectJobsTest {
 	fun disconnectsFromTheScreen() {
 		save(ssh())
 		val screen = Screen()
-		val service = connect(screen, "Rumah")
+		val service = connect(screen, "Pondok")
 		screen.click("Putuskan Koneksi")
 		service.withIntent(sent()).startCommand(0, 2)
 		waitFor(screen, "DISCONNECTED") { it.contains("SSH • Tunnel nonaktif") && it.contains("Koneksi terputus.") }
@@ -136,7 +136,7 @@ class ConnectJobsTest {
 	fun reconnectsFromTheSplitTunnelBanner() {
 		save(ssh())
 		val screen = Screen()
-		val service = connect(screen, "Rumah")
+		val service = connect(screen, "Pondok")
 		var menu = screen.views().first { it.contentDescription == "Menu" }
 		while (!menu.isClickable) menu = menu.parent as android.view.View
 		menu.performClick()
@@ -145,7 +145,8 @@ class ConnectJobsTest {
 		screen.click("Sambung Ulang")
 		service.withIntent(sent()).startCommand(0, 2)
 		screen.activity.onBackPressed()
-		waitFor(screen, "connected again") { it.contains("Menyambung ulang...") && it.split("Terhubung • Rumah").size == 3 }
+		// Lines after the reconnect's own; logs may repeat when another test's UI is bound to a service in this JVM.
+		waitFor(screen, "connected again") { it.substringAfterLast("Menyambung ulang...", "").contains("Terhubung • Pondok") }
 	}
 
 	@Test
@@ -165,7 +166,7 @@ class ConnectJobsTest {
 
 		reply(10, data = Bundle().apply {
 			putInt("statusOrdinal", ConnectionState.CONNECTED.ordinal)
-			putString("statusMessage", "Terhubung • Rumah")
+			putString("statusMessage", "Terhubung • Pondok")
 			putInt("pingMs", 40)
 			putString("logsJson", """[{"id":7,"level":"INFO","message":"halo dari layanan","timestamp":"10:00:00"}]""")
 		})
