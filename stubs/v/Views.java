@@ -67,4 +67,22 @@ public final class Views {
     public static void apply(View view, i1.r_2 modifier) {
         i1.r_2.applyTo(modifier, view);
     }
+
+    /** Opens a layout node with the given measure policy and modifier; composer.p(true) closes it. */
+    public static void openNode(u0.p_2 composer, Object policy, i1.r_2 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        c1.k_2 locals = composer.l();
+        i1.r_2 materialized = i1.a_2.c(modifier, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(h2.f_2.b);
+        } else {
+            composer.j0();
+        }
+        u0.q_2.y(h2.f_2.f, policy, composer);
+        u0.q_2.y(h2.f_2.e, locals, composer);
+        u0.q_2.q(composer, keyHash, h2.f_2.g);
+        u0.q_2.u(composer, h2.f_2.h);
+        u0.q_2.y(h2.f_2.d, materialized, composer);
+    }
 }

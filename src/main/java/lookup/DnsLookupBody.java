@@ -55,7 +55,7 @@ public final class DnsLookupBody implements j6.p_2 {
             c5_2.a((String) domain.getValue(), (j6.l_2) onDomain, fillWidth, false, false, null,
                     c1.m_2.c(-1404461322, new TextContent("Domain (contoh: example.com)", 1), composer), null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            open(composer, v.c1_2.a(v.i_2.g(6), i1.c_2.n, composer, 54), fillWidth);
+            v.Views.openNode(composer, v.c1_2.a(v.i_2.g(6), i1.c_2.n, composer, 54), fillWidth);
             for (String type : new String[]{"NS", "A", "AAAA", "TXT", "CNAME"}) {
                 boolean selected = type.equals(recordType.getValue());
                 boolean typeChanged = composer.f(recordType) | composer.f(type);
@@ -103,23 +103,5 @@ public final class DnsLookupBody implements j6.p_2 {
             composer.R();
         }
         return w5.w_2.a;
-    }
-
-    /** Opens a layout node with the given measure policy and modifier; composer.p(true) closes it. */
-    private static void open(u0.p_2 composer, Object policy, i1.r_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        c1.k_2 locals = composer.l();
-        i1.r_2 materialized = i1.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(h2.f_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.q_2.y(h2.f_2.f, policy, composer);
-        u0.q_2.y(h2.f_2.e, locals, composer);
-        u0.q_2.q(composer, keyHash, h2.f_2.g);
-        u0.q_2.u(composer, h2.f_2.h);
-        u0.q_2.y(h2.f_2.d, materialized, composer);
     }
 }

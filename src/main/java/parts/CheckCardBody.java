@@ -29,8 +29,8 @@ public final class CheckCardBody implements j6.q_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            open(composer, v.o_2.a(v.i_2.g(8), i1.c_2.p, composer, 6), v.c_2.o(v.h1_2.a, 16));
-            open(composer, v.c1_2.a(v.i_2.g(10), i1.c_2.n, composer, 54), v.h1_2.a);
+            v.Views.openNode(composer, v.o_2.a(v.i_2.g(8), i1.c_2.p, composer, 6), v.c_2.o(v.h1_2.a, 16));
+            v.Views.openNode(composer, v.c1_2.a(v.i_2.g(10), i1.c_2.n, composer, 54), v.h1_2.a);
             long primary = ((r0.h1_2) composer.j(r0.i1_2.a)).a;
             f3_2.b(icon, null, v.h1_2.h(i1.o_2.a, 22), primary, composer, 432, 0);
             t6_2.b(title, null, 0L, 0L, w2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((b7) composer.j(c7_2.a)).h, composer, 0,
@@ -44,23 +44,5 @@ public final class CheckCardBody implements j6.q_2 {
             composer.R();
         }
         return w5.w_2.a;
-    }
-
-    /** Opens a layout node with the given measure policy and modifier; composer.p(true) closes it. */
-    private static void open(u0.p_2 composer, Object policy, i1.r_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        c1.k_2 locals = composer.l();
-        i1.r_2 materialized = i1.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(h2.f_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.q_2.y(h2.f_2.f, policy, composer);
-        u0.q_2.y(h2.f_2.e, locals, composer);
-        u0.q_2.q(composer, keyHash, h2.f_2.g);
-        u0.q_2.u(composer, h2.f_2.h);
-        u0.q_2.y(h2.f_2.d, materialized, composer);
     }
 }

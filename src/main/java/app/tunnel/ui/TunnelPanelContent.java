@@ -64,11 +64,11 @@ public final class TunnelPanelContent implements j6.p_2, j6.q_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            open(composer, v.o_2.a(v.i_2.c, i1.c_2.p, composer, 0), v.h1_2.c);
+            v.Views.openNode(composer, v.o_2.a(v.i_2.c, i1.c_2.p, composer, 0), v.h1_2.c);
             r0.u_2.b(c1.m_2.c(-1208417590, new ScreenLambda(page, pageArg, configState, 10), composer), null,
                     c1.m_2.c(1392585372, new ScreenLambda(history, scope, drawerState, 11), composer),
                     c1.m_2.c(-624412931, this, composer), 0.0F, null, null, composer, 0);
-            open(composer, v.m_2.d(i1.c_2.d, false), new v.o0(1.0F, true));
+            v.Views.openNode(composer, v.m_2.d(i1.c_2.d, false), new v.o0(1.0F, true));
             new MainScreenContent(page, viewModel, active, configState, context, onConnect, pageArg, runtimeState,
                     pendingState, history, showImport, pingingState, pingResultsState, linkToOpen, editingProfile,
                     showEntryDialog, appsState, showStatusHint).invoke(new v.y0_2(0, 0, 0, 0), composer, 0);
@@ -89,23 +89,5 @@ public final class TunnelPanelContent implements j6.p_2, j6.q_2 {
         VpnScreens.showConnectionStatus(state, i1.o_2.a, composer, 48);
         v.c_2.d(v.h1_2.l(12), composer);
         return w5.w_2.a;
-    }
-
-    /** Opens a layout node with the given measure policy and modifier; composer.p(true) closes it. */
-    private static void open(u0.p_2 composer, Object policy, i1.r_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        c1.k_2 locals = composer.l();
-        i1.r_2 materialized = i1.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(h2.f_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.q_2.y(h2.f_2.f, policy, composer);
-        u0.q_2.y(h2.f_2.e, locals, composer);
-        u0.q_2.q(composer, keyHash, h2.f_2.g);
-        u0.q_2.u(composer, h2.f_2.h);
-        u0.q_2.y(h2.f_2.d, materialized, composer);
     }
 }
