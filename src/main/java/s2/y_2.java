@@ -8,7 +8,6 @@ import com.garbera.app.model.XrayProtocol;
 import com.garbera.app.model.XrayTransport;
 
 import kotlin.text.MatchResult;
-import kotlinx.serialization.json.JsonBuilder;
 
 public final class y_2 implements j6.l_2 {
     private final int kind;
@@ -26,9 +25,6 @@ public final class y_2 implements j6.l_2 {
                 int days = (Integer) arg;
                 return days == 3 ? "3 Hari" : days == 7 ? "7 Hari" : days == 30 ? "30 Hari" : "Tanpa Batas";
             }
-            case 22: // Json { ignoreUnknownKeys = true }
-                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
-                return kotlin.Unit.INSTANCE;
             case 23: // a read-only field ignores edits
                 return kotlin.Unit.INSTANCE;
             case 24:

@@ -18,7 +18,7 @@ public final class DnsPresetAction implements j6.l_2 {
         boolean custom = "custom".equals(option);
         customDns.setValue(custom);
         if (!custom) {
-            onUpdate.g(new r0.o1_2((String) option, 28));
+            onUpdate.g(new app.connectivity.ProfileUpdateLambda((String) option, 28));
         }
         return w5.w_2.a;
     }
