@@ -201,7 +201,7 @@ public final class TunnelContent implements j6.q_2 {
                             composer.g0(remembered);
                         }
                         boxScope.a(menuExpanded, (Function0) remembered, null, null, false, null, 0L, 0.0F, 0.0F,
-                                c1.m_2.c(-243720083, new ProfileMenuItems(config, onSelect, expanded), composer), composer,
+                                c1.m_2.c(-243720083, new ProfileListContent2(config, (j6.l_2) onSelect, expanded), composer), composer,
                                 48, 6 | flags << 3 & 0x70);
                     } else {
                         composer.R();
