@@ -321,7 +321,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                // The click lambda captures both context and value, so it is rebuilt when either
                // changes or nothing is stored yet.
                if (inputsChanged || onClick == emptySlot) {
-                  onClick = new c.e_2(18, context, value);
+                  onClick = new app.actions.ActionRunner(18, context, value);
                   composer.g0(onClick);
                }
 
@@ -349,7 +349,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                   boolean inputsChanged = composer.h(context) | composer.h(bitmap);
                   Object onClick = composer.L();
                   if (inputsChanged || onClick == emptySlot) {
-                     onClick = new c.e_2(19, context, bitmap);
+                     onClick = new app.actions.ActionRunner(19, context, bitmap);
                      composer.g0(onClick);
                   }
 
@@ -375,7 +375,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                boolean callbackChanged = composer.f(onSubmit);
                Object onClick = composer.L();
                if (callbackChanged || onClick == emptySlot) {
-                  onClick = new c.e_2(17, onSubmit, textState);
+                  onClick = new app.actions.ActionRunner(17, onSubmit, textState);
                   composer.g0(onClick);
                }
 
@@ -627,7 +627,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                boolean callbackChanged = composer.f(onReconnect);
                Object onClick = composer.L();
                if (callbackChanged || onClick == emptySlot) {
-                  onClick = new c.e_2(onReconnect, bannerState);
+                  onClick = new app.actions.ActionRunner(onReconnect, bannerState);
                   composer.g0(onClick);
                }
 

@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                     boolean runtimeChanged = $composer.h(runtimeState) | $composer.h(context);
                     Object onCopy = $composer.L();
                     if (runtimeChanged || onCopy == marker) {
-                        onCopy = new c.e_2(23, context, runtimeState);
+                        onCopy = new app.actions.ActionRunner(23, context, runtimeState);
                         $composer.g0(onCopy);
                     }
                     j6.a_2 copyAction = (j6.a_2) onCopy;
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                     boolean linesChanged = $composer.h(logLines) | $composer.h(context);
                     Object onShare = $composer.L();
                     if (linesChanged || onShare == marker) {
-                        onShare = new c.e_2(24, logLines, context);
+                        onShare = new app.actions.ActionRunner(24, logLines, context);
                         $composer.g0(onShare);
                     }
                     r0.v_2.f((j6.a_2) onShare, v.h1_2.h(modifier, iconButtonSize), false, null, null, VpnScreens.shareLogIcon, $composer, 1572912, 60);

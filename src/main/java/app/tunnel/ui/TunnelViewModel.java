@@ -414,7 +414,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
             if (text.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
             }
-            c.e_2 firstMatch = new c.e_2(16, linkPattern, text);
+            app.actions.ActionRunner firstMatch = new app.actions.ActionRunner(16, linkPattern, text);
             s6.f_2 nextMatch = s6.f_2.k;
             r6.c_2 matches = new r6.c_2(firstMatch, nextMatch, 0);
             s2.y_2 toLink = new s2.y_2(19);
