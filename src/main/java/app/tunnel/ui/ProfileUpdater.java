@@ -32,7 +32,7 @@ public final class ProfileUpdater implements j6.l_2 {
                 // reached.
                 id.getClass();
                 TunnelViewModel viewModel = this.viewModel;
-                viewModel.updateConfig(new c.g_2(viewModel, id, updateTransform, 27));
+                viewModel.updateConfig(new app.actions.ActionLambda(viewModel, id, updateTransform, 27));
                 return w5.w_2.a;
             case 1:
                 GarberaConfig update = (GarberaConfig) obj;
