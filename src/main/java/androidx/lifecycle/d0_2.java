@@ -5,7 +5,6 @@ import app.tunnel.ui.TunnelViewModel;
 import app.vpn.VpnBridge;
 
 import com.garbera.app.model.CoreStats;
-import com.garbera.app.model.TunnelMode;
 import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.vpn.GarberaVpnService;
 
@@ -13,9 +12,18 @@ import core.Core;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 /**
- * The app's coroutine bodies of this group, by kind. 24 pings every profile of the view model,
+ * The app's coroutine bodies of this group, by kind. 24 pings every profile of the view model
+ * (27 pings one of them),
  * 25 reconnects the service after a network change, 26 watches the running core: traffic every
  * second and a ping through the SOCKS port every fifth second. 17 (a library kind) waits for the next
  * value of a channel.
@@ -53,7 +61,9 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
         w5.a_2.e(result);
         switch (kind) {
             case 24:
-                return pingProfiles();
+                return pingProfiles(result);
+            case 27:
+                return pingOne(result);
             case 25:
                 return reconnect();
             case 26:
@@ -69,19 +79,44 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
         }
     }
 
-    private Object pingProfiles() {
+    private Object pingProfiles(Object result) {
         TunnelViewModel viewModel = (TunnelViewModel) first;
-        LinkedHashMap<String, Integer> results = new LinkedHashMap<>();
-        try {
-            for (TunnelProfile profile : (List<TunnelProfile>) second) {
-                boolean xray = profile.type == TunnelMode.XRAY;
-                String host = xray ? profile.xray.address : profile.ssh.host;
-                int port = xray ? profile.xray.port : profile.ssh.port;
-                results.put(profile.id, TunnelViewModel.tcpPing(viewModel, host.trim(), port, 3000));
-                viewModel.resultsState.setValue(new LinkedHashMap<>(results));
+        if (label == 0) {
+            label = 1;
+            // Each profile is pinged on IO by its own child (kind 27) through tcpPingTunnel, at most
+            // four at once; withContext returns when all of them have answered.
+            Map<String, Integer> results = new LinkedHashMap<>();
+            Semaphore semaphore = SemaphoreKt.Semaphore(4, 0);
+            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+                for (TunnelProfile profile : (List<TunnelProfile>) second) {
+                    v6.a0_2.q((CoroutineScope) scope, null,
+                            new d0_2(viewModel, new Object[] {semaphore, profile, results}, null, 27), 3);
+                }
+                return w5.w_2.a;
+            }, this);
+            if (result == b6.a_2.COROUTINE_SUSPENDED) {
+                return result;
             }
-        } finally {
-            viewModel.busyState.setValue(Boolean.FALSE);
+        }
+        viewModel.busyState.setValue(Boolean.FALSE);
+        return w5.w_2.a;
+    }
+
+    private Object pingOne(Object result) {
+        Object[] args = (Object[]) second;
+        TunnelViewModel viewModel = (TunnelViewModel) first;
+        if (label == 0) {
+            label = 1;
+            result = LifecycleCollector.INSTANCE.tcpPingTunnel((Semaphore) args[0], (TunnelProfile) args[1], viewModel, this);
+            if (result == b6.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        Pair<String, Integer> answer = (Pair<String, Integer>) result;
+        Map<String, Integer> results = (Map<String, Integer>) args[2];
+        synchronized (results) {
+            results.put(answer.getFirst(), answer.getSecond());
+            viewModel.resultsState.setValue(new LinkedHashMap<>(results));
         }
         return w5.w_2.a;
     }

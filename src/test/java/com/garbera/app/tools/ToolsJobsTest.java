@@ -167,6 +167,35 @@ public class ToolsJobsTest {
     }
 
     @Test
+    public void pingAllLeavesTheScreenFreeWhileAServerDropsTheAttempts() throws Exception {
+        try (ServerSocket ssh = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // Once its queue is full, the listener drops further connection attempts unanswered.
+            List<java.net.Socket> queued = new ArrayList<>();
+            for (int i = 0; i < 50; i++) {
+                java.net.Socket socket = new java.net.Socket();
+                try {
+                    socket.connect(ssh.getLocalSocketAddress(), 300);
+                    queued.add(socket);
+                } catch (java.net.SocketTimeoutException dropped) {
+                    socket.close();
+                    break;
+                }
+            }
+            save("127.0.0.1", ssh.getLocalPort(), 10808);
+            Screen screen = new Screen();
+            screen.click("Config");
+            long start = System.nanoTime();
+            screen.click("Tes Ping");
+            assertTrue("the tap held the screen", System.nanoTime() - start < 1_000_000_000L);
+            waitForMatch(screen, "(?s)Rumah\\n[^\\n]*\\nTimeout\\n.*Kosong\\n[^\\n]*\\nTimeout\\n");
+            waitFor(screen, "Tes Ping");
+            for (java.net.Socket socket : queued) {
+                socket.close();
+            }
+        }
+    }
+
+    @Test
     public void ipCheckAndSpeedTestGoThroughTheTunnel() throws Exception {
         try (LocalWeb web = new LocalWeb(path -> path.contains("bytes=") ? "x".repeat(2000000) : IP)) {
             int socksPort;
