@@ -12,6 +12,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
+import java.util.UUID;
 
 import javax.crypto.AEADBadTagException;
 import javax.crypto.Cipher;
@@ -27,6 +28,7 @@ import kotlinx.serialization.json.Json;
  * The .vxt file: "VXT1:" or "VXT2:" and base64 of salt, nonce and the AES-GCM sealed JSON of a
  * VxtEnvelope. VXT2 keys are derived from the creator's PIN, VXT1 keys from the format's own
  * passphrase. The profile inside keeps its lock; an expired one is refused here as at connect.
+ * A re-export keeps the profile's expiry, and a decoded profile gets a new id.
  */
 public final class XrayCodec {
     private static final String FORMAT_PASSPHRASE = "garbera-vxt-1";
@@ -43,6 +45,12 @@ public final class XrayCodec {
     public static byte[] export(TunnelProfile profile, VxtLockInfo lockInfo, String message) {
         try {
             String pin = lockInfo.password;
+            // The profile's own expiry stays in force: the file expires at the earlier of it and the dialog's.
+            long kept = profile.lockInfo == null ? 0L : profile.lockInfo.expiresAt;
+            if (kept > 0L && (lockInfo.expiresAt <= 0L || kept < lockInfo.expiresAt)) {
+                lockInfo = new VxtLockInfo(lockInfo.locked, lockInfo.hideServer, lockInfo.hidePayload, lockInfo.hideSni,
+                        lockInfo.hideSsh, lockInfo.hideSlowDns, lockInfo.password, lockInfo.note, kept);
+            }
             VxtLockInfo lock = lockInfo.locked || lockInfo.expiresAt > 0L ? lockInfo : null;
             TunnelProfile sealed = TunnelProfile.copy(profile, null, null, null, null, lock, 31);
             String json = Json.Default.encodeToString((KSerializer) VxtEnvelope.Companion.serializer(),
@@ -98,7 +106,8 @@ public final class XrayCodec {
             if (profile.lockInfo != null && profile.lockInfo.isExpired(System.currentTimeMillis())) {
                 throw new IllegalStateException("Config .vxt sudah kedaluwarsa");
             }
-            return profile;
+            // An imported profile is a new one, with its own id.
+            return TunnelProfile.copy(profile, UUID.randomUUID().toString(), null, null, null, null, 62);
         } catch (Throwable e) {
             return new w5.i_2(e);
         }

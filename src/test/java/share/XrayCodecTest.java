@@ -26,7 +26,24 @@ public class XrayCodecTest {
         byte[] file = XrayCodec.export(profile, NO_LOCK, "");
 
         assertTrue(new String(file, StandardCharsets.UTF_8).startsWith("VXT1:"));
-        assertEquals(profile, XrayCodec.decode("", file));
+        TunnelProfile read = (TunnelProfile) XrayCodec.decode("", file);
+        assertTrue(!profile.id.equals(read.id));
+        assertEquals(profile, TunnelProfile.copy(read, profile.id, null, null, null, null, 62));
+    }
+
+    @Test
+    public void aReExportExpiresNoLaterThanTheProfile() {
+        long day = 86_400_000L;
+        long soon = System.currentTimeMillis() + 3 * day;
+        TunnelProfile expiring = TunnelProfile.copy(profile, null, null, null, null,
+                new VxtLockInfo(false, false, false, false, false, false, "", "", soon), 31);
+        VxtLockInfo week = new VxtLockInfo(false, false, false, false, false, false, "", "", soon + 4 * day);
+        VxtLockInfo oneDay = new VxtLockInfo(false, false, false, false, false, false, "", "", soon - 2 * day);
+
+        for (VxtLockInfo lock : new VxtLockInfo[]{NO_LOCK, week, oneDay}) {
+            TunnelProfile read = (TunnelProfile) XrayCodec.decode("", XrayCodec.export(expiring, lock, ""));
+            assertEquals(lock == oneDay ? oneDay.expiresAt : soon, read.lockInfo.expiresAt);
+        }
     }
 
     @Test

@@ -31,7 +31,7 @@ public class TunnelViewModelConfigTest {
         assertEquals(1, new TunnelViewModel(app).importLinks(new String(vxt, StandardCharsets.UTF_8), ""));
         GarberaConfig kept = (GarberaConfig) new TunnelViewModel(app).config.getValue();
 
-        assertEquals(profile, kept.findActiveProfile());
+        assertEquals(profile, TunnelProfile.copy(kept.findActiveProfile(), profile.id, null, null, null, null, 62));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.garbera.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -232,9 +231,33 @@ public class ImportExportTest {
         assertEquals("Config terkunci tidak dapat dibagikan sebagai link", toast());
         icon(s, "Opsi Config", 0);
         s.click("Export .vxt");
-        // The first commit's require(): the refusal is thrown out of the click.
-        assertEquals("Config yang sudah terkunci tidak dapat diekspor ulang",
-                assertThrows(IllegalArgumentException.class, () -> s.click("Simpan .vxt")).getMessage());
+        s.click("Simpan .vxt");
+        assertEquals("Config yang sudah terkunci tidak dapat diekspor ulang", toast());
+        ShadowToast.reset();
+        s.click("Buat QR");
+        assertEquals("Config yang sudah terkunci tidak dapat diekspor ulang", toast());
+    }
+
+    @Test
+    public void aFileImportedTwiceGivesTwoProfilesAndItsReExportKeepsTheExpiry() throws Exception {
+        long expiresAt = System.currentTimeMillis() + 3 * 86_400_000L;
+        String file = vxt(new VxtLockInfo(false, false, false, false, false, false, "", "", expiresAt));
+        Screen s = imported(file);
+        s.click("Config");
+        s.click("Import");
+        s.type(FIELD, file);
+        s.click("Import");
+        assertEquals(s.text(), 2, s.text().split("SSH A\n", -1).length - 1);
+        icon(s, "Opsi Config", 1);
+        s.click("Hapus");
+        assertEquals(s.text(), 1, s.text().split("SSH A\n", -1).length - 1);
+        icon(s, "Opsi Config", 0);
+        s.click("Export .vxt");
+        s.click("Simpan .vxt");
+        Uri out = file("again.vxt", "");
+        answer(s, started(s, Intent.ACTION_CREATE_DOCUMENT), new Intent().setData(out));
+        TunnelProfile read = (TunnelProfile) XrayCodec.decode("", Files.readAllBytes(new File(out.getPath()).toPath()));
+        assertEquals(expiresAt, read.lockInfo.expiresAt);
     }
 
     @Test
