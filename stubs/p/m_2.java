@@ -1,4 +1,4 @@
-// Stand-in: foundation statics: BorderStroke, background, clickable, Image, scroll state and verticalScroll.
+// Stand-in: foundation statics: BorderStroke, background, clickable, Image, scroll state and scroll.
 package p;
 
 import kotlin.jvm.functions.Function0;
@@ -8,8 +8,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** A modifier element: the content scrolls vertically (the View side puts it in a ScrollView). */
-    public record VerticalScroll(j1_2 state, boolean reverse) implements i1.r_2 {}
+    /** A modifier element: the content scrolls, vertically or not (the layout node puts it in a ScrollView). */
+    public record Scroll(j1_2 state, boolean vertical) implements i1.r_2 {}
 
     public static u_2 a(float width, long color) {
         return new u_2(width, color);
@@ -35,9 +35,9 @@ public final class m_2 {
         return (j1_2) state;
     }
 
-    /** verticalScroll(state, enabled). */
-    public static i1.r_2 l(i1.r_2 modifier, j1_2 state, boolean reverse) {
-        return modifier.then(new VerticalScroll(state, reverse));
+    /** scroll(state, isVertical): verticalScroll (true) or horizontalScroll (false). */
+    public static i1.r_2 l(i1.r_2 modifier, j1_2 state, boolean vertical) {
+        return modifier.then(new Scroll(state, vertical));
     }
 
     /** Image(painter, contentDescription = null, modifier, alignment, contentScale): an ImageView of the bitmap. */

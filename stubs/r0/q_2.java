@@ -29,12 +29,12 @@ public final class q_2 {
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon). */
     public static void b(Function2 text, Function0 onClick, i1.r_2 modifier, boolean enabled, Function2 leadingIcon,
             Function2 trailingIcon, u0.p_2 composer, int changed, int mask) {
-        item(composer, onClick, text, modifier, leadingIcon, trailingIcon);
+        item(composer, onClick, text, modifier, (mask & 8) != 0 || enabled, leadingIcon, trailingIcon);
     }
 
-    /** A clickable row showing the item's slots. */
-    static void item(u0.p_2 composer, Function0 onClick, Function2 text, i1.r_2 modifier, Function2 leadingIcon,
-            Function2 trailingIcon) {
+    /** A row showing the item's slots: clickable while enabled, dimmed and not clickable when not. */
+    static void item(u0.p_2 composer, Function0 onClick, Function2 text, i1.r_2 modifier, boolean enabled,
+            Function2 leadingIcon, Function2 trailingIcon) {
         LinearLayout row = v.Views.group(composer, modifier == null ? i1.o_2.a : modifier, LinearLayout::new, () -> {
             if (leadingIcon != null) leadingIcon.invoke(composer, 0);
             text.invoke(composer, 0);
@@ -42,6 +42,9 @@ public final class q_2 {
         });
         int pad = v.Views.px(row, 12f);
         row.setPadding(pad, pad, pad, pad);
-        row.setOnClickListener(unused -> onClick.invoke());
+        row.setOnClickListener(enabled ? unused -> onClick.invoke() : null);
+        row.setClickable(enabled);
+        row.setEnabled(enabled);
+        row.setAlpha(enabled ? 1f : 0.38f);
     }
 }

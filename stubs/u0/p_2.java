@@ -218,7 +218,7 @@ public final class p_2 implements runtime.Composition {
         Frame parent = frames.get(frames.size() - 1).views != null && frames.get(frames.size() - 1).g.node == node
                 ? nodeFrame(frames.size() - 2) : nodeFrame(frames.size() - 1);
         node.parent = parent.g.node;
-        View into = parent.g.node == null ? rootView : parent.g.node.view;
+        View into = parent.g.node == null ? rootView : parent.g.node.content();
         if (into instanceof ViewGroup) {
             place((ViewGroup) into, node.view, parent.views);
         }
@@ -286,8 +286,8 @@ public final class p_2 implements runtime.Composition {
         while (g.slots.size() > f.slot) {
             forget(g.slots.remove(g.slots.size() - 1));
         }
-        if (g.node != null && g.node.view instanceof ViewGroup) {
-            reconcile((ViewGroup) g.node.view, f.views);
+        if (g.node != null && g.node.content() instanceof ViewGroup) {
+            reconcile((ViewGroup) g.node.content(), f.views);
         }
         return g;
     }

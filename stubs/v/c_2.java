@@ -7,9 +7,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Spacer(modifier): an empty View of the modifier's size. */
+    /** Spacer(modifier): an empty Space, which measures to the modifier's size only. */
     public static void d(i1.r_2 modifier, u0.p_2 composer) {
-        Views.leaf(composer, modifier, android.view.View::new);
+        Views.leaf(composer, modifier, android.widget.Space::new);
     }
 
     public static i1.r_2 o(i1.r_2 modifier, float all) {

@@ -57,7 +57,6 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TunnelViewModel model = (TunnelViewModel) viewModel.getValue();
-        boolean dark = ((GarberaConfig) model.config.getValue()).darkTheme;
         VpnActionTask onAction = new VpnActionTask(0, this, MainActivity.class, "prepareAndConnect",
                 "prepareAndConnect()V", 0, 0, 4);
         ComposeContentFunction screen = new ComposeContentFunction(16, onAction, model);
@@ -68,7 +67,10 @@ public final class MainActivity extends ComponentActivity {
                 return screen.e(u0.p_2.current(), 0);
             }
         };
-        ComponentActivityKt.setContent(this, new PairInvoker(dark, content, 0, 0));
+        // The theme (PairInvoker variant 0) takes Mode Gelap from the config as it is at each composition.
+        ComponentActivityKt.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> new PairInvoker(
+                ((GarberaConfig) m6.a_2.r(model.config, (u0.p_2) composer, 0).getValue()).darkTheme, content, 0, 0)
+                .invoke(composer, changed));
         importOpened(getIntent());
     }
 
