@@ -14,6 +14,8 @@ public final class i1_2 {
         if (background == scheme.c) return scheme.d;
         if (background == scheme.w) return scheme.x;
         if (background == scheme.y) return scheme.z;
+        if (background == scheme.n) return scheme.o;
+        if (background == scheme.r) return scheme.s;
         return scheme.q;
     }
 

@@ -8,6 +8,6 @@ public final class x_2 {
     }
 
     public static w_2 a(h1_2 scheme) {
-        return new w_2(scheme.c, scheme.d, p1.r_2.b(0.12f, scheme.q), p1.r_2.b(0.38f, scheme.q));
+        return new w_2(scheme.a, scheme.b, p1.r_2.b(0.12f, scheme.q), p1.r_2.b(0.38f, scheme.q));
     }
 }

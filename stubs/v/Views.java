@@ -51,6 +51,22 @@ public final class Views {
         return (T) composer.j(local);
     }
 
+    /** content under LocalContentColor (colors.ColorLocals.CURRENT) = contentColor, else contentColorFor(container),
+     * else (both unset) the colour it has. */
+    public static void content(u0.p_2 composer, long contentColor, long container, Runnable content) {
+        long color = color(contentColor, 0) != 0 ? contentColor : color(container, 0) != 0
+                ? r0.i1_2.contentColorFor(container, composer) : contentColor(composer);
+        u0.q_2.b(new u0.k1_2[] {colors.ColorLocals.CURRENT.provides(new p1.r_2(color))}, (c, f) -> {
+            content.run();
+            return w5.w_2.a;
+        }, composer, 0);
+    }
+
+    /** LocalContentColor where the composer is. */
+    public static long contentColor(u0.p_2 composer) {
+        return ((p1.r_2) local(composer, colors.ColorLocals.CURRENT)).a;
+    }
+
     /** The View's text, or the first text a TextView under it shows (a label slot's text), or null. */
     public static CharSequence text(android.view.View view) {
         if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText();

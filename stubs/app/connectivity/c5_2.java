@@ -1,5 +1,5 @@
 // Stand-in: material3 OutlinedTextField(String): an EditText whose edits call onValueChange; the label or
-// placeholder text shows as its hint.
+// placeholder text shows as its hint; text, hint and line take LocalContentColor.
 package app.connectivity;
 
 import android.content.Context;
@@ -71,6 +71,10 @@ public final class c5_2 {
         edit.onValueChange = onValueChange;
         edit.show(value);
         edit.setHint(hint[0]);
+        int content = p1.r_2.toArgb(v.Views.contentColor(composer));
+        edit.setTextColor(content);
+        edit.setHintTextColor(content & 0x99FFFFFF);
+        edit.setBackgroundTintList(android.content.res.ColorStateList.valueOf(content));
         edit.setEnabled(enabled || (mask & 8) != 0);
         edit.setFocusable(!readOnly);
         edit.setClickable(!readOnly);

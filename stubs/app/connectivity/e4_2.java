@@ -14,7 +14,8 @@ public final class e4_2 {
     public static void a(i1.r_2 modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Function3 content, u0.p_2 composer, int changed) {
         LinearLayout bar = v.Views.group(composer, (modifier == null ? i1.o_2.a : modifier).then(v.h1_2.a),
-                LinearLayout::new, () -> content.invoke(v.f1_2.a, composer, 0));
+                LinearLayout::new, () -> v.Views.content(composer, contentColor, containerColor,
+                        () -> content.invoke(v.f1_2.a, composer, 0)));
         bar.setBackgroundColor(v.Views.color(containerColor, 0));
     }
 

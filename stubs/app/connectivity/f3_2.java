@@ -1,4 +1,5 @@
-// Stand-in: material3 IconKt.Icon(ImageVector): a plain solid square placeholder with the content description.
+// Stand-in: material3 IconKt.Icon(ImageVector): a plain solid square placeholder (in LocalContentColor unless
+// tinted) with the content description.
 package app.connectivity;
 
 import android.graphics.drawable.ColorDrawable;
@@ -13,7 +14,7 @@ public final class f3_2 {
         i1.r_2 sized = i1.r_2.find(modifier, i1.r_2.Size.class) != null ? modifier
                 : v.h1_2.h(modifier == null ? i1.o_2.a : modifier, 24f);
         ImageView view = v.Views.leaf(composer, sized, ImageView::new);
-        view.setImageDrawable(new ColorDrawable(v.Views.color(tint, 0xFF49454F)));
+        view.setImageDrawable(new ColorDrawable(v.Views.color(tint, p1.r_2.toArgb(v.Views.contentColor(composer)))));
         view.setContentDescription(contentDescription);
     }
 }

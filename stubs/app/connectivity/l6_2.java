@@ -1,4 +1,5 @@
-// Stand-in: material3 SurfaceKt.Surface: a box of the colour (clickable in c) around its content.
+// Stand-in: material3 SurfaceKt.Surface: a box of the colour (clickable in c) around its content, which draws in
+// contentColor (else contentColorFor(color)).
 package app.connectivity;
 
 import android.widget.FrameLayout;
@@ -12,21 +13,22 @@ public final class l6_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void a(i1.r_2 modifier, p1.j0_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, p.u_2 border, Function2 content, u0.p_2 composer, int changed, int mask) {
-        surface(composer, modifier, color, border, content);
+        surface(composer, modifier, color, contentColor, border, content);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content). */
     public static void c(Function0 onClick, i1.r_2 modifier, boolean enabled, p1.j0_2 shape, long color,
             long contentColor, float tonalElevation, p.u_2 border, Object interactionSource, Function2 content,
             u0.p_2 composer, int changed, int mask) {
-        FrameLayout view = surface(composer, modifier, color, border, content);
+        FrameLayout view = surface(composer, modifier, color, contentColor, border, content);
         view.setEnabled(enabled || (mask & 4) != 0);
         view.setOnClickListener(unused -> onClick.invoke());
     }
 
-    private static FrameLayout surface(u0.p_2 composer, i1.r_2 modifier, long color, p.u_2 border, Function2 content) {
+    private static FrameLayout surface(u0.p_2 composer, i1.r_2 modifier, long color, long contentColor, p.u_2 border,
+            Function2 content) {
         FrameLayout view = v.Views.group(composer, modifier == null ? i1.o_2.a : modifier, FrameLayout::new,
-                () -> content.invoke(composer, 0));
+                () -> v.Views.content(composer, contentColor, color, () -> content.invoke(composer, 0)));
         android.graphics.drawable.GradientDrawable box = new android.graphics.drawable.GradientDrawable();
         box.setColor(v.Views.color(color, 0xFFFFFBFE));
         box.setCornerRadius(v.Views.px(view, 12f));

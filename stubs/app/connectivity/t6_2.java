@@ -19,7 +19,8 @@ public final class t6_2 {
             int minLines, m0_2 style, u0.p_2 composer, int changed, int changed1, int mask) {
         TextView view = v.Views.leaf(composer, modifier == null ? i1.o_2.a : modifier, TextView::new);
         view.setText(text);
-        int fallback = style != null ? v.Views.color(style.color, 0xFF1C1B1F) : 0xFF1C1B1F;
+        int content = p1.r_2.toArgb(v.Views.contentColor(composer));
+        int fallback = style != null ? v.Views.color(style.color, content) : content;
         view.setTextColor(v.Views.color(color, fallback));
         float sp = units.Closeables.spValue(fontSize);
         if (Float.isNaN(sp) && style != null) sp = units.Closeables.spValue(style.fontSize);

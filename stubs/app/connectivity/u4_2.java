@@ -27,7 +27,7 @@ public final class u4_2 {
     public static void b(i1.r_2 modifier, Object drawerShape, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Function3 content, u0.p_2 composer, int changed) {
         LinearLayout sheet = v.Views.group(composer, modifier == null ? i1.o_2.a : modifier, LinearLayout::new,
-                () -> content.invoke(v.f1_2.a, composer, 0));
+                () -> v.Views.content(composer, contentColor, containerColor, () -> content.invoke(v.f1_2.a, composer, 0)));
         sheet.setOrientation(LinearLayout.VERTICAL);
         sheet.setBackgroundColor(v.Views.color(containerColor, 0xFFFFFBFE));
     }

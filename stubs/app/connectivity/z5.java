@@ -21,9 +21,9 @@ public final class z5 {
     public static void a(Object scope, boolean selected, Function0 onClick, p1.j0_2 shape, i1.r_2 modifier,
             boolean enabled, Object colors, Object border, Object interactionSource, Function2 icon, Function2 label,
             u0.p_2 composer, int changed) {
-        LinearLayout button = v.Views.group(composer, new v.o0(1f, true), LinearLayout::new,
-                () -> label.invoke(composer, 0));
         r0.h1_2 scheme = v.Views.local(composer, r0.i1_2.a);
+        LinearLayout button = v.Views.group(composer, new v.o0(1f, true), LinearLayout::new,
+                () -> v.Views.content(composer, 0L, selected ? scheme.c : scheme.p, () -> label.invoke(composer, 0)));
         button.setGravity(android.view.Gravity.CENTER);
         int pad = v.Views.px(button, 8f);
         button.setPadding(pad, pad, pad, pad);

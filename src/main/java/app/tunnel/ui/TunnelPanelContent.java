@@ -64,21 +64,27 @@ public final class TunnelPanelContent implements j6.p_2, j6.q_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            v.Views.openNode(composer, v.o_2.a(v.i_2.c, i1.c_2.p, composer, 0), v.h1_2.c);
-            r0.u_2.b(c1.m_2.c(-1208417590, new ScreenLambda(page, pageArg, configState, 10), composer), null,
-                    c1.m_2.c(1392585372, new ScreenLambda(history, scope, drawerState, 11), composer),
-                    c1.m_2.c(-624412931, this, composer), 0.0F, null, null, composer, 0);
-            v.Views.openNode(composer, v.m_2.d(i1.c_2.d, false), new v.o0(1.0F, true));
-            new MainScreenContent(page, viewModel, active, configState, context, onConnect, pageArg, runtimeState,
-                    pendingState, history, showImport, pingingState, pingResultsState, linkToOpen, editingProfile,
-                    showEntryDialog, appsState, showStatusHint).invoke(new v.y0_2(0, 0, 0, 0), composer, 0);
-            composer.p(true);
-            new ScreenLambda(page, pageArg, history, 9).e(composer, 0);
+            r0.h1_2 scheme = v.Views.local(composer, r0.i1_2.a);
+            v.Views.openNode(composer, v.o_2.a(v.i_2.c, i1.c_2.p, composer, 0), p.m_2.e(v.h1_2.c, scheme.n, p1.y_2.b));
+            v.Views.content(composer, scheme.o, 0L, () -> body(composer));
             composer.p(true);
         } else {
             composer.R();
         }
         return w5.w_2.a;
+    }
+
+    /** The page in the scheme's background: the top bar, the page body and the bottom bar. */
+    private void body(u0.p_2 composer) {
+        r0.u_2.b(c1.m_2.c(-1208417590, new ScreenLambda(page, pageArg, configState, 10), composer), null,
+                c1.m_2.c(1392585372, new ScreenLambda(history, scope, drawerState, 11), composer),
+                c1.m_2.c(-624412931, this, composer), 0.0F, null, null, composer, 0);
+        v.Views.openNode(composer, v.m_2.d(i1.c_2.d, false), new v.o0(1.0F, true));
+        new MainScreenContent(page, viewModel, active, configState, context, onConnect, pageArg, runtimeState,
+                pendingState, history, showImport, pingingState, pingResultsState, linkToOpen, editingProfile,
+                showEntryDialog, appsState, showStatusHint).invoke(new v.y0_2(0, 0, 0, 0), composer, 0);
+        composer.p(true);
+        new ScreenLambda(page, pageArg, history, 9).e(composer, 0);
     }
 
     /** The top bar's actions: the connection badge. */

@@ -156,8 +156,8 @@ public class ImportExportTest {
         s.type(FIELD, links[0] + "\nlain " + links[1] + " " + links[2] + "\n" + links[3]);
         s.click("Import");
         s.click("Config");
-        assertTrue(s.text(), s.text().contains("VMess • WebSocket • a.test:443\nXray\nVL\nVLESS • WebSocket • b.test:443\n"
-                + "Xray\nTR\nTrojan • gRPC • c.test:443\nXray\nSS\nShadowsocks • TCP • d.test:443"));
+        assertTrue(s.text(), s.text().contains("VMess • WebSocket • a.test:443\nOpsi Config\nXray\nVL\nVLESS • WebSocket • b.test:443\n"
+                + "Opsi Config\nXray\nTR\nTrojan • gRPC • c.test:443\nOpsi Config\nXray\nSS\nShadowsocks • TCP • d.test:443"));
         for (int i = 0; i < links.length; i++) {
             icon(s, "Opsi Config", i);
             s.click("Bagikan Link");

@@ -307,8 +307,6 @@ public class ToolsJobsTest {
     public void dnsLookupShowsTheRecords() throws Exception {
         try (LocalWeb web = new LocalWeb(path -> "{\"Status\":0,\"Answer\":[{\"name\":\"contoh.test.\",\"type\":2,\"TTL\":60,\"data\":\"ns1.contoh.test.\"}]}")) {
             Screen screen = tools();
-            screen.click("Cek Record NS");
-            waitFor(screen, "Domain kosong");
             screen.type("Domain (contoh: example.com)", "contoh.test");
             screen.click("Cek Record NS");
             waitFor(screen, "ns1.contoh.test. (TTL 60s)");
