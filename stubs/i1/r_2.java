@@ -41,17 +41,19 @@ public interface r_2 extends Consumer<View> {
     }
 
     /**
-     * Applies the visible elements to a View: padding (summed), background colour, click, and, where
+     * Applies the visible elements to a View: padding (summed), background colour, click (none while disabled), and, where
      * the View already has LayoutParams from its parent, size, fill and weight.
      */
     static void applyTo(r_2 modifier, View view) {
         if (modifier == null) return;
         float density = view.getResources().getDisplayMetrics().density;
         float start = 0, top = 0, end = 0, bottom = 0;
+        boolean padded = false;
         ViewGroup.LayoutParams params = view.getLayoutParams();
         for (r_2 element : modifier.elements()) {
             if (element instanceof Padding) {
                 Padding padding = (Padding) element;
+                padded = true;
                 start += padding.start();
                 top += padding.top();
                 end += padding.end();
@@ -61,7 +63,9 @@ public interface r_2 extends Consumer<View> {
             } else if (element instanceof Clickable) {
                 Clickable click = (Clickable) element;
                 view.setEnabled(click.enabled());
-                view.setOnClickListener(v -> click.onClick().invoke());
+                view.setOnClickListener(v -> {
+                    if (click.enabled()) click.onClick().invoke();
+                });
             } else if (element instanceof Size && params != null) {
                 Size size = (Size) element;
                 if (size.fillWidth() > 0) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -72,7 +76,8 @@ public interface r_2 extends Consumer<View> {
                 ((LinearLayout.LayoutParams) params).weight = ((Weight) element).weight();
             }
         }
-        view.setPaddingRelative(Math.round(start * density), Math.round(top * density), Math.round(end * density),
+        // A View keeps its own padding (a text field's room above its line) unless the modifier pads it.
+        if (padded) view.setPaddingRelative(Math.round(start * density), Math.round(top * density), Math.round(end * density),
                 Math.round(bottom * density));
         if (params != null) view.setLayoutParams(params);
     }
