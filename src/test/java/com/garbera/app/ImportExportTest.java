@@ -91,7 +91,8 @@ public class ImportExportTest {
         throw new AssertionError(s.text());
     }
 
-    /** The text of the QR code shown, read back by zxing. */
+    /** The text of the QR code shown, read back by zxing (as the generated image it is: its 1-module margin
+     * leaves the finder search to miss about one random code in a hundred). */
     private static String shownQr(Screen s) throws Exception {
         Screen.idle();
         for (View v : s.views()) {
@@ -100,7 +101,8 @@ public class ImportExportTest {
                 int[] pixels = new int[qr.getWidth() * qr.getHeight()];
                 qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
                 return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                        new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+                        new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
+                        java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, true)).getText();
             }
         }
         throw new AssertionError(s.text());
