@@ -19,12 +19,17 @@ public final class e0_2 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
+        node.pressed = pressed(presses, interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Counts a press in presses, a release or cancel out; whether a press is still held. */
+    public static boolean pressed(k6.r_2 presses, Object interaction) {
         if (interaction instanceof PressEvent) {
             presses.d++;
         } else if (interaction instanceof ReleaseEvent || interaction instanceof CancelEvent) {
             presses.d--;
         }
-        node.pressed = presses.d > 0;
-        return kotlin.Unit.INSTANCE;
+        return presses.d > 0;
     }
 }

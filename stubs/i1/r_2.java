@@ -61,11 +61,7 @@ public interface r_2 extends Consumer<View> {
             } else if (element instanceof Background) {
                 view.setBackgroundColor(p1.r_2.toArgb(((Background) element).color()));
             } else if (element instanceof Clickable) {
-                Clickable click = (Clickable) element;
-                view.setEnabled(click.enabled());
-                view.setOnClickListener(v -> {
-                    if (click.enabled()) click.onClick().invoke();
-                });
+                v.Views.enable(view, ((Clickable) element).enabled(), ((Clickable) element).onClick());
             } else if (element instanceof Size && params != null) {
                 Size size = (Size) element;
                 if (size.fillWidth() > 0) params.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -2,9 +2,6 @@
 // the node's pressed state.
 package n0;
 
-import interaction.CancelEvent;
-import interaction.PressEvent;
-import interaction.ReleaseEvent;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -19,12 +16,7 @@ public final class j0_2 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
-        if (interaction instanceof PressEvent) {
-            presses.d++;
-        } else if (interaction instanceof ReleaseEvent || interaction instanceof CancelEvent) {
-            presses.d--;
-        }
-        node.pressed = presses.d > 0;
+        node.pressed = c0.e0_2.pressed(presses, interaction);
         return kotlin.Unit.INSTANCE;
     }
 }

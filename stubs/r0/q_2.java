@@ -42,9 +42,8 @@ public final class q_2 {
         });
         int pad = v.Views.px(row, 12f);
         row.setPadding(pad, pad, pad, pad);
-        row.setOnClickListener(enabled ? unused -> onClick.invoke() : null);
+        v.Views.enable(row, enabled, onClick);
         row.setClickable(enabled);
-        row.setEnabled(enabled);
         row.setAlpha(enabled ? 1f : 0.38f);
     }
 }

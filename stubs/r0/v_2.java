@@ -65,7 +65,7 @@ public final class v_2 {
             view.setOrientation(LinearLayout.VERTICAL);
             view.getLayoutParams().width = view.getLayoutParams().height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
         }
-        enable(view, enabled || (mask & 4) != 0, onClick);
+        v.Views.enable(view, enabled || (mask & 4) != 0, onClick);
         view.setAlpha(view.isEnabled() ? 1f : 0.38f);
     }
 
@@ -159,15 +159,7 @@ public final class v_2 {
         int padV = v.Views.px(view, 8f);
         view.setPadding(padH, padV, padH, padV);
         view.setBackground(box(container, stroke, view));
-        enable(view, enabled, onClick);
-    }
-
-    /** The view is enabled or not, and a click runs onClick only while it is. */
-    private static void enable(View view, boolean enabled, Function0 onClick) {
-        view.setEnabled(enabled);
-        view.setOnClickListener(clicked -> {
-            if (clicked.isEnabled()) onClick.invoke();
-        });
+        v.Views.enable(view, enabled, onClick);
     }
 
     /** The first content description in the view or under it, or null. */

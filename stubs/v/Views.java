@@ -62,6 +62,14 @@ public final class Views {
         }, composer, 0);
     }
 
+    /** The view is enabled or not, and a click runs onClick only while it is. */
+    public static void enable(View view, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        view.setEnabled(enabled);
+        view.setOnClickListener(clicked -> {
+            if (clicked.isEnabled()) onClick.invoke();
+        });
+    }
+
     /** LocalContentColor where the composer is. */
     public static long contentColor(u0.p_2 composer) {
         return ((p1.r_2) local(composer, colors.ColorLocals.CURRENT)).a;

@@ -21,8 +21,7 @@ public final class l6_2 {
             long contentColor, float tonalElevation, p.u_2 border, Object interactionSource, Function2 content,
             u0.p_2 composer, int changed, int mask) {
         FrameLayout view = surface(composer, modifier, color, contentColor, border, content);
-        view.setEnabled(enabled || (mask & 4) != 0);
-        view.setOnClickListener(unused -> onClick.invoke());
+        v.Views.enable(view, enabled || (mask & 4) != 0, onClick);
     }
 
     private static FrameLayout surface(u0.p_2 composer, i1.r_2 modifier, long color, long contentColor, p.u_2 border,
