@@ -166,6 +166,7 @@ class HostProbeCoroutine private constructor(
                             val t1 = SystemClock.elapsedRealtime()
                             val sock = Socket()
                             var finalSock: Socket = sock
+                            try {
                             val timeout = 7000
                             // The 7000 ms limit applies to connect and to every later read.
                             sock.soTimeout = timeout
@@ -179,6 +180,7 @@ class HostProbeCoroutine private constructor(
                                 // TLS is layered on the already connected socket. autoClose=true
                                 // makes closing the TLS socket also close the TCP one.
                                 val tlsSock = (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(sock, connectTo, portNum, true) as SSLSocket
+                                finalSock = tlsSock
                                 val to = 7000
                                 tlsSock.soTimeout = to
                                 tlsSock.sslParameters = tlsSock.sslParameters.apply {
@@ -231,6 +233,10 @@ class HostProbeCoroutine private constructor(
                                 // A connection that gets no HTTP reply still shows its timings under
                                 // that header (with ok=false the screen showed only the empty error).
                                 TlsCheckResult(ok = true, host = host, port = portNum, tcpMs = tcp, tlsMs = tls, tlsVersion = proto, cert = issuer, header = if (statusLine.isBlank()) "TCP/TLS terhubung (tanpa respon HTTP)" else statusLine, details = pairs)
+                            }
+                            } catch (e: Throwable) {
+                                runCatching { finalSock.close() }
+                                throw e
                             }
                         }.getOrElse {
                             TlsCheckResult(ok = false, host = host, port = portNum, error = it.message ?: "Koneksi ke host gagal")
