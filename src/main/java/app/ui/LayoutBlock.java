@@ -78,7 +78,7 @@ public final class LayoutBlock implements j6.l_2 {
             case 1: {
                 ArrayList rows = (ArrayList) first;
                 f2.r0_2 measureScope = (f2.r0_2) second;
-                float spacing = r0.k_2.c;
+                float spacing = r0.k_2.a;
                 ArrayList crossAxisPositions = (ArrayList) third;
                 f2.c1_2 placementScope = (f2.c1_2) value;
                 int rowCount = rows.size();
