@@ -99,21 +99,27 @@ public class SplitTunnelTest {
         }
     }
 
-    /** Excluded apps: each listed package on its own, so one not installed is skipped; an allow list of only this app excludes it. */
+    /**
+     * Excluded apps: each listed package on its own, so one not installed is skipped; an allow list of only this app, or
+     * only of apps no longer installed, excludes this app.
+     */
     @Test
     public void appRulesSkipMissingPackagesAndNeverTunnelThisApp() {
         install("org.contoh.peta", "Peta");
         GarberaVpnService service = Robolectric.buildService(GarberaVpnService.class).get();
-        for (SplitTunnelMode mode : new SplitTunnelMode[] {SplitTunnelMode.EXCLUDE_SELECTED, SplitTunnelMode.INCLUDE_ONLY}) {
+        List<String> thisApp = Collections.singletonList(app.getPackageName());
+        Object[][] cases = {
+            {SplitTunnelMode.EXCLUDE_SELECTED, java.util.Arrays.asList("org.tidak.ada", "org.contoh.peta"),
+                java.util.Arrays.asList(app.getPackageName(), "org.contoh.peta")},
+            {SplitTunnelMode.INCLUDE_ONLY, thisApp, thisApp},
+            {SplitTunnelMode.INCLUDE_ONLY, Collections.singletonList("org.tidak.ada"), thisApp},
+        };
+        for (Object[] c : cases) {
             android.net.VpnService.Builder builder = service.new Builder();
-            List<String> packages = mode == SplitTunnelMode.INCLUDE_ONLY ? Collections.singletonList(app.getPackageName())
-                    : java.util.Arrays.asList("org.tidak.ada", "org.contoh.peta");
             GarberaVpnService.configureBuilder(service, builder, new GarberaConfig(Collections.emptyList(), "", 1420, 1, 2,
-                    "", mode, packages, true, false, false, false, false));
+                    "", (SplitTunnelMode) c[0], (List<?>) c[1], true, false, false, false, false));
             Object vpnConfig = ReflectionHelpers.getField(builder, "mConfig");
-            assertEquals(mode == SplitTunnelMode.INCLUDE_ONLY ? Collections.singletonList(app.getPackageName())
-                    : java.util.Arrays.asList(app.getPackageName(), "org.contoh.peta"),
-                    ReflectionHelpers.getField(vpnConfig, "disallowedApplications"));
+            assertEquals(c[2], ReflectionHelpers.getField(vpnConfig, "disallowedApplications"));
         }
     }
 }

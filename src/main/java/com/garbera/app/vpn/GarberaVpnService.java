@@ -183,12 +183,22 @@ public final class GarberaVpnService extends VpnService {
 
             } else {
                 Iterator iter = allowedPackages.iterator();
+                boolean anyAllowed = false;
 
                 while (iter.hasNext()) {
                     String pkg = (String) iter.next();
 
                     try {
                         builder.addAllowedApplication(pkg);
+                        anyAllowed = true;
+                    } catch (Throwable e) {
+                    }
+                }
+
+                // When no package could be allowed, fall back to excluding only the own package.
+                if (!anyAllowed) {
+                    try {
+                        builder.addDisallowedApplication(service.getPackageName());
                     } catch (Throwable e) {
                     }
                 }
