@@ -37,7 +37,7 @@ public final class AppListItems implements j6.r_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x91) != 144)) {
             InstalledApp app = (InstalledApp) apps.get((Integer) index);
-            boolean appChanged = composer.f(app);
+            boolean appChanged = composer.f(app) | composer.g(connected);
             Object cachedClick = composer.L();
             if (appChanged || cachedClick == u0.l_2.a) {
                 cachedClick = new SelectAndMarkAction(onToggle, app, connected, needsReconnect);

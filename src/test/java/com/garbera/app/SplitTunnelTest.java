@@ -99,6 +99,23 @@ public class SplitTunnelTest {
         }
     }
 
+    /** An app picked once the tunnel is up, on the page opened before, asks for a reconnect. */
+    @Test
+    public void aPickWhileConnectedAsksForAReconnect() {
+        install("org.contoh.peta", "Peta");
+        VpnBridge.setStatus(ConnectionState.DISCONNECTED, "");
+        Screen screen = SettingsTest.open("Split Tunnel");
+        screen.click("Dipilih");
+        VpnBridge.setStatus(ConnectionState.CONNECTED, "");
+        try {
+            Screen.idle();
+            screen.click("Peta");
+            assertTrue(screen.text(), screen.text().contains("Filter berubah. Sambung ulang agar berlaku."));
+        } finally {
+            VpnBridge.setStatus(ConnectionState.DISCONNECTED, "");
+        }
+    }
+
     /**
      * Excluded apps: each listed package on its own, so one not installed is skipped; an allow list of only this app, or
      * only of apps no longer installed, excludes this app.
