@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import share.XrayCodec;
 
 
-/** The Config page's jobs (issue 10), run from MainActivity through the screen. */
+/** The Config page's jobs, run from MainActivity through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private final Screen screen = new Screen();

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
-/** Issue 9's jobs from MainActivity through the screen: connect (consent), disconnect, reconnect, live status, refusals. */
+/** The connection's jobs from MainActivity through the screen: connect (consent), disconnect, reconnect, live status, refusals. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectJobsTest {
 	private val app: Application = RuntimeEnvironment.getApplication()

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import share.XrayCodec;
 
-/** Issue 11's jobs from MainActivity: import links, .vxt and QR scans; share links, export .vxt, QR codes. */
+/** Sharing's jobs from MainActivity: import links, .vxt and QR scans; share links, export .vxt, QR codes. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportTest {
     private static final String FIELD = "vmess://...\nvless://...";

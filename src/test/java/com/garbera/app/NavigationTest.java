@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import share.XrayCodec;
 
-/** Issue 7: pages through the drawer and the bottom bar, back and exit; a .vxt opened with the app. */
+/** Pages through the drawer and the bottom bar, back and exit; a .vxt opened with the app. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test

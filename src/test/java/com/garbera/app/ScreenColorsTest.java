@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18: text reads on what is behind it, icon-only buttons carry their word, a disabled button doesn't click. */
+/** Text reads on what is behind it, icon-only buttons carry their word, a disabled button doesn't click. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenColorsTest {
     /** The text's contrast ratio against the nearest background behind it is at least 3. */

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 18: the screen as drawn in a phone's window: every part inside it, a disabled item, Mode Gelap at once. */
+/** The screen as drawn in a phone's window: every part inside it, a disabled item, Mode Gelap at once. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
