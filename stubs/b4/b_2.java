@@ -14,7 +14,7 @@ public final class b_2 extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((b_2) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+        return ((b_2) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class b_2 extends c6.i_2 implements j6.p_2 {
     @Override
     public Object p(Object result) {
         animatable.c.e.setValue(target.getValue());
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

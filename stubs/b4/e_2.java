@@ -47,6 +47,6 @@ public final class e_2 implements j6.l_2 {
                 Toast.makeText(context, message != null ? message : "PIN salah", Toast.LENGTH_LONG).show();
             }
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

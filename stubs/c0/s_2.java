@@ -18,6 +18,6 @@ public final class s_2 implements j6.p_2 {
         float current = (Float) value;
         logic.c(scope, logic.h(current - previous.d), 1);
         previous.d = current;
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class g_2 implements j6.p_2 {
     @Override
     public Object e(Object scope, Object continuation) {
         state.c.set(1f);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class d_2 {
     public static Object f(Object state, float target, Object spec, boolean sequential, Object onFrame,
             kotlin.coroutines.Continuation<?> continuation) {
         ((k_2) state).e.setValue(target);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animate(initial, target, velocity, spec, block): the block gets the target value at once, with no velocity. */
     public static Object c(float initialValue, float targetValue, float initialVelocity, Object spec, j6.p_2 block,
             kotlin.coroutines.Continuation<?> continuation) {
         block.e(targetValue, 0f);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

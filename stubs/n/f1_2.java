@@ -8,6 +8,6 @@ public final class f1_2 implements j6.l_2 {
 
     @Override
     public Object g(Object value) {
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class q0_2 extends c6.i_2 {
             Object out = kotlinx.coroutines.JobKt.cancelAndJoin(job, this);
             if (out == b6.a_2.COROUTINE_SUSPENDED) return out;
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

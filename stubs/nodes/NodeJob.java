@@ -11,7 +11,7 @@ public final class NodeJob extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((NodeJob) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+        return ((NodeJob) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class NodeJob extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object p(Object result) {
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

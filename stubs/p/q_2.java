@@ -8,6 +8,6 @@ public final class q_2 implements j6.l_2 {
 
     @Override
     public Object g(Object drawScope) {
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class r_2 implements j6.l_2 {
 
     @Override
     public Object g(Object drawScope) {
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class p2_2 extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((p2_2) m(a6.d_2.of(completion), scope)).p(w5.w_2.a);
+        return ((p2_2) m(a6.d_2.of(completion), scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class p2_2 extends c6.i_2 implements j6.p_2 {
     @Override
     public Object p(Object result) {
         w5.a_2.e(result);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

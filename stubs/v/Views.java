@@ -58,7 +58,7 @@ public final class Views {
                 ? r0.i1_2.contentColorFor(container, composer) : contentColor(composer);
         u0.q_2.b(new u0.k1_2[] {colors.ColorLocals.CURRENT.provides(new p1.r_2(color))}, (c, f) -> {
             content.run();
-            return w5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -25,9 +25,9 @@ public final class o_2 {
     public final r.t_2 o = new r.t_2();
     public final y.c0_2 r = new y.c0_2();
     /** The measurement trigger, read by a measure pass. */
-    public final u0.c1_2 s = new u0.c1_2(w5.w_2.a);
+    public final u0.c1_2 s = new u0.c1_2(kotlin.Unit.INSTANCE);
     /** The placement scope invalidator. */
-    public final u0.c1_2 v = new u0.c1_2(w5.w_2.a);
+    public final u0.c1_2 v = new u0.c1_2(kotlin.Unit.INSTANCE);
     /** The scroll delta between a lookahead and its approach pass. */
     public final DeltaBetweenPasses w = new DeltaBetweenPasses();
 

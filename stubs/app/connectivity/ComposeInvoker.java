@@ -33,6 +33,6 @@ public final class ComposeInvoker implements j6.p_2 {
     public Object e(Object composer, Object unused) {
         ProfileScreenKt.ProfileContent(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
                 containerColor, contentColor, insets, content, (u0.p_2) composer, u0.q_2.A(changed | 1));
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

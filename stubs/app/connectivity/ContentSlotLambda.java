@@ -13,6 +13,6 @@ public final class ContentSlotLambda implements j6.p_2 {
     @Override
     public Object e(Object composer, Object changed) {
         ((Function2) content).invoke(composer, 0);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

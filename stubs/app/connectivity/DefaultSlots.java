@@ -11,7 +11,7 @@ public final class DefaultSlots {
     private static final class Empty implements j6.p_2 {
         @Override
         public Object e(Object composer, Object changed) {
-            return w5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

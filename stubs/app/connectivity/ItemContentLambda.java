@@ -25,6 +25,6 @@ public final class ItemContentLambda implements j6.p_2 {
     public Object e(Object composer, Object changed) {
         ProfileScreenKt.ProfileActions(fabPosition, topBar, content, snackbarHost, floatingActionButton, insets, bottomBar,
                 (u0.p_2) composer, 0);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class EditForwarder implements j6.l_2 {
 
     @Override
     public Object g(Object value) {
-        return sessionRef.e != null ? onValueChange.g(value) : w5.w_2.a;
+        return sessionRef.e != null ? onValueChange.g(value) : kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ConnectTask extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ConnectTask) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+        return ((ConnectTask) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ConnectTask extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object p(Object result) {
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FieldState {
     public j6.l_2 onValueChange = new j6.l_2() {
         @Override
         public Object g(Object value) {
-            return w5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -48,7 +48,7 @@ public final class FieldState {
     /** KeyboardActionRunner.runAction(imeAction). */
     public static final class ImeRunner {
         public Object perform(int imeAction) {
-            return w5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

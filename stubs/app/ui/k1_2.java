@@ -13,7 +13,7 @@ public final class k1_2 extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((k1_2) m(a6.d_2.of(completion), scope)).p(w5.w_2.a);
+        return ((k1_2) m(a6.d_2.of(completion), scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class k1_2 extends c6.i_2 implements j6.p_2 {
                 return outcome;
             }
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

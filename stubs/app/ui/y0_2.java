@@ -24,7 +24,7 @@ public final class y0_2 {
             edit.setEnabled(enabled);
             edit.setFocusable(!readOnly);
             if (maxLines > 0) edit.setMaxLines(maxLines);
-            return w5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         decorationBox.d(inner, composer, 0);
     }

@@ -17,6 +17,6 @@ public final class j_2 implements j6.a_2 {
     @Override
     public Object a() {
         VpnScreens.openAppSettings(context);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

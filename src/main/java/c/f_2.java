@@ -17,6 +17,6 @@ public final class f_2 implements j6.l_2 {
         if (canEdit) {
             onChange.g(update);
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class g_2 implements j6.l_2 {
 
     @Override
     public Object g(Object value) {
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

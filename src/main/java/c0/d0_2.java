@@ -13,6 +13,6 @@ public final class d0_2 implements j6.a_2 {
     @Override
     public Object a() {
         state.setValue(kind == 6 || kind == 18 ? Boolean.FALSE : !((Boolean) state.getValue()));
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

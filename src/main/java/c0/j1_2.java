@@ -33,6 +33,6 @@ public final class j1_2 implements j6.q_2 {
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, composer, 0, 0);
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class v_2 implements j6.p_2 {
     public Object e(Object composer, Object changed) {
         app.connectivity.t6_2.b(profile.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 (u0.p_2) composer, 0, 0, 262142);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

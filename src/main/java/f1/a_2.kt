@@ -26,6 +26,6 @@ class a_2(
         scope.launch {
             LifecycleCollector.parseDnsScan(context, ssh, loading, results, error)
         }
-        return w5.w_2.a
+        return Unit
     }
 }

@@ -94,6 +94,6 @@ public final class AppListItems implements j6.r_2 {
         } else {
             composer.R();
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

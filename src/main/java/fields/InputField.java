@@ -27,6 +27,6 @@ public final class InputField implements j6.p_2 {
         } else {
             composer.R();
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SwitchRowRestart implements j6.p_2 {
     @Override
     public final Object e(Object composer, Object flags) {
         VpnScreens.showSwitchRow(label, checked, onCheckedChange, (u0.p_2) composer, u0.q_2.A(changed | 1));
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LabelPieces implements j6.p_2 {
         switch (kind) {
             // The engine chooser's confirm slot: its body holds the choices, so the slot stays empty.
             case 20:
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 text = "Export Config";
                 break;
@@ -52,6 +52,6 @@ public final class LabelPieces implements j6.p_2 {
         } else {
             composer.R();
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class InputReset implements j6.a_2 {
     public final Object invoke() {
         importedUri.setValue(null);
         importedText.setValue(null);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

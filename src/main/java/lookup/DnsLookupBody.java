@@ -102,6 +102,6 @@ public final class DnsLookupBody implements j6.p_2 {
         } else {
             composer.R();
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class CheckCardBody implements j6.q_2 {
         } else {
             composer.R();
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.tunnel.ui.VpnScreens;
 import colors.ColorLocals;
-import w5.w_2;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import gestures.GestureConfig;
 import com.garbera.app.model.TunnelMode;
@@ -86,7 +86,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f2.r0_2 scope = (f2.r0_2) a;
@@ -113,7 +113,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -123,7 +123,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -133,7 +133,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -143,7 +143,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -301,7 +301,7 @@ public final class CommonPieces implements j6.q_2 {
                     v.c_2.d(v.h1_2.l(4), composer);
                     t6_2.b("Scan QR", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -311,7 +311,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -321,7 +321,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -394,7 +394,7 @@ public final class CommonPieces implements j6.q_2 {
                     // the node nesting unbalanced.
                     composer.end(true);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -448,7 +448,7 @@ public final class CommonPieces implements j6.q_2 {
                     t6_2.b("Direct, HTTP Proxy, SSL/TLS, WebSocket", null, ((r0.h1_2) composer.consume(r0.i1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     composer.end(true);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -458,7 +458,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -468,7 +468,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -527,7 +527,7 @@ public final class CommonPieces implements j6.q_2 {
                     v.c_2.d(v.h1_2.l(4), composer);
                     t6_2.b("File .vxt", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -539,7 +539,7 @@ public final class CommonPieces implements j6.q_2 {
                     v.c_2.d(v.h1_2.l(4), composer);
                     t6_2.b("Clipboard", null, 0L, Closeables.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -593,7 +593,7 @@ public final class CommonPieces implements j6.q_2 {
                     // defaults.
                     t6_2.b("Bagikan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -603,7 +603,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -613,7 +613,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -623,7 +623,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -633,7 +633,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -643,7 +643,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -655,7 +655,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -669,7 +669,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -683,7 +683,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -695,7 +695,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -705,7 +705,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 u0.p_2 composer = (u0.p_2) b;
@@ -715,7 +715,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 28 and any value outside 0 to 27, so an unknown kind still renders
             // this label instead of throwing.
@@ -727,7 +727,7 @@ public final class CommonPieces implements j6.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class StateUpdate implements j6.l_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

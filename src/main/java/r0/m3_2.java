@@ -89,6 +89,6 @@ public final class m3_2 implements j6.l_2 {
           break;
         }
       }
-      return w5.w_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class m4_2 implements j6.l_2 {
                 break;
             }
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class m_2 implements j6.p_2 {
           composer.R();
         }
 
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     default: {
@@ -94,11 +94,11 @@ public final class m_2 implements j6.p_2 {
           composer.R();
         }
 
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
       }
       // Reached only by modes 0 and 1, which break out of the switch.
-      return w5.w_2.a;
+      return kotlin.Unit.INSTANCE;
   }
 
 }

@@ -58,6 +58,6 @@ public final class n2_2 implements j6.p_2 {
     int changed = u0.q_2.A(49);
     int defaults = u0.q_2.A(this.o);
     this.d.a(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, composer, changed, defaults);
-    return w5.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -34,6 +34,6 @@ public final class n3_2 implements j6.p_2 {
     u0.p_2 composer = (u0.p_2) obj;
     int changed = u0.q_2.A(385);
     q3_2.a(this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, composer, changed);
-    return w5.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -54,7 +54,7 @@ public final class n4_2 implements j6.a_2 {
                 break;
             }
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -23,6 +23,6 @@ public final class CheckCardRestart implements j6.p_2 {
     @Override
     public final Object e(Object composer, Object flags) {
         VpnScreens.showCheckCard(title, subtitle, icon, content, (u0.p_2) composer, u0.q_2.A(changed | 1));
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ConfigUpdate implements j6.l_2 {
                 } else if (error instanceof RetryableImportException) {
                     ((u0.t0_2) this.target).setValue(text);
                     this.visible.setValue(Boolean.FALSE);
-                    outcome = w5.w_2.a;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
                 return new w5.j_2(outcome);
             }
@@ -50,7 +50,7 @@ public final class ConfigUpdate implements j6.l_2 {
                 this.viewModel.updateConfig(new ProfileUpdater(profile, this.viewModel, 1));
                 this.visible.setValue(Boolean.FALSE);
                 VpnScreens.addUniqueEntry((g1.u_2) this.target, Page.CONFIG, profile.id);
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class StatusWatcher extends c6.i_2 implements j6.p_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((StatusWatcher) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+        return ((StatusWatcher) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class StatusWatcher extends c6.i_2 implements j6.p_2 {
             // The note says the tunnel is up: it rises on CONNECTED and goes with any other state.
             hint.setValue(current == ConnectionState.CONNECTED);
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

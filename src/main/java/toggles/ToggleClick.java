@@ -15,6 +15,6 @@ public final class ToggleClick implements j6.a_2 {
     @Override
     public final Object invoke() {
         onCheckedChange.g(Boolean.valueOf(!checked));
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

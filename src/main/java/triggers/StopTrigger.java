@@ -15,7 +15,7 @@ public final class StopTrigger extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((StopTrigger) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+        return ((StopTrigger) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class StopTrigger extends c6.i_2 implements j6.p_2 {
             Core.trimMemory();
         } catch (Throwable ignored) {
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((d0_2) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+        return ((d0_2) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -92,14 +92,14 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
                     v6.a0_2.q((CoroutineScope) scope, null,
                             new d0_2(viewModel, new Object[] {semaphore, profile, results}, null, 27), 3);
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, this);
             if (result == b6.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         viewModel.busyState.setValue(Boolean.FALSE);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object pingOne(Object result) {
@@ -118,7 +118,7 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
             results.put(answer.getFirst(), answer.getSecond());
             viewModel.resultsState.setValue(new LinkedHashMap<>(results));
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object reconnect() {
@@ -137,7 +137,7 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
         if (!service.stopRequested) {
             service.startTunnel(new GarberaConfigStore(service).loadConfig());
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object monitor() {
@@ -157,6 +157,6 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
                 return b6.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

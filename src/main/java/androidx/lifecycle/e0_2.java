@@ -33,7 +33,7 @@ public final class e0_2 extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((e0_2) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+        return ((e0_2) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class e0_2 extends c6.i_2 implements j6.p_2 {
             value = profile.name;
         }
         callback.invoke(new w5.j_2(value));
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

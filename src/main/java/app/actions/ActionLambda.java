@@ -35,7 +35,7 @@ import com.garbera.app.model.SshProfile;
 import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.model.GarberaConfig;
 
-import w5.w_2;
+import kotlin.Unit;
 
 
 import dispatch.EventDispatcher;
@@ -152,7 +152,7 @@ public final class ActionLambda implements j6.l_2 {
                 if (((Boolean) outlineState.highlighted.getValue()).booleanValue() || ((Boolean) outlineState.selected.getValue()).booleanValue()) {
                     r1.d_2.drawRect(contentScope, strokeGap, 0L, 0L, 0.0f, null, 126);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u0.t0_2 itemsList = (u0.t0_2) this.first;
                 ReadyDispatcher itemsProvider = (ReadyDispatcher) this.second;
@@ -194,31 +194,31 @@ public final class ActionLambda implements j6.l_2 {
                 if (supplier2 != null ? ((Boolean) supplier2.invoke()).booleanValue() : true) {
                     popupHandle.close();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ReadyDispatcher cancelDispatcher = (ReadyDispatcher) this.first;
                 CancelEvent cancelEvent = (CancelEvent) this.second;
                 cancelDispatcher.tryEmit(cancelEvent);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 p1.h_2 pathShape = (p1.h_2) this.first;
                 p1.l0_2 pathStroke = (p1.l0_2) this.second;
                 ContentScope pathScope = (ContentScope) value;
                 pathScope.drawContent();
                 r1.d_2.T(pathScope, pathShape, pathStroke, 0.0f, null, 60);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p1.d0_2 pathHolder = (p1.d0_2) this.first;
                 p1.l0_2 holderStroke = (p1.l0_2) this.second;
                 ContentScope holderScope = (ContentScope) value;
                 holderScope.drawContent();
                 r1.d_2.T(holderScope, pathHolder.f, holderStroke, 0.0f, null, 60);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ReadyDispatcher endDispatcher = (ReadyDispatcher) this.first;
                 EndEvent endEvent = (EndEvent) this.second;
                 endDispatcher.tryEmit(endEvent);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ScrollableNode scrollableNode = (ScrollableNode) this.first;
                 ScrollHelper scrollHelper = (ScrollHelper) this.second;
@@ -229,12 +229,12 @@ public final class ActionLambda implements j6.l_2 {
                 long scaled = o1.b_2.times(scrollableNode.isReversed() ? -1.0f : 1.0f, offset);
                 float delta = Float.intBitsToFloat((int) (scrollableNode.axis == r.a2_2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 ScrollHelper.dispatch(scrollHelper, scrollableNode.logic.toOffset(delta));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ScrollTracker scrollTracker = (ScrollTracker) this.first;
                 ScrollSubscriber subscriber = (ScrollSubscriber) this.second;
                 scrollTracker.listeners.remove(subscriber);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ScrollDelegate scrollDelegate = (ScrollDelegate) this.first;
                 ScrollDispatcher scrollHandler = (ScrollDispatcher) this.second;
@@ -255,7 +255,7 @@ public final class ActionLambda implements j6.l_2 {
                 } else {
                     connection.dispatch(scrollAmount, activeDispatcher.source, activeDispatcher.nestedScope);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 AutoScroller autoScroller = (AutoScroller) this.first;
                 j6.l_2 animateAutomationScroll = (j6.l_2) this.second;
@@ -264,7 +264,7 @@ public final class ActionLambda implements j6.l_2 {
                 float pending = autoScroller.pendingDelta;
                 autoScroller.pendingDelta = 0.0f;
                 animateAutomationScroll.invoke(Float.valueOf(pending));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ControlState controlState = (ControlState) this.first;
                 PlatformHandle platformHandle = (PlatformHandle) this.second;
@@ -274,7 +274,7 @@ public final class ActionLambda implements j6.l_2 {
                 // and platform handle.
                 ActionCallback callback = new ActionCallback(controlState, platformHandle);
                 receiver.set(SemanticsActions.primaryAction, new LabeledAction(null, callback));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 17:
                 View anchorView = (View) this.first;
                 j6.a_2 onDetach = (j6.a_2) this.second;
@@ -288,7 +288,7 @@ public final class ActionLambda implements j6.l_2 {
                 p2.w_2.c(descriptionReceiver, description);
                 ActionCallback actionCallback = new ActionCallback(24, onAction);
                 descriptionReceiver.set(SemanticsActions.primaryAction, new LabeledAction(null, actionCallback));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ThemeHolder themeHolder = (ThemeHolder) this.first;
                 ThemeColors baseColors = (ThemeColors) this.second;
@@ -297,7 +297,7 @@ public final class ActionLambda implements j6.l_2 {
                 // Each new color set replaces the whole ripple config, always paired with the same
                 // base colors.
                 themeHolder.current.setValue(rippleConfig);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 20:
                 AccessibilityWatcher watcher = (AccessibilityWatcher) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
@@ -325,7 +325,7 @@ public final class ActionLambda implements j6.l_2 {
                         }
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 21:
                 u0.m2_2 widgetStateFlow = (u0.m2_2) this.first;
                 u0.t0_2 heightState = (u0.t0_2) this.second;
@@ -343,7 +343,7 @@ public final class ActionLambda implements j6.l_2 {
                     long packed = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L);
                     heightState.setValue(new o1.b_2(packed));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 22:
                 p1.j0_2 outlineShape = (p1.j0_2) this.first;
                 ColorState colorState = (ColorState) this.second;
@@ -358,7 +358,7 @@ public final class ActionLambda implements j6.l_2 {
                 p1.y_2 shapeOutline = (p1.y_2) this.first;
                 ColorState colorState2 = (ColorState) this.second;
                 p1.y_2.draw((r1.d_2) value, shapeOutline, colorState2.current());
-                return w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 SlowDnsScanCandidateUi candidateUi = (SlowDnsScanCandidateUi) this.first;
                 SlowDnsRecordType connectionType = (SlowDnsRecordType) this.second;
@@ -426,7 +426,7 @@ public final class ActionLambda implements j6.l_2 {
                 }
                 // The list is pruned before the config update is queued.
                 tunnelViewModel.updateConfig(new ProfileUpdateLambda(tunnelViewModel, profileId));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 26:
                 List list2 = (List) this.first;
                 GarberaConfig updateConfig = (GarberaConfig) value;
@@ -469,7 +469,7 @@ public final class ActionLambda implements j6.l_2 {
                 if (valueListener != null) {
                     valueListener.invoke(value);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 // Under the lock, closeCause becomes cancellationReason, or null when there is
                 // none. A completion cause that is not a CancellationException is attached to the
@@ -494,7 +494,7 @@ public final class ActionLambda implements j6.l_2 {
                     cancelFuture.e = cancellationReason;
                     cancelFuture.u.compareAndSet(null, u0.n1_2.ShutDown);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -77,7 +77,7 @@ import app.vpn.CoreLogBridge;
 import app.vpn.VpnBridge;
 import app.vpn.VpnRuntimeState;
 
-import w5.w_2;
+import kotlin.Unit;
 
 import x2.x_2;
 
@@ -108,7 +108,7 @@ public final class ActionRunner implements j6.a_2 {
             switch (this.label) {
                 case 0: {
                     ((c.l_2) this.receiver).c = (j6.a_2) this.argument;
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     x_2 textValue = (x_2) this.receiver;
@@ -118,11 +118,11 @@ public final class ActionRunner implements j6.a_2 {
                     if (!l0_2.b(textValue.b, ((x_2) state.getValue()).b) || !k6.j_2.a(textValue.c, ((x_2) state.getValue()).c)) {
                         state.setValue(textValue);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ((t_2) this.receiver).e = ((j6.a_2) this.argument).a();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     long packed = a.a_2.e0(((j0.e_2) this.receiver).D((Layer) ((j6.a_2) this.argument).a()));
@@ -132,7 +132,7 @@ public final class ActionRunner implements j6.a_2 {
                     f0.d_2 owner = (f0.d_2) this.receiver;
                     f0.g_2 listener = (f0.g_2) this.argument;
                     owner.d.g(listener);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Context context = (Context) this.receiver;
@@ -153,7 +153,7 @@ public final class ActionRunner implements j6.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + exception);
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     h1.d_2 selectionRequest = (h1.d_2) this.receiver;
@@ -302,13 +302,13 @@ public final class ActionRunner implements j6.a_2 {
                 }
                 case 9: {
                     ((x6.g_2) this.receiver).r(this.argument);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     y_2 coroutineScope = (y_2) this.receiver;
                     c6.i_2 block = (c6.i_2) this.argument;
                     a0_2.q(coroutineScope, null, new k1_2((j6.l_2) block, null), 1);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     z0_2 selectionManager = (z0_2) this.receiver;
@@ -402,11 +402,11 @@ public final class ActionRunner implements j6.a_2 {
                     p.n_2 layoutHost = (p.n_2) this.receiver;
                     i0_2 layoutScope = (i0_2) this.argument;
                     layoutHost.x = layoutHost.s.a(layoutScope.d.c(), layoutScope.getLayoutDirection(), layoutScope);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ((t_2) this.receiver).e = h2.k_2.h((f0_2) this.argument, f2.b1_2.a);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     i2_2 dragState = (i2_2) this.receiver;
@@ -431,7 +431,7 @@ public final class ActionRunner implements j6.a_2 {
                             s0.j_2.b(accessibilityManager, b.b_2.f(accessibilityStateListener));
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     t_2 valueHolder = (t_2) this.receiver;
@@ -442,14 +442,14 @@ public final class ActionRunner implements j6.a_2 {
                 }
                 case 17: {
                     ((j6.l_2) this.receiver).g(s6.h_2.x0((String) ((t0_2) this.argument).getValue()).toString());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Context context = (Context) this.receiver;
                     String config = (String) this.argument;
                     Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", config);
                     context.startActivity(Intent.createChooser(putExtra, "Bagikan Config"));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Context context = (Context) this.receiver;
@@ -497,7 +497,7 @@ public final class ActionRunner implements j6.a_2 {
                     boolean saved = (Boolean) (saveResult instanceof w5.i_2 ? Boolean.FALSE : saveResult);
                     String message = saved ? "QR disimpan ke Galeri (Pictures/Garbera)" : "Gagal menyimpan QR";
                     Toast.makeText(context, message, 0).show();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Context context = (Context) this.receiver;
@@ -623,19 +623,19 @@ public final class ActionRunner implements j6.a_2 {
                     } else {
                         Toast.makeText(context, "Format akun SSH di clipboard tidak dikenali", 0).show();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ((t0_2) this.receiver).setValue(null);
                     ((t0_2) this.argument).setValue(null);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     t0_2 visibleState = (t0_2) this.receiver;
                     // The state is hidden before onDismiss runs.
                     visibleState.setValue(Boolean.FALSE);
                     ((j6.a_2) this.argument).a();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Context context = (Context) this.receiver;
@@ -664,7 +664,7 @@ public final class ActionRunner implements j6.a_2 {
                     }
                     Object systemService = context.getSystemService("clipboard");
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("garbera_debug_logs", logText));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     List logs = (List) this.receiver;
@@ -672,7 +672,7 @@ public final class ActionRunner implements j6.a_2 {
                     String joinToString = x5.l_2.j0(logs, "\n", null, null, new ValueMapper2(3), 30);
                     Object systemService = context.getSystemService("clipboard");
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("garbera_logs", joinToString));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     a3.n_2 owner = (a3.n_2) this.receiver;
@@ -681,7 +681,7 @@ public final class ActionRunner implements j6.a_2 {
                     if (((c1.a_2) owner.a_3).get() == 0) {
                         callback.a();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     k.l0_2 objectSet = (k.l0_2) this.receiver;
@@ -726,7 +726,7 @@ public final class ActionRunner implements j6.a_2 {
                             groupIndex++;
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     f1.e_2 session = (f1.e_2) this.receiver;

@@ -17,6 +17,6 @@ public final class FlagToggleLambda implements j6.l_2 {
         if (!locked) {
             state.setValue(expanded);
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

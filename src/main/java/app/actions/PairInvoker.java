@@ -2,7 +2,7 @@ package app.actions;
 
 import access.ComposableHost;
 
-import w5.w_2;
+import kotlin.Unit;
 
 
 
@@ -41,6 +41,6 @@ public final class PairInvoker implements j6.p_2 {
                 ComposableHost.render(this.flag, this.block, context, defaultFlags);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import v6.a0_2;
 
 import app.tunnel.ui.TunnelViewModel;
 
-import w5.w_2;
+import kotlin.Unit;
 
 import x2.q_2;
 import x2.x_2;
@@ -223,7 +223,7 @@ public final class b_2 implements j6.l_2 {
             canvas.r(startPoint, endPoint, paint);
          }
 
-         return w_2.a;
+         return Unit.INSTANCE;
       case 2:
          x_2 fieldValue = (x_2)this.e;
          l0.b_2 modifierNode = (l0.b_2)this.f;
@@ -240,7 +240,7 @@ public final class b_2 implements j6.l_2 {
          session.e = node != null ? node.s : null;
          session.f = node != null ? node.t : null;
          session.g = node != null ? (o2_2)h2.k_2.h(node, j1_2.s) : null;
-         return w_2.a;
+         return Unit.INSTANCE;
       case 3:
          h4.a_2 animation = (h4.a_2)this.e;
          t_2 lastState = (t_2)this.f;
@@ -313,7 +313,7 @@ public final class b_2 implements j6.l_2 {
             }
          }
 
-         return w_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -6,7 +6,7 @@ import p1.h0_2;
 
 import u0.t0_2;
 
-import w5.w_2;
+import kotlin.Unit;
 
 public final class f_2 implements j6.l_2 {
    public final int d;
@@ -50,7 +50,7 @@ public final class f_2 implements j6.l_2 {
          }
 
          layer.d(alpha);
-         return w_2.a;
+         return Unit.INSTANCE;
       case 2:
          j6.l_2 action = (j6.l_2)this.f;
          j6.l_2 argument = (j6.l_2)value;
@@ -60,7 +60,7 @@ public final class f_2 implements j6.l_2 {
             action.g(argument);
          }
 
-         return w_2.a;
+         return Unit.INSTANCE;
       default:
          t0_2 state = (t0_2)this.f;
          Boolean checked = (Boolean)value;
@@ -71,7 +71,7 @@ public final class f_2 implements j6.l_2 {
             state.setValue(Boolean.valueOf(true ^ (Boolean)state.getValue()));
          }
 
-         return w_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -10,7 +10,7 @@ import app.connectivity.ProfileScreenKt;
 
 import v.n1_2;
 
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * Runs one composable call chosen by mode with up to six captured arguments.
@@ -80,6 +80,6 @@ public final class ComposeInvoker implements j6.p_2 {
                 TunnelProfileComponents.DropdownField((String) this.first, (String) this.second, (List) this.third, (j6.l_2) this.fourth, (j6.l_2) this.fifth, (r_2) this.sixth, (u0.p_2) composer, u0.q_2.A(this.changedFlags | 1));
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

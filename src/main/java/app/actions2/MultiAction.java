@@ -46,7 +46,7 @@ import v0.j0_2;
 
 import v5.s_2;
 
-import w5.w_2;
+import kotlin.Unit;
 
 public final class MultiAction implements j6.a_2 {
     public final int mode;
@@ -92,7 +92,7 @@ public final class MultiAction implements j6.a_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xF) == expected ? current - 1 : current));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0_2 owner = (b0_2) this.first;
@@ -100,7 +100,7 @@ public final class MultiAction implements j6.a_2 {
                 r.w_2 request = (r.w_2) this.third;
                 t_2 list = owner.v;
                 // Pops entries off the end while the newest one has a null value or F0 accepts it.
-                // Each popped entry's b_3 is given w_2.a. The loop stops at the first rejected
+                // Each popped entry's b_3 is given Unit.INSTANCE. The loop stops at the first rejected
                 // entry or when the list is empty.
                 do {
                     w0.b_2 top = list.a;
@@ -119,7 +119,7 @@ public final class MultiAction implements j6.a_2 {
                         w0.b_2 matchTop = list.a;
                         int matchLast = matchTop.f - 1;
                         z_2 match = (z_2) matchTop.k(matchLast);
-                        match.b_3.j(w_2.a);
+                        match.b_3.j(Unit.INSTANCE);
                         continue;
                     }
                     break;
@@ -140,7 +140,7 @@ public final class MultiAction implements j6.a_2 {
                 }
                 // Runs after the popping so E0 sees the shortened list.
                 state.e = b0_2.E0(owner, request, 0L);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 j6.l_2 handle = (j6.l_2) this.first;
@@ -153,7 +153,7 @@ public final class MultiAction implements j6.a_2 {
                     // A parse error without a message still shows a fixed fallback text.
                     target.setValue(message != null ? message : "Link tidak valid");
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context) this.first;
@@ -167,7 +167,7 @@ public final class MultiAction implements j6.a_2 {
                 Toast.makeText(context, "Link disalin", 0).show();
                 // The callback runs only after the clip is set and the toast is shown.
                 done.a();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.first;
@@ -197,7 +197,7 @@ public final class MultiAction implements j6.a_2 {
                     text.setValue(value);
                     error.setValue(null);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 j6.l_2 handle = (j6.l_2) this.first;
@@ -227,7 +227,7 @@ public final class MultiAction implements j6.a_2 {
                 // An unmatched mode falls back to AUTO instead of passing null.
                 handle.g(new ActionLambda(24, candidate, match != null ? match : SlowDnsRecordType.AUTO));
                 Toast.makeText(context, "Dipakai: " + candidate.qtype + " via " + candidate.resolver, 0).show();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 j6.l_2 handle = (j6.l_2) this.first;
@@ -236,7 +236,7 @@ public final class MultiAction implements j6.a_2 {
                 // The flag is reset only after the handler returns; if the handler throws, it
                 // stays set.
                 target.setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String link = (String) this.first;
@@ -246,7 +246,7 @@ public final class MultiAction implements j6.a_2 {
                 pending.setValue(null);
                 w5.h_2 pair = new w5.h_2("QR Link Config", link);
                 target.setValue(pair);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String host = (String) this.first;
@@ -262,13 +262,13 @@ public final class MultiAction implements j6.a_2 {
                 ClipData clip = ClipData.newPlainText("garbera_proxy", text);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(context, "Alamat proxy disalin", 0).show();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Context context = (Context) this.first;
                 PowerManager powerManager = (PowerManager) this.second;
                 t0_2 ignoring = (t0_2) this.third;
-                w_2 ok = w_2.a;
+                Unit ok = Unit.INSTANCE;
                 // Tries the per-app request screen first. If it fails, it tries the general list,
                 // then the app settings page. A failure is held as w5.i_2 instead of being
                 // rethrown.
@@ -316,7 +316,7 @@ public final class MultiAction implements j6.a_2 {
                 t0_2 target = (t0_2) this.third;
                 handle.g(profile.id);
                 target.setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u0.p_2 composer = (u0.p_2) this.first;

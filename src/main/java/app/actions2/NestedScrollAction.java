@@ -8,7 +8,7 @@ import v5.s_2;
 import v6.a0_2;
 import v6.y_2;
 
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * A bound function reference whose receiver d is cast differently for each mode.
@@ -26,13 +26,13 @@ public final class NestedScrollAction extends k6.a_2 implements j6.p_2 {
 
     @Override
     public final Object e(Object obj1, Object obj2) {
-        w_2 result;
+        Unit result;
         switch (this.mode) {
             case 0:
                 u0.p_2 composer2 = (u0.p_2) obj1;
                 int intValue = ((Number) obj2).intValue();
                 ((c1.g_2) this.d).e(composer2, intValue);
-                result = w_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 long speed = ((e3.q_2) obj1).a;
@@ -44,7 +44,7 @@ public final class NestedScrollAction extends k6.a_2 implements j6.p_2 {
                     // The launch happens asynchronously; this method returns before the p2_2 work
                     // finishes.
                     a0_2.q(coroutineScope, null, new p2_2(state2, speed, null, 1), 3);
-                    result = w_2.a;
+                    result = Unit.INSTANCE;
                 } else {
                     // Without an attached dispatcher nothing is launched and the result is null.
                     s_2.c("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");

@@ -13,7 +13,7 @@ import s2.m0_2;
 
 import u0.k1_2;
 
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * Runs one captured composable call chosen by mode and forwards composer and a change mask.
@@ -64,6 +64,6 @@ public final class RecomposeAction implements j6.p_2 {
                 u0.q_2.b((k1_2[]) this.target, (j6.p_2) this.owner, (u0.p_2) composer, u0.q_2.A(this.flags | 1));
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

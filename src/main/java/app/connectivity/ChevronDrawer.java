@@ -9,7 +9,7 @@ import r1.d_2;
 import r1.g_2;
 import r1.h_2;
 import u0.m2_2;
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * Draws a rounded square background, then a chevron stroke trimmed to the animated progress.
@@ -105,6 +105,6 @@ public final class ChevronDrawer implements l_2 {
         // Only the part of the chevron up to the current progress is drawn
         measure.a(0.0F, measure.a.getLength() * prog, dstPath);
         drawScope.U(dstPath, fillC, this.outlineWidth);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PingCheckContinuation extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((PingCheckContinuation) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+        return ((PingCheckContinuation) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class PingCheckContinuation extends c6.i_2 implements j6.p_2 {
             replyTo.send(Message.obtain(null, 15, requestId, ms));
         } catch (Throwable ignored) {
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ProfileBodyLambda implements j6.p_2 {
         int changed = u0.q_2.A(this.flags | 1);
         ProfileBodyKt.ProfileBody(this.modifier, this.enabled, this.expanded, this.colors, this.shape,
                 this.textStyle, composer, changed);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
     @Override
     public final Object g(Object input) {
         int i = this.kind;
-        w5.w_2 unit = w5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This is the active id used once the last profile is removed.
         String emptyId = "";
         String text = this.value;

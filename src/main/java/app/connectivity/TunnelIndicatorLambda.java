@@ -43,6 +43,6 @@ public final class TunnelIndicatorLambda implements j6.p_2 {
         TunnelIndicatorKt.TunnelIndicator(this.selected, this.onClick, this.modifier, this.containerColor,
                 this.border, this.interactionSource, this.textStyle, this.contentColor, this.elevation, this.width,
                 this.content, composer, changed);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class p2_2 implements j6.p_2 {
             }
         });
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

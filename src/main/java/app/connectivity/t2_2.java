@@ -15,6 +15,6 @@ public final class t2_2 implements j6.a_2 {
     @Override
     public final Object a() {
         onEngineSelected.g(kind == 2 ? TunnelMode.XRAY : TunnelMode.SSH);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

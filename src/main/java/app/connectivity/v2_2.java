@@ -21,6 +21,6 @@ public final class v2_2 implements j6.a_2 {
         } else {
             onAction.a();
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

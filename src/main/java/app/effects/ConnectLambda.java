@@ -34,6 +34,6 @@ public final class ConnectLambda implements j6.l_2 {
         } else {
             viewModel.setServer((String) profileId);
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

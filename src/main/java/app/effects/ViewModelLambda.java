@@ -32,7 +32,7 @@ public final class ViewModelLambda extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((ViewModelLambda) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+        return ((ViewModelLambda) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ViewModelLambda extends c6.i_2 implements j6.p_2 {
             }
         }
         viewModel.itemsState.setValue(apps);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private List installedApps() {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.connection.ConnectionHolder;
-import w5.w_2;
+import kotlin.Unit;
 import app.nodes.PendingUpdate;
 
 /**
@@ -29,7 +29,7 @@ public final class BatteryOptimizationAction implements j6.a_2 {
         switch (this.kind) {
             case 0:
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.target;
-                w_2 unit = w_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (isActive) {
                     x6.g_2 port = connectionHolder.channel();
                     // With no channel the unit signal is dropped. The result of offer is not
@@ -44,13 +44,13 @@ public final class BatteryOptimizationAction implements j6.a_2 {
                 if (isActive) {
                     supplier.invoke();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PendingUpdate pendingUpdate = (PendingUpdate) this.target;
                 if (isActive) {
                     PendingUpdate.flush(pendingUpdate);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.target;
                 Intent intent;
@@ -69,7 +69,7 @@ public final class BatteryOptimizationAction implements j6.a_2 {
                 } catch (Throwable th) {
                     // Ignored when the settings screen cannot be opened.
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls run(); every other kind calls onCancel(). Both return Unit.
@@ -24,6 +24,6 @@ public final class CallbackRunner implements j6.a_2 {
                 this.target.onCancel();
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class FieldCallback implements j6.p_2 {
         int updatedFlags = u0.q_2.A(this.flags | 1);
         int updatedExtraFlags = u0.q_2.A(this.extraFlags);
         y0_2.d(this.config, this.onEvent, this.state, this.layout, this.modifier, this.onCancel, this.scope, this.brush, this.enabled, this.minLines, this.maxLines, this.density, this.style, this.singleLine, this.readOnly, this.textStyleOverride, composer, updatedFlags, updatedExtraFlags);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import session.CoreSession;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import w5.w_2;
+import kotlin.Unit;
 
 import share.XrayCodec;
 
@@ -56,7 +56,7 @@ public final class ImportCoroutine extends c6.i_2 implements j6.p_2 {
                 v6.a0_2.q(scope, null, new ConnectTask(coreSession, (Handler2) this.second, null, 0), 1);
                 v6.a0_2.q(scope, null, new androidx.lifecycle.d0_2(coreSession,
                         (z0_2) this.third, null, 2), 1);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v6.y_2 scope = (v6.y_2) this.scope;
@@ -151,14 +151,14 @@ public final class ImportCoroutine extends c6.i_2 implements j6.p_2 {
         switch (kind) {
             case 0: {
                 ImportCoroutine importCoroutine = (ImportCoroutine) create(continuation, scope);
-                w_2 unit = w_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Kind 0 always returns Unit after starting its tasks. Other kinds return the
                 // body's boxed result.
                 importCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((ImportCoroutine) create(continuation, scope)).invokeSuspend(w_2.a);
+                return ((ImportCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class LambdaDispatcher implements j6.l_2 {
             case 0: {
                 n0.m_2 handleState = (n0.m_2) this.captured;
                 ((p2.y_2) obj).a(n0.h0_2.c, new n0.g0_2(p0.Cursor, handleState.a(), n0.f0_2.Middle, true));
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z1_2 scrollState = (z1_2) this.captured;
@@ -63,7 +63,7 @@ public final class LambdaDispatcher implements j6.l_2 {
             }
             case 2:
                 ((d7.b_2) this.captured).f(null);
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 f1.e_2 callback = ((f1.d_2) this.captured).f;
                 // With no callback the event counts as handled and true is returned.
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements j6.l_2 {
                     }
                     scopeMap.b(obj, token, currentScope, recorded);
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Drawable drawable = (Drawable) this.captured;
@@ -110,7 +110,7 @@ public final class LambdaDispatcher implements j6.l_2 {
                 // the bottom. Each is truncated to int, so 100.7 gives 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.c() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)));
                 drawable.draw(p1.c_2.a(canvas));
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 h7.r0_2 descriptor = (h7.r0_2) this.captured;
@@ -121,12 +121,12 @@ public final class LambdaDispatcher implements j6.l_2 {
                 i0.c_2 menuNode = (i0.c_2) this.captured;
                 e0.a_2 action = (e0.a_2) obj;
                 menuNode.t.e(action, h2.k_2.h(menuNode, i2.k0_2.b));
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 e0.a_2 action = (e0.a_2) this.captured;
                 ((j6.l_2) obj).invoke(action);
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 LambdaDispatcher visitor = (LambdaDispatcher) this.captured;
@@ -146,13 +146,13 @@ public final class LambdaDispatcher implements j6.l_2 {
             }
             case 12:
                 ((l0.t_2) this.captured).a((x2.g_2) obj);
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 j6.p_2 callback = (j6.p_2) this.captured;
                 n.e1_2 converter = n.d_2.j;
                 n.i_2 animation = (n.i_2) obj;
                 callback.invoke(animation.e.getValue(), converter.b.invoke(animation.f));
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 n0.n0_2 dragObserver = (n0.n0_2) this.captured;
@@ -170,7 +170,7 @@ public final class LambdaDispatcher implements j6.l_2 {
                 if (matched) {
                     change.a();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ArrayList placeables = (ArrayList) this.captured;
@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements j6.l_2 {
                 for (int index = 0; index < size; index++) {
                     f2.c1_2.h(placementScope, (f2.d1_2) placeables.get(index), 0, 0);
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 // Builds the cached border drawing for the current outline shape.
@@ -511,11 +511,11 @@ public final class LambdaDispatcher implements j6.l_2 {
                     message = errorMessage == null ? "Gagal membaca file .vxt" : errorMessage;
                 }
                 Toast.makeText(activity, message, 1).show();
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 ((d1_2) this.captured).a();
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 x2_2 scrollable = (x2_2) this.captured;
                 o1.b_2 offset = (o1.b_2) obj;
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements j6.l_2 {
             }
             case 22:
                 ((u0.z0_2) this.captured).h((int) (((e3.l_2) obj).a >> 32));
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 r0.i2_2 sheetState = (r0.i2_2) this.captured;
                 e3.c_2 density = (e3.c_2) obj;

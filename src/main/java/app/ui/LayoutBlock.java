@@ -73,7 +73,7 @@ public final class LayoutBlock implements j6.l_2 {
                 // The child is shifted left by the rounded scroll value: a scroll of 30.4 places
                 // it at x = -30.
                 f2.c1_2.j(placementScope, placeable, Math.round(-scrollerPosition.offset$delegate.g()), 0);
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ArrayList rows = (ArrayList) first;
@@ -106,13 +106,13 @@ public final class LayoutBlock implements j6.l_2 {
                                 ((Number) crossAxisPositions.get(row)).intValue());
                     }
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.c0_2 derivedState = (u0.c0_2) first;
                 c1.h_2 nesting = (c1.h_2) second;
                 k.c0_2 readLevels = (k.c0_2) third;
-                w5.w_2 result;
+                kotlin.Unit result;
                 // Reading the derived state from its own calculation is reported, not recorded,
                 // and yields null.
                 if (value != derivedState) {
@@ -124,7 +124,7 @@ public final class LayoutBlock implements j6.l_2 {
                         // 3 becomes 3; a first read stores the level as it is.
                         readLevels.g(Math.min(level, index >= 0 ? readLevels.c[index] : Integer.MAX_VALUE), value);
                     }
-                    result = w5.w_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     v5.s_2.c("A derived state calculation cannot read itself");
                     result = null;
@@ -156,7 +156,7 @@ public final class LayoutBlock implements j6.l_2 {
                     f2.c1_2.h(placementScope, placeable, mainAxisPositions[position], crossAxisPosition);
                     position = next;
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.connectivity.Laying;
 import items.Element;
 import lazyitems.Interval;
-import w5.w_2;
+import kotlin.Unit;
 
 public final class MessageWriter implements j6.p_2 {
     public final int kind;
@@ -62,9 +62,9 @@ public final class MessageWriter implements j6.p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class MethodRef extends k6.h_2 implements j6.l_2 {
                 viewModel.setServer((String) value);
                 break;
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

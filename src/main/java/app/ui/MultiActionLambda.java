@@ -12,7 +12,7 @@ import app.input.ProxyRoute;
 import app.input.RouteLock;
 import app.input.RouteToken;
 import kotlin.jvm.internal.Intrinsics;
-import w5.w_2;
+import kotlin.Unit;
 import app.motion.GestureHelper;
 import app.motion.MotionScope;
 import app.motion.MotionState;
@@ -90,7 +90,7 @@ public final class MultiActionLambda implements j6.l_2 {
                 } else if (listener != null) {
                     listener.invoke(gestureHelper);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k6.q_2 previous = (k6.q_2) this.first;
                 ScrollFling scrollFling = (ScrollFling) this.second;
@@ -106,7 +106,7 @@ public final class MultiActionLambda implements j6.l_2 {
                    float remaining = floatValue - scrollFling.consume(scrollTarget, floatValue);
                     if (!DeltaChecks.isNegligible(remaining)) {
                         motionScope2.cancel();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                     previous.d += floatValue;
                 }
@@ -115,7 +115,7 @@ public final class MultiActionLambda implements j6.l_2 {
                 if (((Boolean) actionLambda.invoke(Float.valueOf(previous.d))).booleanValue()) {
                     motionScope2.cancel();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TunnelViewModel tunnelViewModel = (TunnelViewModel) this.first;
                 Context context = (Context) this.second;
@@ -129,7 +129,7 @@ public final class MultiActionLambda implements j6.l_2 {
                     MultiActionLambda onResult = new MultiActionLambda(context, itemCallback, uri, itemCallback2, 4);
                     v6.a0_2.q(androidx.lifecycle.o0.g(tunnelViewModel), null, new androidx.lifecycle.e0_2(onResult, tunnelViewModel, uri, "", null, 8), 3);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = (Context) this.first;
                 final u0.t0_2 itemCallback3 = (u0.t0_2) this.second;
@@ -156,7 +156,7 @@ public final class MultiActionLambda implements j6.l_2 {
                         Toast.makeText(context3, message != null ? message : "Gagal impor .vxt", 1).show();
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ import labels.LabelConfig;
 import labels.LabelDefaults;
 import labels.LabelScope;
 
-import w5.w_2;
+import kotlin.Unit;
 
 import app.ui2.ComposeContentFunction;
 
@@ -190,7 +190,7 @@ public final class ScreenContent implements j6.q_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Iterable items = (List) this.first;
@@ -219,7 +219,7 @@ public final class ScreenContent implements j6.q_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Page selectedTab = (Page) this.first;
@@ -324,7 +324,7 @@ public final class ScreenContent implements j6.q_2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String subtitle = (String) this.first;
@@ -398,7 +398,7 @@ public final class ScreenContent implements j6.q_2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -77,7 +77,7 @@ public final class ScreenLambda implements j6.p_2 {
 
     @Override
     public final Object e(Object input, Object extra) {
-        w5.w_2 result;
+        kotlin.Unit result;
         switch (kind) {
             case 0: {
                 i1.r_2 modifier = (i1.r_2) first;
@@ -87,7 +87,7 @@ public final class ScreenLambda implements j6.p_2 {
                 // Kinds 0, 3, 4, 6, 7 and 8 pass the captured values straight through and ignore
                 // extra.
                 c0.y0_2.e(modifier, state, content, composer, u0.q_2.A(385));
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -132,7 +132,7 @@ public final class ScreenLambda implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -148,7 +148,7 @@ public final class ScreenLambda implements j6.p_2 {
                 // Only the consumed part is added, so any part not consumed is sent again with the
                 // next value.
                 offsetRef.d += consumed;
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -157,7 +157,7 @@ public final class ScreenLambda implements j6.p_2 {
                 v.w0_2 padding = (v.w0_2) second;
                 u0.p_2 composer = (u0.p_2) input;
                 z5.b(content, body, padding, composer, u0.q_2.A(1));
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -166,7 +166,7 @@ public final class ScreenLambda implements j6.p_2 {
                 j6.a_2 callback = (j6.a_2) third;
                 u0.p_2 composer = (u0.p_2) input;
                 s0.e_2.b(owner, onEvent, callback, composer, u0.q_2.A(1));
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -189,7 +189,7 @@ public final class ScreenLambda implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -198,7 +198,7 @@ public final class ScreenLambda implements j6.p_2 {
                 j6.l_2 onChange = (j6.l_2) third;
                 u0.p_2 composer = (u0.p_2) input;
                 VpnScreens.showDomainPanel(firstAction, secondAction, onChange, composer, u0.q_2.A(7));
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -207,7 +207,7 @@ public final class ScreenLambda implements j6.p_2 {
                 j6.a_2 secondAction = (j6.a_2) third;
                 u0.p_2 composer = (u0.p_2) input;
                 VpnScreens.showLinkRow(text, firstAction, secondAction, composer, u0.q_2.A(385));
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -216,7 +216,7 @@ public final class ScreenLambda implements j6.p_2 {
                 j6.a_2 action = (j6.a_2) third;
                 u0.p_2 composer = (u0.p_2) input;
                 VpnScreens.showQrCode(heading, text, action, composer, u0.q_2.A(385));
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -240,7 +240,7 @@ public final class ScreenLambda implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -319,7 +319,7 @@ public final class ScreenLambda implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -361,7 +361,7 @@ public final class ScreenLambda implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -380,7 +380,7 @@ public final class ScreenLambda implements j6.p_2 {
                     qrLoading.setValue(null);
                     String qrTitle = "QR " + profile.name;
                     qrDialog.setValue(new w5.h_2(qrTitle, qrData));
-                    result = w5.w_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     b.c_2.g("Config yang sudah terkunci tidak dapat diekspor ulang");
                     result = null;
@@ -468,7 +468,7 @@ public final class ScreenLambda implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                result = w5.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import collection.ScopeMap;
 import foundation.ScrollingNode;
-import w5.w_2;
+import kotlin.Unit;
 import x2.d0_2;
 import f2.c1_2;
 import f2.d1_2;
@@ -59,7 +59,7 @@ public final class ScrollPlacement implements j6.l_2 {
                 // The offset is negated and rounded, e.g. 37.6 px scrolled places the content at y
                 // = -38.
                 c1_2.h(scope, placeable, 0, Math.round(-scrollState.offset$delegate.g()));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScrollingNode node = (ScrollingNode) this.state;
@@ -84,7 +84,7 @@ public final class ScrollPlacement implements j6.l_2 {
                 scope.motionFrameOfReference = true;
                 c1_2.placeWithLayer(scope, placeable, x, offset);
                 scope.motionFrameOfReference = false;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0.l1_2 recomposeScope = (u0.l1_2) this.state;
@@ -158,7 +158,7 @@ public final class ScrollPlacement implements j6.l_2 {
                         }
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

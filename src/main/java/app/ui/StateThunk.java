@@ -5,7 +5,7 @@ import app.vpn.CoreLogBridge;
 import v5.s_2;
 import items.Element;
 import layers.Layer;
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * Supplier whose behaviour is chosen by kind: 0 returns the held Boolean, 1 to 3 return the held
@@ -25,7 +25,7 @@ public final class StateThunk implements j6.a_2 {
     public final Object invoke() {
         Layer layer = null;
         u0.t0_2 asState;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 asState = this.holder;

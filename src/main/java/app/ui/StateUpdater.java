@@ -3,7 +3,7 @@ package app.ui;
 import layers.Layer;
 import app.input.InputAction;
 import kotlin.jvm.internal.Intrinsics;
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * Kind picks which field callback map runs. Each kind casts obj to a different type.
@@ -27,11 +27,11 @@ public final class StateUpdater implements j6.l_2 {
                 if (tracker != null) {
                     tracker.partner = layer;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;
                 this.state.inTouchMode.setValue(bool);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FieldState fieldState = this.state;
                 u0.c1_2 holder = fieldState.toolbarShown;
@@ -60,12 +60,12 @@ public final class StateUpdater implements j6.l_2 {
                 if (owner != null) {
                     owner.invalidate(scope, null);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 InputAction action = (InputAction) obj;
                 // Kind 3 discards the result of perform, while the default kind returns it.
                 this.state.imeHandler.perform(action.code);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 InputAction status = (InputAction) obj;
                 return this.state.imeHandler.perform(status.code);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.connectivity.t6_2;
 import n0.z0_2;
-import w5.w_2;
+import kotlin.Unit;
 import units.Closeables;
 import app.widgets.ActionPanel;
 
@@ -29,7 +29,7 @@ public final class TextLambda implements j6.p_2 {
             case 0:
                 z0_2 serviceHolder = (z0_2) this.target;
                 ActionPanel.render(serviceHolder, this.highlighted, (u0.p_2) obj, u0.q_2.A(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.target;
                 u0.p_2 composer = (u0.p_2) obj;
@@ -56,10 +56,10 @@ public final class TextLambda implements j6.p_2 {
                 } else {
                     composer.skipGroup();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 ActionPanel.render(this.highlighted, (z0_2) this.target, (u0.p_2) obj, u0.q_2.A(49));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

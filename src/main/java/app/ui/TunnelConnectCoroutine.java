@@ -24,7 +24,7 @@ import callbacks.CoreCallback;
 import core.Core;
 import hev.htproxy.TProxyService;
 import measure.EllipsisMeasure;
-import w5.w_2;
+import kotlin.Unit;
 import com.garbera.app.model.TunnelMode;
 import com.garbera.app.model.SshTransport;
 import com.garbera.app.model.XrayTransport;
@@ -59,11 +59,11 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             case 0:
                 // Kind 0 returns whatever invokeSuspend returns, which is the second launched job;
                 // other kinds drop the result and return Unit.
-                return ((TunnelConnectCoroutine) create(continuation, scope)).invokeSuspend(w_2.a);
+                return ((TunnelConnectCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
             default: {
                 TunnelConnectCoroutine coroutine = (TunnelConnectCoroutine) create(continuation, scope);
-                coroutine.invokeSuspend(w_2.a);
-                return w_2.a;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -111,7 +111,7 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
      */
     private Object connect(Object obj) {
         ConnectionState error = ConnectionState.ERROR;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         w5.a_2.e(obj);
         GarberaConfig settings = (GarberaConfig) this.config;
         GarberaVpnService service = (GarberaVpnService) this.service;

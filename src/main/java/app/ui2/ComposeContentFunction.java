@@ -116,7 +116,7 @@ public final class ComposeContentFunction implements j6.p_2 {
       i1.o_2 modifier = i1.o_2.a;
       u0.e_2 emptySlot = u0.l_2.a;
       boolean defaultFlag = false;
-      w5.w_2 unit = w5.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
       switch (kind) {

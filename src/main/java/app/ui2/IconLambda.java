@@ -32,6 +32,6 @@ public final class IconLambda implements j6.p_2 {
                 break;
             }
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements j6.p_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         i1.o_2 modifier = i1.o_2.a;
-        w5.w_2 unit = w5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.e_2 marker = u0.l_2.a;
         // Any index other than 0, 1 or 2 runs the log branch, but the constructors only ever set 0
         // to 3.

@@ -49,7 +49,7 @@ public final class VpnActionTask extends h_2 implements j6.a_2 {
 
  @Override public final Object a() {
   int k = kind;
-  w5.w_2 u = w5.w_2.a;
+  kotlin.Unit u = kotlin.Unit.INSTANCE;
   // each kind is a separate bound function reference
   switch (k) {
    case 0:

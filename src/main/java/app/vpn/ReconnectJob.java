@@ -7,7 +7,7 @@ import app.config.GarberaConfigStore;
 
 import v6.y_2;
 
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 reconnects by stopping the tunnel, reloading the config and starting the tunnel again.
@@ -31,13 +31,13 @@ public final class ReconnectJob extends c6.i_2 implements j6.p_2 {
         switch (variant) {
             case 0: {
                 ReconnectJob reconnectJob = (ReconnectJob) m(continuation, coroutineScope);
-                w_2 unit = w_2.a;
+                Unit unit = Unit.INSTANCE;
                 reconnectJob.p(unit);
                 return unit;
             }
             default: {
                 ReconnectJob disconnectJob = (ReconnectJob) m(continuation, coroutineScope);
-                w_2 unit = w_2.a;
+                Unit unit = Unit.INSTANCE;
                 disconnectJob.p(unit);
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class ReconnectJob extends c6.i_2 implements j6.p_2 {
     public final Object p(Object obj) {
         switch (variant) {
             case 0:
-                w_2 unit = w_2.a;
+                Unit unit = Unit.INSTANCE;
                 w5.a_2.e(obj);
                 VpnBridge vpnBridge = VpnBridge.INSTANCE;
                 VpnBridge.log("INFO", "Menyambung ulang...");
@@ -89,7 +89,7 @@ public final class ReconnectJob extends c6.i_2 implements j6.p_2 {
                 // before the service stops itself.
                 garberaVpnService2.stopForeground(1);
                 garberaVpnService2.stopSelf();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import v6.y_2;
 
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * One job class serves two requests chosen by variant. Variant 0 fetches a URL through the SOCKS
@@ -42,13 +42,13 @@ public final class SocksTestJob extends c6.i_2 implements j6.p_2 {
         switch (variant) {
             case 0: {
                 SocksTestJob fetchJob = (SocksTestJob) m(continuation, coroutineScope);
-                w_2 unit = w_2.a;
+                Unit unit = Unit.INSTANCE;
                 fetchJob.p(unit);
                 return unit;
             }
             default: {
                 SocksTestJob speedTestJob = (SocksTestJob) m(continuation, coroutineScope);
-                w_2 unit = w_2.a;
+                Unit unit = Unit.INSTANCE;
                 speedTestJob.p(unit);
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class SocksTestJob extends c6.i_2 implements j6.p_2 {
                     messenger.send(messageObtain);
                 } catch (Throwable th2) {
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 y_2 coroutineScope2 = (y_2) scope;
                 w5.a_2.e(obj);
@@ -133,7 +133,7 @@ public final class SocksTestJob extends c6.i_2 implements j6.p_2 {
                     messenger2.send(messageObtain2);
                 } catch (Throwable th4) {
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import j6.p_2;
 
 import u0.q_2;
 
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for TunnelStateHolder.content. Both kinds re-run content with the same supplier
@@ -40,6 +40,6 @@ public final class ComposeLambda implements p_2 {
           break;
         }
     }
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -56,7 +56,7 @@ import v.o0;
 
 import v6.y_2;
 
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * One class serves several composable and callback bodies. kind picks the body, and the four
@@ -80,11 +80,11 @@ public final class TunnelScreenContent implements p_2 {
     }
 
     /**
-     * Returns w_2.a in every case except case 4 with a locked profile, which returns null.
+     * Returns Unit.INSTANCE in every case except case 4 with a locked profile, which returns null.
      */
     @Override
     public final Object e(Object input, Object extra) {
-        w_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 u0.p_2 composer = (u0.p_2) input;
@@ -145,19 +145,19 @@ public final class TunnelScreenContent implements p_2 {
                 } else {
                     composer.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u0.p_2 imageComposer = (u0.p_2) input;
                 ((Integer) extra).intValue();
                 // Argument order follows the image constructor: second holds the image and first
                 // the modifier.
                 p.m_2.c((u1.b_2) this.second, (r_2) this.first, (i1.e_2) this.third, (v0_2) this.fourth, imageComposer, q_2.A(441));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) extra).intValue();
                 // Only the constructor taking a TunnelProfile and two contents builds this case.
                 VpnScreens.showProfileSettings((TunnelProfile) this.first, (j6.a_2) this.second, (p_2) this.third, (p_2) this.fourth, (u0.p_2) input, q_2.A(49));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u0.p_2 composer2 = (u0.p_2) input;
                 int intValue2 = ((Integer) extra).intValue();
@@ -203,7 +203,7 @@ public final class TunnelScreenContent implements p_2 {
                 } else {
                     composer2.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 VxtLockInfo info = (VxtLockInfo) input;
                 String token = (String) extra;
@@ -212,7 +212,7 @@ public final class TunnelScreenContent implements p_2 {
                 token.getClass();
                 TunnelProfile profile = (TunnelProfile) this.first;
                 // A locked profile is refused. Its message goes to b.c_2.g and the caller gets
-                // null instead of w_2.a.
+                // null instead of Unit.INSTANCE.
                 if (profile.isLocked()) {
                     b.c_2.g("Config yang sudah terkunci tidak dapat diekspor ulang");
                     unit = null;
@@ -232,7 +232,7 @@ public final class TunnelScreenContent implements p_2 {
                     // When h_2.n0 accepts safeName, the fixed name "garbera.vxt" is used instead.
                     safeName.getClass();
                     ((c.o_2) this.third).p0(h_2.n0(safeName) ? "garbera".concat(".vxt") : safeName.concat(".vxt"));
-                    unit = w_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             case 5:
@@ -245,7 +245,7 @@ public final class TunnelScreenContent implements p_2 {
                 } else {
                     composer3.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.p_2 composer4 = (u0.p_2) input;
                 int intValue4 = ((Integer) extra).intValue();
@@ -355,7 +355,7 @@ public final class TunnelScreenContent implements p_2 {
                 } else {
                     composer4.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.tunnel.compose;
 
-import w5.w_2;
+import kotlin.Unit;
 
 import x6.j_2;
 
@@ -15,7 +15,7 @@ public final class TunnelSession implements f0.g_2 {
 
   @Override
   public final void close() {
-    // Closing sends w_2.a into the channel created with the session.
-    this.channel.r(w_2.a);
+    // Closing sends Unit.INSTANCE into the channel created with the session.
+    this.channel.r(Unit.INSTANCE);
   }
 }

@@ -16,7 +16,7 @@ import u0.q_2;
 
 import v6.a0_2;
 
-import w5.w_2;
+import kotlin.Unit;
 
 public final class TunnelStateHolder implements SessionRunner {
   public final c1.g_2 manager;
@@ -38,11 +38,11 @@ public final class TunnelStateHolder implements SessionRunner {
     // The session block is handed to y2_2 together with this holder's single mutex and
     // t0_2.Default.
     Object result = a0_2.e(new y2_2(t0_2.Default, mutex, sessionBlock, null), continuation);
-    // The suspension marker is passed back unchanged; a finished result becomes w_2.a.
+    // The suspension marker is passed back unchanged; a finished result becomes Unit.INSTANCE.
     if (result == b6.a_2.COROUTINE_SUSPENDED) {
       return result;
     }
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void content(j6.a_2 supplier, p_2 composer, int changed) {

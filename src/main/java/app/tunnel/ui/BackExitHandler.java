@@ -58,6 +58,6 @@ public final class BackExitHandler implements j6.a_2 {
                 Toast.makeText(this.context, "Tekan sekali lagi untuk keluar", 0).show();
             }
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

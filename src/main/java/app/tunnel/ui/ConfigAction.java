@@ -27,7 +27,7 @@ public final class ConfigAction implements j6.a_2 {
                 if (list2.size() > 1) {
                     list2.remove(list2.size() - 1);
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Page section2 = Page.TUNNEL;
                 VpnScreens.addUniqueEntry(this.list, section2, null);
@@ -41,8 +41,8 @@ public final class ConfigAction implements j6.a_2 {
                 if (list5.size() > 1) {
                     list5.remove(list5.size() - 1);
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

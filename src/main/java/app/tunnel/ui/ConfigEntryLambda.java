@@ -26,6 +26,6 @@ public final class ConfigEntryLambda implements j6.p_2 {
         int changedBits = u0.q_2.A(this.$changed | 1);
         // All captured values are forwarded unchanged, in constructor order, to PortField.
         TunnelProfileComponents.PortField(this.$port, this.$defaultPort, this.$state, this.$label, this.$modifier, composer, changedBits);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DnsPresetAction implements j6.l_2 {
         if (!custom) {
             onUpdate.g(new app.connectivity.ProfileUpdateLambda((String) option, 28));
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

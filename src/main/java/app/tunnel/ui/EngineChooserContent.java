@@ -84,13 +84,13 @@ public final class EngineChooserContent implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The first argument goes straight to onEngineSelected and the second is ignored; no
             // composer is used on this path.
             default:
                 this.onEngineSelected.g(first);
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

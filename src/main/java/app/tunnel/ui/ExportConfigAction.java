@@ -46,7 +46,7 @@ public final class ExportConfigAction implements j6.l_2 {
                 // when uri is null or the write fails.
                 byte[] bytes = (byte[]) pending.getValue();
                 pending.setValue(null);
-                w5.w_2 unit = w5.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (uri != null && bytes != null) {
                     Object saved = null;
                     try {
@@ -114,7 +114,7 @@ public final class ExportConfigAction implements j6.l_2 {
                     // An exception without a message falls back to the generic text.
                     Toast.makeText(this.context, message == null ? "Gagal ekspor link" : message, 0).show();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
         int fixed = (profile == null ? 2 : 4) + (logs.isEmpty() ? 1 : 0);
         listScope.a.a(fixed, new a3.n_2(null, null, new c1.g_2(-1893652102, this, true)));
         listScope.a.a(logs.size(), new a3.n_2(null, null, new c1.g_2(-1139573921, new LogEntryRow(logs, logs), true)));
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Fixed item index: 0 status card, 1 profile picker, 2 ping row, 3 log header, 4 empty-log note. */
@@ -78,7 +78,7 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
         composer.W(profile == null ? -1 - item : item);
         item(itemScope, item, composer);
         composer.p(false);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object item(Object itemScope, int item, u0.p_2 composer) {
@@ -90,7 +90,7 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
                         composer, 12582918, 120);
                 v.c_2.d(v.h1_2.c(i1.o_2.a, 12), composer);
                 composer.p(false);
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             item += 2;
         }
@@ -118,6 +118,6 @@ public final class HomeListContent implements j6.l_2, j6.r_2 {
         composer.W(item);
         content.invoke(itemScope, composer, 0);
         composer.p(false);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class HomeListRestart implements j6.p_2 {
     public final Object e(Object composer, Object flags) {
         VpnScreens.showLogList(config, runtime, trafficFlow, showDetails, onConfigChange, onConnect, onStop,
                 onOpenProfiles, onOpenSettings, onOpenTools, onClearLogs, (u0.p_2) composer, u0.q_2.A(changed | 1));
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

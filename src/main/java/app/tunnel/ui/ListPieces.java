@@ -26,13 +26,13 @@ public final class ListPieces implements j6.p_2 {
     /**
      * Arguments are cast per case without checks, so a wrong pair of types for the chosen index
      * throws ClassCastException. Cases 0 to 16 take a u0.p_2 and boxed Integer flags, and always
-     * return w5.w_2.a.
+     * return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object p0, Object p1) {
         float negativeOne = -1.0F;
         i1.o_2 modifier = i1.o_2.a;
-        w5.w_2 unit = w5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 u0.p_2 composer = (u0.p_2) p0;

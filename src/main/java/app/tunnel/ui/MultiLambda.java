@@ -31,7 +31,7 @@ public final class MultiLambda implements j6.l_2 {
                     g1.u_2 target = (g1.u_2) this.captured;
                     String text = (String) arg;
                     VpnScreens.addUniqueEntry(target, Page.CONFIG, text);
-                    return w5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class MultiLambda implements j6.l_2 {
                 }
             case 2:
                 ((u0.w_2) this.captured).z(arg);
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     u0.r1_2 scope = (u0.r1_2) this.captured;
@@ -91,7 +91,7 @@ public final class MultiLambda implements j6.l_2 {
                             stateFlow3.k(null, stateShutdown);
                         }
                     }
-                    return w5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -102,7 +102,7 @@ public final class MultiLambda implements j6.l_2 {
                         ((g1.d0_2) arg).f(4);
                     }
                     response.a(arg);
-                    return w5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -159,7 +159,7 @@ public final class MultiLambda implements j6.l_2 {
                             }
                             if (updatedAnchor != null) {
                                 scrollable.f(updatedAnchor, scrollable.b, true);
-                                scrollable.v.setValue(w5.w_2.a);
+                                scrollable.v.setValue(kotlin.Unit.INSTANCE);
                                 // This is the part of the pending amount taken up by the anchor
                                 // update, measured before and after.
                                 float notConsumed3 = originalPendingScroll - scrollable.h;

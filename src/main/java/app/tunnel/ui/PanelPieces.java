@@ -33,7 +33,7 @@ public final class PanelPieces implements j6.p_2 {
         u0.p_2 composer = (u0.p_2) obj;
         int changed = (Integer) obj2;
         i1.o_2 companion = i1.o_2.a;
-        w5.w_2 unit = w5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 10 and 20 both render "SNI". Keep them separate so callers holding either index
         // are unaffected.
         switch (this.switchIndex) {

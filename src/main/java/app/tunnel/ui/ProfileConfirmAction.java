@@ -42,6 +42,6 @@ public final class ProfileConfirmAction implements j6.a_2 {
                 this.onSelect.g(this.profile.id);
                 break;
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

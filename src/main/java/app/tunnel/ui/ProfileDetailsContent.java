@@ -75,7 +75,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TunnelProfile profile = (TunnelProfile) this.profile;
@@ -264,7 +264,7 @@ public final class ProfileDetailsContent implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ProfileListContent implements j6.p_2 {
         j6.l_2 onDelete = this.onDelete;
         j6.a_2 onDismiss = this.onDismiss;
         VpnScreens.showAppFilter(config, profiles, isActive, onEdit, onDelete, onDismiss, (u0.p_2) composer, u0.q_2.A(1));
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class ProfileListContent2 implements j6.q_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GarberaConfig garberaConfig = (GarberaConfig) this.context;
                 v.q_2 RowScope2 = (v.q_2) obj;
@@ -149,7 +149,7 @@ public final class ProfileListContent2 implements j6.q_2 {
                 } else {
                     composer2.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

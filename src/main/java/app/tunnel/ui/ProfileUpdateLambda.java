@@ -70,7 +70,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 // Without a current snapshot the observer is null as well.
                 j6.l_2 observer = current != null ? current.e() : null;
                 g1.v_2.k(current, g1.v_2.h(current), observer);
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

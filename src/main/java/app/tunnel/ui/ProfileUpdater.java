@@ -33,7 +33,7 @@ public final class ProfileUpdater implements j6.l_2 {
                 id.getClass();
                 TunnelViewModel viewModel = this.viewModel;
                 viewModel.updateConfig(new app.actions.ActionLambda(viewModel, id, updateTransform, 27));
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GarberaConfig update = (GarberaConfig) obj;
                 update.getClass();

@@ -55,7 +55,7 @@ public final class QrPreviewContent implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.p_2 composer = (u0.p_2) composerArg;
@@ -99,7 +99,7 @@ public final class QrPreviewContent implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class QrScanLauncher implements j6.a_2 {
                 this.$qrLauncher$delegate.p0(new String[]{"*/*"});
                 break;
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

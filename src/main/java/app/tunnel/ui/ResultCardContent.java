@@ -119,7 +119,7 @@ public final class ResultCardContent implements j6.p_2 {
                 else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.O(((Number) b).intValue() & 1, (((Number) b).intValue() & 3) != 2)) {
@@ -169,7 +169,7 @@ public final class ResultCardContent implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
         }

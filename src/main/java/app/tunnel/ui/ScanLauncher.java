@@ -32,7 +32,7 @@ public final class ScanLauncher implements j6.a_2 {
                     ScanTask task = new ScanTask(this.autoStart, this.count, this.result, scanningState, null, 0);
                     v6.a0_2.q(this.scope, null, task, 3);
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.t0_2 scanningState2 = this.scanning;
                 if (!((Boolean) scanningState2.getValue()).booleanValue()) {
@@ -40,7 +40,7 @@ public final class ScanLauncher implements j6.a_2 {
                     ScanTask task2 = new ScanTask(this.autoStart, this.count, this.result, scanningState2, null, 1);
                     v6.a0_2.q(this.scope, null, task2, 3);
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ScanTask extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((ScanTask) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+        return ((ScanTask) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ScanTask extends c6.i_2 implements j6.p_2 {
             }
             result.setValue(value);
             running.setValue(Boolean.FALSE);
-            return w5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable t) {
             running.setValue(Boolean.FALSE);
             throw t;

@@ -39,6 +39,6 @@ public final class ScreenActionSupplier implements j6.a_2 {
     public Object a() {
         content.e(VpnScreens.toLockInfo(expiryDays, lockEnabled, hideServer, hidePayload, hideSni, hideSsh, hideSlowDns,
                 passwordInput, noteInput), s6.h_2.x0((String) messageInput.getValue()).toString());
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScreenWrapper implements j6.p_2 {
         ((Integer) obj2).getClass();
         int changedFlags = u0.q_2.A(1);
         VpnScreens.showDiagnosticsPanel(this.$statePagerState, changedFlags, composer, this.$compact);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SelectAndMarkAction implements j6.a_2 {
         if (this.dismissOnSelect) {
             this.expanded.setValue(Boolean.TRUE);
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

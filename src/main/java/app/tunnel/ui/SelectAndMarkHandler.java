@@ -24,6 +24,6 @@ public final class SelectAndMarkHandler implements j6.l_2 {
         if (this.resetOnSelect) {
             this.expanded.setValue(Boolean.TRUE);
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -219,10 +219,10 @@ public final class SettingsContent implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Kinds 0 and 1 break out of the switch and return here.
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

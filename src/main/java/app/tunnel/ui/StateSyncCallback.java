@@ -38,7 +38,7 @@ public final class StateSyncCallback implements j6.l_2 {
                     ((u0.t0_2) this.$placeable$inlined).setValue(disabled);
                     ((u0.t0_2) this.$placeable$inlined$1).setValue(disabled);
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Other variants: the six fields hold placeables, measurables, measure scope,
                 // width, height and alignment in that order, whatever their names say.
@@ -57,7 +57,7 @@ public final class StateSyncCallback implements j6.l_2 {
                     v.m_2.b(placementScope, placeable, (f2.o0) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.d, boxHeight.d, alignment.a);
                     index++;
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

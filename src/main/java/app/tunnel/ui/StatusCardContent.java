@@ -103,7 +103,7 @@ public final class StatusCardContent implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final u0.t0_2 portState = (u0.t0_2) this.modifier;
@@ -267,7 +267,7 @@ public final class StatusCardContent implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

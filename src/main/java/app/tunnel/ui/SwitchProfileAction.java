@@ -29,6 +29,6 @@ public final class SwitchProfileAction implements j6.a_2 {
         } else {
             this.onSelect.g(this.profile.id);
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

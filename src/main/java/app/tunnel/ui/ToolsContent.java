@@ -44,7 +44,7 @@ public final class ToolsContent implements j6.q_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.q_2 RowScope = (v.q_2) obj;
                 u0.p_2 composer2 = (u0.p_2) obj2;
@@ -120,7 +120,7 @@ public final class ToolsContent implements j6.q_2 {
                 } else {
                     composer2.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.e1_2 ColumnScope2 = (v.e1_2) obj;
                 u0.p_2 composer3 = (u0.p_2) obj2;
@@ -156,7 +156,7 @@ public final class ToolsContent implements j6.q_2 {
                 } else {
                     composer3.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m.l_2 ClickableIconPage = (m.l_2) obj;
                 u0.p_2 composer4 = (u0.p_2) obj2;
@@ -174,7 +174,7 @@ public final class ToolsContent implements j6.q_2 {
                     composer4.g0(rememberedValue);
                 }
                 l6_2.c((j6.a_2) rememberedValue, null, false, shape2, containerColor, 0L, elevation, border, null, VpnScreens.toggleSurfaceContent, composer4, 113270790, 614);
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v.e1_2 ColumnScope3 = (v.e1_2) obj;
                 u0.p_2 composer5 = (u0.p_2) obj2;
@@ -186,7 +186,7 @@ public final class ToolsContent implements j6.q_2 {
                 } else {
                     composer5.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 v.e1_2 ColumnScope4 = (v.e1_2) obj;
                 u0.p_2 composer6 = (u0.p_2) obj2;
@@ -197,7 +197,7 @@ public final class ToolsContent implements j6.q_2 {
                 } else {
                     composer6.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 v.e1_2 ColumnScope5 = (v.e1_2) obj;
                 u0.p_2 composer7 = (u0.p_2) obj2;
@@ -208,7 +208,7 @@ public final class ToolsContent implements j6.q_2 {
                 } else {
                     composer7.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.c_2 itemScope = (x.c_2) obj;
                 u0.p_2 composer8 = (u0.p_2) obj2;
@@ -245,7 +245,7 @@ public final class ToolsContent implements j6.q_2 {
                 } else {
                     composer8.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class TunnelListLambda implements j6.q_2 {
         } else {
             composer.R();
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

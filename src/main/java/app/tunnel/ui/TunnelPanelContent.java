@@ -71,7 +71,7 @@ public final class TunnelPanelContent implements j6.p_2, j6.q_2 {
         } else {
             composer.R();
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The page in the scheme's background: the top bar, the page body and the bottom bar. */
@@ -94,6 +94,6 @@ public final class TunnelPanelContent implements j6.p_2, j6.q_2 {
         ConnectionState state = ((VpnRuntimeState) runtimeState.getValue()).status;
         VpnScreens.showConnectionStatus(state, i1.o_2.a, composer, 48);
         v.c_2.d(v.h1_2.l(12), composer);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class TunnelProfileItemContentBody implements j6.q_2 {
         item("Bagikan Link", onDelete, profile, true, composer);
         item("Export .vxt", onCopy, profile, true, composer);
         item("Hapus", onPing, profile.id, !isDefault, composer);
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(String label, j6.l_2 callback, Object value, boolean enabled, u0.p_2 composer) {

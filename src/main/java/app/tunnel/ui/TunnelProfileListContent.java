@@ -112,6 +112,6 @@ public final class TunnelProfileListContent implements j6.r_2 {
         } else {
             composer.R();
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

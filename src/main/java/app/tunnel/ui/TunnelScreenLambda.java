@@ -67,7 +67,7 @@ public final class TunnelScreenLambda implements j6.q_2 {
                     } else {
                         composer.R();
                     }
-                    return w5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +119,7 @@ public final class TunnelScreenLambda implements j6.q_2 {
                     } else {
                         composer.R();
                     }
-                    return w5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class TunnelViewModelTask extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((TunnelViewModelTask) m((a6.d_2) continuation, scope)).p(w5.w_2.a);
+        return ((TunnelViewModelTask) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TunnelViewModelTask extends c6.i_2 implements j6.p_2 {
             int value = ((Number) ms).intValue();
             VpnBridge.updateTrafficStats(value >= 0 ? Integer.valueOf(value) : null);
             viewModel.pendingState.setValue(Boolean.FALSE);
-            return w5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable t) {
             viewModel.pendingState.setValue(Boolean.FALSE);
             throw t;

@@ -100,6 +100,6 @@ public final class ValueMapper implements j6.l_2 {
                     break;
                 }
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

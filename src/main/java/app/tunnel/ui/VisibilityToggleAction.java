@@ -20,6 +20,6 @@ public final class VisibilityToggleAction implements j6.a_2 {
                 VpnScreens.assignToggle(this.visibleState, false);
                 break;
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

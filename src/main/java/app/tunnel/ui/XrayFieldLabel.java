@@ -31,7 +31,7 @@ public final class XrayFieldLabel implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (u0.p_2) a;
@@ -49,7 +49,7 @@ public final class XrayFieldLabel implements j6.p_2 {
                 } else {
                     composer.R();
                 }
-                return w5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class a0_2 implements j6.l_2 {
         }
         text.setValue(digits);
         onChange.g(digits.isEmpty() ? 0 : Integer.parseInt(digits));
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

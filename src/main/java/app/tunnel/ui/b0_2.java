@@ -19,6 +19,6 @@ public final class b0_2 implements j6.p_2 {
         } else {
             composer.R();
         }
-        return w5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

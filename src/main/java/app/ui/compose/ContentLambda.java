@@ -69,7 +69,7 @@ import w2.j_2;
 import w2.k_2;
 import w2.s_2;
 
-import w5.w_2;
+import kotlin.Unit;
 
 /**
  * Three-argument lambda whose behaviour is selected by {@code kind}; {@code first} and
@@ -124,7 +124,7 @@ public final class ContentLambda implements q_2 {
                     // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                     // start..end does not take on the typeface.
                     spannable.setSpan(new b_2(1, typeface), start, end, 33);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -210,9 +210,9 @@ public final class ContentLambda implements q_2 {
                         effectValue = new b4.b_2(targetPosition, animatable, null, 4);
                         composer.g0(effectValue);
                     }
-                    // The key is the same w_2.a value on every pass, so the effect is not
+                    // The key is the same Unit.INSTANCE value on every pass, so the effect is not
                     // restarted by recomposition.
-                    u0.q_2.e((j6.p_2) effectValue, w_2.a, composer);
+                    u0.q_2.e((j6.p_2) effectValue, Unit.INSTANCE, composer);
                     n.k_2 animationState = animatable.c;
                     boolean stateChanged = composer.f(animationState);
                     Object providerValue = composer.L();
@@ -252,7 +252,7 @@ public final class ContentLambda implements q_2 {
                     } else {
                         composer.R();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -410,7 +410,7 @@ public final class ContentLambda implements q_2 {
                         composer.p(false);
                     }
                     composer.p(true);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -461,7 +461,7 @@ public final class ContentLambda implements q_2 {
                     } else {
                         composer.R();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -480,7 +480,7 @@ public final class ContentLambda implements q_2 {
                     } else {
                         composer.R();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -500,7 +500,7 @@ public final class ContentLambda implements q_2 {
                     } else {
                         composer.R();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
