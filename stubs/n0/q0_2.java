@@ -21,7 +21,7 @@ public final class q0_2 extends c6.i_2 {
         if (label == 0) {
             label = 1;
             Object out = kotlinx.coroutines.JobKt.cancelAndJoin(job, this);
-            if (out == b6.a_2.COROUTINE_SUSPENDED) return out;
+            if (out == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return out;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -146,7 +146,7 @@ public final class q_2 {
                         }
                         continuation.resumeWith(result);
                     }));
-            return b6.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
 }

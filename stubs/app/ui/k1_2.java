@@ -27,7 +27,7 @@ public final class k1_2 extends c6.i_2 implements j6.p_2 {
         if (label == 0) {
             label = 1;
             Object outcome = block.invoke(this);
-            if (outcome == b6.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

@@ -94,7 +94,7 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }, this);
-            if (result == b6.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
@@ -108,7 +108,7 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
         if (label == 0) {
             label = 1;
             result = LifecycleCollector.INSTANCE.tcpPingTunnel((Semaphore) args[0], (TunnelProfile) args[1], viewModel, this);
-            if (result == b6.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
@@ -130,8 +130,8 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
             // The reconnect job is this one, so it is kept running.
             service.stopTunnel(false);
             label = 1;
-            if (v6.a0_2.f(1500L, this) == b6.a_2.COROUTINE_SUSPENDED) {
-                return b6.a_2.COROUTINE_SUSPENDED;
+            if (v6.a0_2.f(1500L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         if (!service.stopRequested) {
@@ -153,8 +153,8 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
                 VpnBridge.updateTrafficStats(ms >= 0 ? Integer.valueOf(ms) : null);
             }
             label++;
-            if (v6.a0_2.f(1000L, this) == b6.a_2.COROUTINE_SUSPENDED) {
-                return b6.a_2.COROUTINE_SUSPENDED;
+            if (v6.a0_2.f(1000L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return kotlin.Unit.INSTANCE;

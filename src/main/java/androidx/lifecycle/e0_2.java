@@ -49,7 +49,7 @@ public final class e0_2 extends c6.i_2 implements j6.p_2 {
             label = 1;
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                     new ImportCoroutine(viewModel, uri, pin, null, 1), this);
-            if (result == b6.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

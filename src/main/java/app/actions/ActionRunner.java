@@ -115,7 +115,7 @@ public final class ActionRunner implements j6.a_2 {
                     t0_2 state = (t0_2) this.argument;
                     // The state is written only when the b or c field differs, so an equal value
                     // causes no state write.
-                    if (!l0_2.b(textValue.b, ((x_2) state.getValue()).b) || !k6.j_2.a(textValue.c, ((x_2) state.getValue()).c)) {
+                    if (!l0_2.b(textValue.b, ((x_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(textValue.c, ((x_2) state.getValue()).c)) {
                         state.setValue(textValue);
                     }
                     return Unit.INSTANCE;
@@ -280,7 +280,7 @@ public final class ActionRunner implements j6.a_2 {
                             if (alternativeNames != null) {
                                 for (String name : alternativeNames) {
                                     String kind;
-                                    if (k6.j_2.a(serialDescriptor.getKind(), f7.g_2.c)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.getKind(), f7.g_2.c)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -647,7 +647,7 @@ public final class ActionRunner implements j6.a_2 {
                         Object readResult;
                         try {
                             // A missing file reads as empty, and a read error is swallowed.
-                            readResult = file.exists() ? a.a_2.b0(file, s6.a_2.a) : "";
+                            readResult = file.exists() ? a.a_2.b0(file, kotlin.text.Charsets.UTF_8) : "";
                         } catch (Throwable error) {
                             readResult = new w5.i_2(error);
                         }

@@ -192,7 +192,7 @@ public final class b_2 implements j6.l_2 {
             // Because the paint is reused, every attribute is reset here and written only when it
             // differs from the needed value.
             brush.a(alpha, canvasScope.c(), paint);
-            if (!k6.j_2.a((p1.k_2)paint.e, null)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((p1.k_2)paint.e, null)) {
                paint.i(null);
             }
 

@@ -107,7 +107,7 @@ public final class GarberaConfigStore {
         File file = (File) this.internalFrequenciesStateObject;
         try {
             File tempFile = new File(((Context) this.cntxtFrame).getFilesDir(), "garbera_config.json.tmp");
-            Charset charset = s6.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             a.a_2.n0(tempFile, str, charset);
             if (!tempFile.renameTo(file)) {
                 a.a_2.n0(file, str, charset);
@@ -673,7 +673,7 @@ public final class GarberaConfigStore {
     }
 
     /**
-     * When the field is unset, the name is passed to k6.j_2.e and the call ends with an exception,
+     * When the field is unset, the name is passed to kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException and the call ends with an exception,
      * so null is never returned.
      */
     public final z0_2 getKeyboardActions() {
@@ -681,7 +681,7 @@ public final class GarberaConfigStore {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        k6.j_2.e("keyboardActions");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -794,7 +794,7 @@ public final class GarberaConfigStore {
         }
         Object content;
         try {
-            content = a.a_2.b0((File) this.internalFrequenciesStateObject, s6.a_2.a);
+            content = a.a_2.b0((File) this.internalFrequenciesStateObject, kotlin.text.Charsets.UTF_8);
         } catch (Throwable th) {
             content = new w5.i_2(th);
         }
@@ -988,7 +988,7 @@ public final class GarberaConfigStore {
                 ((n1.o_2) focusManager).g(1, true);
                 return true;
             }
-            k6.j_2.e("focusManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (action == 5) {
@@ -997,7 +997,7 @@ public final class GarberaConfigStore {
                 ((n1.o_2) focusManager).g(2, true);
                 return true;
             }
-            k6.j_2.e("focusManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         // Action 7 returns true only when a controller is set.

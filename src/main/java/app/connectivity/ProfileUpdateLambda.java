@@ -6,7 +6,7 @@ import com.garbera.app.model.SshProfile;
 import com.garbera.app.model.TunnelProfile;
 import com.garbera.app.model.GarberaConfig;
 import com.garbera.app.model.XrayProfile;
-import k6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import p2.u_2;
 import p2.w_2;
 import p2.x_2;
@@ -248,9 +248,9 @@ public final class ProfileUpdateLambda implements j6.l_2 {
             }
             case 25: {
                 NavEntry entry = (NavEntry) input;
-                // Returns j_2.a of the entry's editing id and the text rather than a modified
+                // Returns Intrinsics.areEqual of the entry's editing id and the text rather than a modified
                 // entry.
-                return j_2.a(entry.editingProfileId, text);
+                return Intrinsics.areEqual(entry.editingProfileId, text);
             }
             case 26: {
                 GarberaConfig config = (GarberaConfig) input;
@@ -273,7 +273,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 // The profile in use by a running tunnel is not removed
                 if (TunnelViewModel.isTunnelActive()) {
                     TunnelProfile active = config.findActiveProfile();
-                    if (j_2.a(active != null ? active.id : null, text)) {
+                    if (Intrinsics.areEqual(active != null ? active.id : null, text)) {
                         return config;
                     }
                 }
@@ -281,7 +281,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 // Drops every profile with this id, duplicates included. The rest keep their
                 // order.
                 for (Object obj : config.profiles) {
-                    if (!j_2.a(((TunnelProfile) obj).id, text)) {
+                    if (!Intrinsics.areEqual(((TunnelProfile) obj).id, text)) {
                         newProfiles.add(obj);
                     }
                 }
@@ -290,7 +290,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 // Otherwise it is unchanged.
                 return GarberaConfig.copy$default(config, newProfiles,
                         !newProfiles.isEmpty()
-                                ? j_2.a(previousActiveId, text) ? ((TunnelProfile) l_2.f0(newProfiles)).id
+                                ? Intrinsics.areEqual(previousActiveId, text) ? ((TunnelProfile) l_2.f0(newProfiles)).id
                                         : previousActiveId
                                 : emptyId,
                         0, null, null, null, false, false, false, false, false, 8188);

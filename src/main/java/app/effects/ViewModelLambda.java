@@ -47,7 +47,7 @@ public final class ViewModelLambda extends c6.i_2 implements j6.p_2 {
         if (label == 0) {
             label = 1;
             apps = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> installedApps(), this);
-            if (apps == b6.a_2.COROUTINE_SUSPENDED) {
+            if (apps == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return apps;
             }
         }

@@ -897,7 +897,7 @@ public abstract class ShareUtils {
             method = "aes-128-gcm";
         }
         String userInfo = method + ":" + s6.h_2.x0(profile.id).toString();
-        Charset charset = s6.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = userInfo.getBytes(charset);
         bytes.getClass();
         // Flags 11 combine NO_PADDING, NO_WRAP and URL_SAFE.
@@ -1004,7 +1004,7 @@ public abstract class ShareUtils {
         jsonObjectBuilder.put(JsonValues.of(profile.tls ? "tls" : ""), "tls");
         jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.sni).toString()), "sni");
         String json = jsonObjectBuilder.build().toString();
-        Charset charset = s6.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = json.getBytes(charset);
         bytes.getClass();
         // Flag 2 is NO_WRAP: standard alphabet with padding kept.

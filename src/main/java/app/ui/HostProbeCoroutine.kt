@@ -206,7 +206,7 @@ class HostProbeCoroutine private constructor(
                                         "Host: $connectTo\r\n" +
                                         "User-Agent: Garbera/1.7\r\n" +
                                         "Connection: close\r\n\r\n"
-                                val charset: Charset = s6.a_2.b
+                                val charset: Charset = Charsets.ISO_8859_1
                                 s.getOutputStream().write(request.toByteArray(charset))
                                 s.getOutputStream().flush()
                                 val reader = BufferedReader(InputStreamReader(s.getInputStream(), charset))

@@ -574,7 +574,7 @@ public final class LambdaDispatcher implements j6.l_2 {
                 boolean switchToSlowDns = mode == slowDns && ssh.transport != slowDns;
                 return TunnelProfile.copy$default(profile, null, null,
                         SshProfile.copy$default(ssh, null, (switchToSlowDns && ssh.port == 22) ? 443 : ssh.port, null, null, mode, null, 0, null,
-                        null, null, null, (switchToSlowDns && (s6.h_2.n0(ssh.dnsServer) || k6.j_2.a(ssh.dnsServer, "8.8.8.8"))) ? "Auto" : ssh.dnsServer,
+                        null, null, null, (switchToSlowDns && (s6.h_2.n0(ssh.dnsServer) || kotlin.jvm.internal.Intrinsics.areEqual(ssh.dnsServer, "8.8.8.8"))) ? "Auto" : ssh.dnsServer,
                         switchToSlowDns ? SlowDnsRecordType.AUTO : ssh.dnsType, null, null, 53213), null, null, 55);
             }
             // Any kind outside 0 to 28 runs this body.

@@ -264,7 +264,7 @@ public final class ScreenLambda implements j6.p_2 {
                             Object next = it.next();
                             // The first profile with a matching id wins; later duplicates are
                             // ignored.
-                            if (k6.j_2.a(((TunnelProfile) next).id, configId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((TunnelProfile) next).id, configId)) {
                                 found = next;
                                 break;
                             }
@@ -374,7 +374,7 @@ public final class ScreenLambda implements j6.p_2 {
                 // result is null instead of unit.
                 if (!profile.isLocked()) {
                     byte[] vxtBytes = XrayCodec.export(profile, lockInfo, deviceHash);
-                    String qrData = new String(vxtBytes, s6.a_2.a);
+                    String qrData = new String(vxtBytes, kotlin.text.Charsets.UTF_8);
                     // Loading is cleared before the dialog value is set, and both happen only
                     // after the export returned.
                     qrLoading.setValue(null);

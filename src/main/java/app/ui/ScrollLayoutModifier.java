@@ -57,7 +57,7 @@ public final class ScrollLayoutModifier implements f2.a0_2 {
                     result = false;
                     if (cursorOffset == scrollLayoutModifier.cursorOffset
                             && transformedText.equals(scrollLayoutModifier.transformedText)) {
-                        if (k6.j_2.a(textLayoutResultProvider, scrollLayoutModifier.textLayoutResultProvider)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(textLayoutResultProvider, scrollLayoutModifier.textLayoutResultProvider)) {
                             result = true;
                         }
                     }

@@ -7,6 +7,7 @@ import v5.s_2
 import app.vpn.VpnBridge
 import com.garbera.app.model.CoreSshPayload
 import app.connectivity.w6_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -54,7 +55,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
             // This variant loops until cancelled, so it always reports suspension.
             5 -> {
                 copy.p(Unit)
-                b6.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             // Variants 9 and 11 never suspend, so their result is discarded and Unit is returned.
             9, 11 -> {
@@ -94,7 +95,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
 
     override fun p(result: Any?): Any? {
         val context = e
-        val coroutineState = b6.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {

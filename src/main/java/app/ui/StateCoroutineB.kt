@@ -2,6 +2,7 @@
 package app.ui
 
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import v5.s_2
 import r.v2_2
 import r.x2_2
@@ -88,7 +89,7 @@ class StateCoroutineB : c6.i_2, j6.p_2 {
     }
 
     override fun p(result: Any?): Any? {
-        val coroutineState = b6.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val second = second as t.j_2?

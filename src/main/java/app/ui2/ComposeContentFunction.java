@@ -222,7 +222,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                if (lock.e()) {
                   // reuse the cached classification only when it matches the current text and selection
                   o0 cached = (o0) classifier.g.getValue();
-                  classification = cached != null && l0_2.b(selectedRange, cached.b) && k6.j_2.a(text, cached.a)
+                  classification = cached != null && l0_2.b(selectedRange, cached.b) && kotlin.jvm.internal.Intrinsics.areEqual(text, cached.a)
                         ? cached.c : null;
                   lock.f(null);
                }
@@ -1320,7 +1320,7 @@ public final class ComposeContentFunction implements j6.p_2 {
             // noExtraItems is set when firstItem is still the deque head and there are no before
             // or after items. It decides whether the first and last indexes come from
             // positionedItems or from the deque.
-            if (k6.j_2.a(firstItem, visibleItems.e[visibleItems.d]) && itemsBefore.isEmpty() && itemsAfter.isEmpty()) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(firstItem, visibleItems.e[visibleItems.d]) && itemsBefore.isEmpty() && itemsAfter.isEmpty()) {
                noExtraItems = 1;
             } else {
                noExtraItems = 0;

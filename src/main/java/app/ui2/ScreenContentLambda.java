@@ -552,7 +552,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                             new w5.h_2("INFO", "Info"), new w5.h_2("ERROR", "Error")})) {
                         String level = (String) filter.d;
                         String label = (String) filter.e;
-                        boolean selected = k6.j_2.a((String) this.textState.getValue(), level);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.textState.getValue(), level);
                         // The handler is keyed on textState and level, so each chip keeps its own
                         // handler.
                         boolean levelChanged = $composer.f(this.textState) | $composer.f(level);

@@ -12,7 +12,7 @@ import x2.f0_2;
  */
 public final class CoreLogBridge implements LogHandler, f0_2 {
     public static void throwError() {
-        throw new l4.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void throwIllegalState(String str) {
@@ -25,7 +25,7 @@ public final class CoreLogBridge implements LogHandler, f0_2 {
     }
 
     public static void throwUnreachable() {
-        throw new l4.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void throwNoSuchElement(String str) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import a0.f_2;
 
-import k6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State runtime VPN.
@@ -62,12 +62,12 @@ public final class VpnRuntimeState {
         }
         String str = this.statusMessage;
         String str2 = vpnRuntimeState.statusMessage;
-        if (!j_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         List list = this.logs;
         List list2 = vpnRuntimeState.logs;
-        return j_2.a(list, list2);
+        return Intrinsics.areEqual(list, list2);
     }
 
     @Override

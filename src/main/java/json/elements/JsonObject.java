@@ -70,7 +70,7 @@ public final class JsonObject extends l_2 implements Map, l6.a_2 {
 
     @Override
     public final boolean equals(Object other) {
-        return k6.j_2.a(content, other);
+        return kotlin.jvm.internal.Intrinsics.areEqual(content, other);
     }
 
     @Override

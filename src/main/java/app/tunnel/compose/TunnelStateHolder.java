@@ -39,7 +39,7 @@ public final class TunnelStateHolder implements SessionRunner {
     // t0_2.Default.
     Object result = a0_2.e(new y2_2(t0_2.Default, mutex, sessionBlock, null), continuation);
     // The suspension marker is passed back unchanged; a finished result becomes Unit.INSTANCE.
-    if (result == b6.a_2.COROUTINE_SUSPENDED) {
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return Unit.INSTANCE;

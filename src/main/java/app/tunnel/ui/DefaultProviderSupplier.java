@@ -26,7 +26,7 @@ public final class DefaultProviderSupplier implements j6.a_2 {
                 return u0.q_2.s("ALL");
             case 3:
                 u0.r_2.b("Unexpected call to default provider");
-                throw new l4.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 4:
                 return new Messenger(VpnBridge.mainHandler);
             default:

@@ -99,7 +99,7 @@ public final class ExportConfigAction implements j6.l_2 {
                         case 1 -> ShareUtils.buildVlessUri("vless", name, xc);
                         case 2 -> ShareUtils.buildVlessUri("trojan", name, xc);
                         case 3 -> ShareUtils.buildShadowsocksUri(name, xc);
-                        default -> throw new l4.c_2();
+                        default -> throw new kotlin.NoWhenBranchMatchedException();
                     };
                 } catch (Throwable th) {
                     packed = new w5.i_2(th);

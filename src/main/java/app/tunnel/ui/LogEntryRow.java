@@ -51,8 +51,8 @@ public final class LogEntryRow implements j6.r_2 {
             String level = entry.level;
             // Levels are matched exactly, so "ERROR" and "WARN" get their own colours and anything
             // else uses the default colour.
-            long textColor = k6.j_2.a(level, "ERROR") ? p1.y_2.d(4293880940L)
-                    : k6.j_2.a(level, "WARN") ? p1.y_2.d(4294286859L) : p1.y_2.d(4286630852L);
+            long textColor = kotlin.jvm.internal.Intrinsics.areEqual(level, "ERROR") ? p1.y_2.d(4293880940L)
+                    : kotlin.jvm.internal.Intrinsics.areEqual(level, "WARN") ? p1.y_2.d(4294286859L) : p1.y_2.d(4286630852L);
             b0.d_2 shape;
             // Only the last row gets 14-unit rounded bottom corners and 10 units of bottom
             // padding. The first row gets 8 units on top, and all other edges get 2.

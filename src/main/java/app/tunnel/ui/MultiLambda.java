@@ -40,14 +40,14 @@ public final class MultiLambda implements j6.l_2 {
                     Iterator it = presets.iterator();
                     Object next;
                     // Linear search for the first preset whose d equals host, compared with
-                    // k6.j_2.a. An empty list or no match leaves next null.
+                    // kotlin.jvm.internal.Intrinsics.areEqual. An empty list or no match leaves next null.
                     do {
                         if (!it.hasNext()) {
                             next = null;
                             break;
                         }
                         next = it.next();
-                    } while (!k6.j_2.a(((w5.h_2) next).d, host));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((w5.h_2) next).d, host));
                     w5.h_2 pair = (w5.h_2) next;
                     if (pair != null) {
                         String second = (String) pair.e;

@@ -45,7 +45,7 @@ public final class ScanTask extends c6.i_2 implements j6.p_2 {
                 label = 1;
                 value = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> kind == 0
                         ? IpSpeedCheckKt.lookupIp(direct, mode, c) : IpSpeedCheckKt.runSpeedCheck(direct, mode, c), this);
-                if (value == b6.a_2.COROUTINE_SUSPENDED) {
+                if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             }

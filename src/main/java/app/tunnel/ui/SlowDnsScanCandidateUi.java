@@ -58,7 +58,7 @@ public final class SlowDnsScanCandidateUi {
             return false;
         }
         SlowDnsScanCandidateUi other = (SlowDnsScanCandidateUi) obj;
-        return k6.j_2.a(this.resolver, other.resolver) && k6.j_2.a(this.qtype, other.qtype) && this.mtu == other.mtu && this.payloadBytes == other.payloadBytes && this.queryCap == other.queryCap && this.rttMs == other.rttMs;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.resolver, other.resolver) && kotlin.jvm.internal.Intrinsics.areEqual(this.qtype, other.qtype) && this.mtu == other.mtu && this.payloadBytes == other.payloadBytes && this.queryCap == other.queryCap && this.rttMs == other.rttMs;
     }
 
     @Override

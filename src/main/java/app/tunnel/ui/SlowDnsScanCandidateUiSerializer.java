@@ -104,10 +104,10 @@ public final class SlowDnsScanCandidateUiSerializer implements h7.z_2 {
         SerialDescriptor serialDescriptor = descriptor;
         j7.p_2 compositeEncoder = new j7.p_2(encoder.beginStructure(serialDescriptor));
         // Default values are skipped unless the format asks for them
-        if (compositeEncoder.x(serialDescriptor) || !k6.j_2.a(candidate.resolver, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(candidate.resolver, "")) {
             compositeEncoder.v(serialDescriptor, 0, candidate.resolver);
         }
-        if (compositeEncoder.x(serialDescriptor) || !k6.j_2.a(candidate.qtype, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(candidate.qtype, "")) {
             compositeEncoder.v(serialDescriptor, 1, candidate.qtype);
         }
         if (compositeEncoder.x(serialDescriptor) || candidate.mtu != 0) {

@@ -55,10 +55,10 @@ public final class SlowDnsScanResponseUi {
         if (this.ok != that.ok) {
             return false;
         }
-        if (!k6.j_2.a(this.candidates, that.candidates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.candidates, that.candidates)) {
             return false;
         }
-        if (!k6.j_2.a(this.error, that.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;

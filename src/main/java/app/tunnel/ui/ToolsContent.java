@@ -235,9 +235,9 @@ public final class ToolsContent implements j6.q_2 {
                     u0.q_2.q(composer8, hashCode2, h2.f_2.g);
                     u0.q_2.u(composer8, h2.f_2.h);
                     u0.q_2.y(h2.f_2.d, materialize2, composer8);
-                    // The empty-state text depends on whether k6.j_2.a matches the filter string
+                    // The empty-state text depends on whether kotlin.jvm.internal.Intrinsics.areEqual matches the filter string
                     // against "ALL".
-                    String message = k6.j_2.a((String) this.expanded.getValue(), "ALL") ? "Belum ada log." : "Tidak ada log untuk filter ini.";
+                    String message = kotlin.jvm.internal.Intrinsics.areEqual((String) this.expanded.getValue(), "ALL") ? "Belum ada log." : "Tidak ada log untuk filter ini.";
                     s2.m0_2 style2 = ((b7) composer8.j(c7_2.a)).l;
                     t6_2.b(message, null, ((r0.h1_2) composer8.j(r0.i1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer8, 0, 0, 131066);
                     // Closes the box opened by Z above after its single text child.

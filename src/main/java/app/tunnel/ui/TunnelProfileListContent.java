@@ -69,7 +69,7 @@ public final class TunnelProfileListContent implements j6.r_2 {
             String profileId = profile.id;
             TunnelProfile activeProfile = this.$currentConfig.findActiveProfile();
             p.u_2 border = null;
-            boolean isActive = k6.j_2.a(profileId, activeProfile != null ? activeProfile.id : null);
+            boolean isActive = kotlin.jvm.internal.Intrinsics.areEqual(profileId, activeProfile != null ? activeProfile.id : null);
             boolean connected = this.$isConnected;
             // Only the active profile while connected is passed on as isDefault.
             boolean activeAndConnected = isActive && connected;

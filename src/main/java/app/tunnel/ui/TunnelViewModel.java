@@ -468,7 +468,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
             }
             return result;
         }
-        byte[] bytes = trimmed.getBytes(s6.a_2.a);
+        byte[] bytes = trimmed.getBytes(kotlin.text.Charsets.UTF_8);
         bytes.getClass();
         Object result = XrayCodec.decode(passphrase, bytes);
         if (!(result instanceof w5.i_2)) {

@@ -46,7 +46,7 @@ public final class TunnelViewModelTask extends c6.i_2 implements j6.p_2 {
                 } else {
                     ms = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> TunnelViewModel.measureLatency(viewModel), this);
                 }
-                if (ms == b6.a_2.COROUTINE_SUSPENDED) {
+                if (ms == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return ms;
                 }
             }

@@ -987,12 +987,12 @@ public abstract class VpnScreens {
     }
 
     /**
-     * A new NavEntry is built on every call and appended only when k6.j_2.a rejects it
+     * A new NavEntry is built on every call and appended only when kotlin.jvm.internal.Intrinsics.areEqual rejects it
      * against the history's last element, the same element showTunnelPanel reads as `top`.
      */
     public static final void addUniqueEntry(g1.u_2 history, Page kind, String value) {
         NavEntry entry = new NavEntry(kind, value);
-        if (!k6.j_2.a(x5.l_2.l0(history), entry)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(x5.l_2.l0(history), entry)) {
             history.add(entry);
         }
     }
@@ -1218,7 +1218,7 @@ public abstract class VpnScreens {
                                 if (!iterator.hasNext()) {
                                     break noMatch;
                                 }
-                            } while (!k6.j_2.a(((w5.h_2) iterator.next()).d, s6.h_2.x0(dnsServer).toString()));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((w5.h_2) iterator.next()).d, s6.h_2.x0(dnsServer).toString()));
                             custom = false;
                             break decided;
                         }
@@ -1240,7 +1240,7 @@ public abstract class VpnScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (!k6.j_2.a(((w5.h_2) match).d, s6.h_2.x0(dnsServer).toString()));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((w5.h_2) match).d, s6.h_2.x0(dnsServer).toString()));
                 w5.h_2 server = (w5.h_2) match;
                 if (server != null) {
                     dnsLabel = (String) server.e;
@@ -2214,19 +2214,19 @@ public abstract class VpnScreens {
                 // Keeps only INFO entries, or WARN and ERROR entries, depending on the filter.
                 String level = (String) logFilter.getValue();
                 ArrayList filteredLogs;
-                if (k6.j_2.a(level, "INFO")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(level, "INFO")) {
                     filteredLogs = new ArrayList<>();
                     for (Object entry : logs) {
-                        if (k6.j_2.a(((LogEntry) entry).level, "INFO")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((LogEntry) entry).level, "INFO")) {
                             filteredLogs.add(entry);
                         }
                     }
                     logs = filteredLogs;
-                } else if (k6.j_2.a(level, "ERROR")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(level, "ERROR")) {
                     filteredLogs = new ArrayList<>();
                     for (Object entry : logs) {
                         LogEntry logEntry = (LogEntry) entry;
-                        if (k6.j_2.a(logEntry.level, "WARN") || k6.j_2.a(logEntry.level, "ERROR")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(logEntry.level, "WARN") || kotlin.jvm.internal.Intrinsics.areEqual(logEntry.level, "ERROR")) {
                             filteredLogs.add(entry);
                         }
                     }

@@ -14,7 +14,7 @@ import h7.z_2;
 
 import j7.p_2;
 
-import k6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,7 +100,7 @@ public final class CoreXrayPayload {
             return false;
         }
         CoreXrayPayload coreXrayPayload = (CoreXrayPayload) obj;
-        return this.enabled == coreXrayPayload.enabled && j_2.a(this.targetHost, coreXrayPayload.targetHost) && this.targetPort == coreXrayPayload.targetPort && j_2.a(this.proxyHost, coreXrayPayload.proxyHost) && this.proxyPort == coreXrayPayload.proxyPort && j_2.a(this.payload, coreXrayPayload.payload) && j_2.a(this.sni, coreXrayPayload.sni);
+        return this.enabled == coreXrayPayload.enabled && Intrinsics.areEqual(this.targetHost, coreXrayPayload.targetHost) && this.targetPort == coreXrayPayload.targetPort && Intrinsics.areEqual(this.proxyHost, coreXrayPayload.proxyHost) && this.proxyPort == coreXrayPayload.proxyPort && Intrinsics.areEqual(this.payload, coreXrayPayload.payload) && Intrinsics.areEqual(this.sni, coreXrayPayload.sni);
     }
 
     public final int hashCode() {
@@ -254,22 +254,22 @@ public final class CoreXrayPayload {
             if (composite.x(serialDescriptor) || enabled) {
                 composite.p(serialDescriptor, 0, enabled);
             }
-            if (composite.x(serialDescriptor) || !j_2.a(targetHost, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(targetHost, "")) {
                 composite.v(serialDescriptor, 1, targetHost);
             }
             if (composite.x(serialDescriptor) || targetPort != 443) {
                 composite.s(2, targetPort, serialDescriptor);
             }
-            if (composite.x(serialDescriptor) || !j_2.a(proxyHost, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(proxyHost, "")) {
                 composite.v(serialDescriptor, 3, proxyHost);
             }
             if (composite.x(serialDescriptor) || proxyPort != 8080) {
                 composite.s(4, proxyPort, serialDescriptor);
             }
-            if (composite.x(serialDescriptor) || !j_2.a(payload, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(payload, "")) {
                 composite.v(serialDescriptor, 5, payload);
             }
-            if (composite.x(serialDescriptor) || !j_2.a(sni, "")) {
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(sni, "")) {
                 composite.v(serialDescriptor, 6, sni);
             }
             composite.w(serialDescriptor);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -211,7 +211,7 @@ public final class GarberaConfig {
                 break;
             }
             candidate = iterator.next();
-        } while (!j_2.a(((TunnelProfile) candidate).id, activeProfileId));
+        } while (!Intrinsics.areEqual(((TunnelProfile) candidate).id, activeProfileId));
         TunnelProfile profile = (TunnelProfile) candidate;
         if (profile == null) {
             return (TunnelProfile) l_2.g0(profiles);
@@ -230,10 +230,10 @@ public final class GarberaConfig {
         GarberaConfig config = (GarberaConfig) other;
         // Must cover the same thirteen fields as hashCode. A new field has to be added here, to
         // hashCode, to toString and to the serializer.
-        if (!j_2.a(profiles, config.profiles)) {
+        if (!Intrinsics.areEqual(profiles, config.profiles)) {
             return false;
         }
-        if (!j_2.a(activeProfileId, config.activeProfileId)) {
+        if (!Intrinsics.areEqual(activeProfileId, config.activeProfileId)) {
             return false;
         }
         if (mtu != config.mtu) {
@@ -245,13 +245,13 @@ public final class GarberaConfig {
         if (httpPort != config.httpPort) {
             return false;
         }
-        if (!j_2.a(dnsServer, config.dnsServer)) {
+        if (!Intrinsics.areEqual(dnsServer, config.dnsServer)) {
             return false;
         }
         if (splitMode != config.splitMode) {
             return false;
         }
-        if (!j_2.a(splitPackages, config.splitPackages)) {
+        if (!Intrinsics.areEqual(splitPackages, config.splitPackages)) {
             return false;
         }
         if (darkTheme != config.darkTheme) {
@@ -492,10 +492,10 @@ public final class GarberaConfig {
             boolean encodeDefaults = output.x(descriptor);
             s_2 empty = s_2.d;
             // Fields still at their default value are skipped unless defaults must be encoded.
-            if (encodeDefaults || !j_2.a(profiles, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(profiles, empty)) {
                 output.u(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), profiles);
             }
-            if (output.x(descriptor) || !j_2.a(activeProfileId, "")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(activeProfileId, "")) {
                 output.v(descriptor, 1, activeProfileId);
             }
             if (output.x(descriptor) || mtu != 1420) {
@@ -507,13 +507,13 @@ public final class GarberaConfig {
             if (output.x(descriptor) || httpPort != 10809) {
                 output.s(4, httpPort, descriptor);
             }
-            if (output.x(descriptor) || !j_2.a(dnsServer, "8.8.8.8")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(dnsServer, "8.8.8.8")) {
                 output.v(descriptor, 5, dnsServer);
             }
             if (output.x(descriptor) || splitMode != SplitTunnelMode.ALL_APPS) {
                 output.u(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), splitMode);
             }
-            if (output.x(descriptor) || !j_2.a(splitPackages, empty)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(splitPackages, empty)) {
                 output.u(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), splitPackages);
             }
             // Booleans are written only when they differ from their defaults: darkTheme,

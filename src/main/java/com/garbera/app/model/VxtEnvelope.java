@@ -11,7 +11,7 @@ import h7.z_2;
 
 import j7.p_2;
 
-import k6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,7 +58,7 @@ public final class VxtEnvelope {
         if (version != envelope.version) {
             return false;
         }
-        if (!j_2.a(profile, envelope.profile)) {
+        if (!Intrinsics.areEqual(profile, envelope.profile)) {
             return false;
         }
         return true;

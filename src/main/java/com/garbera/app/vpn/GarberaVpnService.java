@@ -263,7 +263,7 @@ public final class GarberaVpnService extends VpnService {
         String conf = "\n            tunnel:\n              mtu: " + mtu + "\n              ipv4: 10.0.0.2\n              ipv6: 'fd00:1::2'\n            socks5:\n              port: " + socksPort + "\n              address: 127.0.0.1\n              udp: 'udp'\n            misc:\n              task-stack-size: 65536\n              tcp-buffer-size: 131072\n              udp-recv-buffer-size: 262144\n              udp-copy-buffer-nums: 8\n              max-session-count: 1024\n              connect-timeout: 10000\n              tcp-read-write-timeout: 300000\n              udp-read-write-timeout: 30000\n              log-level: error\n            ";
         // trimIndent strips the common leading indent while keeping each key's relative nesting,
         // which YAML needs.
-        a.a_2.n0(confFile, kotlin.text.StringsKt.trimIndent(conf), s6.a_2.a);
+        a.a_2.n0(confFile, kotlin.text.StringsKt.trimIndent(conf), kotlin.text.Charsets.UTF_8);
         return confFile;
     }
 
