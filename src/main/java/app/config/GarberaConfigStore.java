@@ -48,9 +48,9 @@ import v5.s_2;
  */
 public final class GarberaConfigStore {
 
-    public Object cntxtFrame;
-    public Object internalFrequenciesStateObject;
-    public Object homeBottomSheetState;
+    public Object first;
+    public Object second;
+    public Object third;
 
     /**
      * Each kind fills only the slots its methods use, and the other slots stay null. Kind 3 serves
@@ -60,27 +60,27 @@ public final class GarberaConfigStore {
     public GarberaConfigStore(int kind) {
         switch (kind) {
             case 3:
-                cntxtFrame = new AtomicReference<>(c1.m_2.b);
-                homeBottomSheetState = new Object();
+                first = new AtomicReference<>(c1.m_2.b);
+                third = new Object();
                 return;
             case 7:
-                cntxtFrame = new h_2(5);
-                internalFrequenciesStateObject = new h_2(5);
-                homeBottomSheetState = new h_2(5);
+                first = new h_2(5);
+                second = new h_2(5);
+                third = new h_2(5);
                 return;
             case 14:
                 {
                     long[] emptyGroup = r0_2.a;
-                    cntxtFrame = new k0_2();
+                    first = new k0_2();
                     return;
                 }
             case 17:
-                homeBottomSheetState = new m_2(0);
+                third = new m_2(0);
                 return;
             default:
-                cntxtFrame = new WeakHashMap<>();
-                internalFrequenciesStateObject = new WeakHashMap<>();
-                homeBottomSheetState = new WeakHashMap<>();
+                first = new WeakHashMap<>();
+                second = new WeakHashMap<>();
+                third = new WeakHashMap<>();
                 return;
         }
     }
@@ -104,9 +104,9 @@ public final class GarberaConfigStore {
      * Throwable is swallowed, so callers cannot tell whether the write happened.
      */
     public final void writeConfigFile(String str) {
-        File file = (File) this.internalFrequenciesStateObject;
+        File file = (File) this.second;
         try {
-            File tempFile = new File(((Context) this.cntxtFrame).getFilesDir(), "garbera_config.json.tmp");
+            File tempFile = new File(((Context) this.first).getFilesDir(), "garbera_config.json.tmp");
             Charset charset = kotlin.text.Charsets.UTF_8;
             a.a_2.n0(tempFile, str, charset);
             if (!tempFile.renameTo(file)) {
@@ -119,9 +119,9 @@ public final class GarberaConfigStore {
     }
 
     public final void routeRequest(g0_2 node, t_2 kind) {
-        h_2 firstSet = (h_2) this.cntxtFrame;
-        h_2 secondSet = (h_2) this.internalFrequenciesStateObject;
-        h_2 thirdSet = (h_2) this.homeBottomSheetState;
+        h_2 firstSet = (h_2) this.first;
+        h_2 secondSet = (h_2) this.second;
+        h_2 thirdSet = (h_2) this.third;
         // Kind 0 goes to the first and third sets, and kind 1 to the second and third. Kinds 2 and
         // 3 go to the third set when node.l is set, otherwise to the first or second set
         // respectively. Any other kind calls s_2.e().
@@ -161,7 +161,7 @@ public final class GarberaConfigStore {
     public final boolean canSkip(g0_2 node) {
         boolean contained;
         boolean withoutLink = node.l == null;
-        if (!((x1_2) ((h_2) this.cntxtFrame).e).contains(node) && !((x1_2) ((h_2) this.internalFrequenciesStateObject).e).contains(node)) {
+        if (!((x1_2) ((h_2) this.first).e).contains(node) && !((x1_2) ((h_2) this.second).e).contains(node)) {
             contained = false;
         } else {
             contained = true;
@@ -198,9 +198,9 @@ public final class GarberaConfigStore {
     }
 
     public final f5.k_2 decodeSegment(String str, int position) throws o4.f_2 {
-        u4.a_2 cntxtFrame = (u4.a_2) this.cntxtFrame;
-        f5.i_2 state = (f5.i_2) this.internalFrequenciesStateObject;
-        StringBuilder buffer = (StringBuilder) this.homeBottomSheetState;
+        u4.a_2 bits = (u4.a_2) this.first;
+        f5.i_2 state = (f5.i_2) this.second;
+        StringBuilder buffer = (StringBuilder) this.third;
         // The buffer is shared across calls, so it is cleared and then seeded with the value
         // carried over from the previous segment.
         buffer.setLength(0);
@@ -226,19 +226,19 @@ public final class GarberaConfigStore {
                         // A character is accepted when a five-bit value lies in 5..15 or a six-bit
                         // value lies in 16..62. With five bits below 5 the six-bit value is below
                         // 10, so in practice only six-bit values 32..62 pass.
-                        if (current + 5 <= cntxtFrame.e) {
-                            int fiveBits = extractBits(current, 5, cntxtFrame);
+                        if (current + 5 <= bits.e) {
+                            int fiveBits = extractBits(current, 5, bits);
                             if (fiveBits < 5 || fiveBits >= 16) {
-                                if (current + 6 > cntxtFrame.e) {
+                                if (current + 6 > bits.e) {
                                     break alphanumericCheck;
                                 }
-                                int sixBits = extractBits(current, 6, cntxtFrame);
+                                int sixBits = extractBits(current, 6, bits);
                                 if (sixBits < 16 || sixBits >= 63) {
                                     break alphanumericCheck;
                                 }
                             }
                             int charPosition = state.b;
-                            int value = extractBits(charPosition, 5, cntxtFrame);
+                            int value = extractBits(charPosition, 5, bits);
                             f5.j_2 decodedChar;
                             // Value 15 ends the segment, and the '$' is not appended to the
                             // buffer.
@@ -252,7 +252,7 @@ public final class GarberaConfigStore {
                                 value += 43;
                                 decodedChar = new f5.j_2(charPosition, (char) value);
                             } else {
-                                int sixBitValue = extractBits(charPosition, 6, cntxtFrame);
+                                int sixBitValue = extractBits(charPosition, 6, bits);
                                 if (sixBitValue >= 32 && sixBitValue < 58) {
                                     charPosition += 6;
                                     // Six-bit values 32..57 map to 65..90, 'A' to 'Z'; for example
@@ -303,14 +303,14 @@ public final class GarberaConfigStore {
                     int scanPosition = state.b;
                     int limit = scanPosition + 3;
                     latchCheck: {
-                        if (limit <= cntxtFrame.e) {
+                        if (limit <= bits.e) {
                             while (true) {
                                 if (scanPosition >= limit) {
                                     state.b += 3;
                                     state.c = 1;
                                     break latchCheck;
                                 }
-                                if (cntxtFrame.d(scanPosition)) {
+                                if (bits.d(scanPosition)) {
                                     break;
                                 }
                                 scanPosition++;
@@ -318,7 +318,7 @@ public final class GarberaConfigStore {
                         }
                         if (isValidSegment(state.b)) {
                             int next = state.b;
-                            int size = cntxtFrame.e;
+                            int size = bits.e;
                             if (next + 5 < size) {
                                 next += 5;
                                 state.b = next;
@@ -339,27 +339,27 @@ public final class GarberaConfigStore {
                 while (true) {
                     int current = state.b;
                     isoCheck: {
-                        if (current + 5 <= cntxtFrame.e) {
-                            int fiveBits = extractBits(current, 5, cntxtFrame);
+                        if (current + 5 <= bits.e) {
+                            int fiveBits = extractBits(current, 5, bits);
                             // Accepted here are a five-bit value in 5..15, a seven-bit value in
                             // 64..115, or an eight-bit value in 232..252.
                             if (fiveBits < 5 || fiveBits >= 16) {
-                                if (current + 7 > cntxtFrame.e) {
+                                if (current + 7 > bits.e) {
                                     break isoCheck;
                                 }
-                                int sevenBits = extractBits(current, 7, cntxtFrame);
+                                int sevenBits = extractBits(current, 7, bits);
                                 if (sevenBits < 64 || sevenBits >= 116) {
-                                    if (current + 8 > cntxtFrame.e) {
+                                    if (current + 8 > bits.e) {
                                         break isoCheck;
                                     }
-                                    int eightBits = extractBits(current, 8, cntxtFrame);
+                                    int eightBits = extractBits(current, 8, bits);
                                     if (eightBits < 232 || eightBits >= 253) {
                                         break isoCheck;
                                     }
                                 }
                             }
                             int charPosition = state.b;
-                            int value = extractBits(charPosition, 5, cntxtFrame);
+                            int value = extractBits(charPosition, 5, bits);
                             f5.j_2 decodedChar;
                             if (value == 15) {
                                 charPosition += 5;
@@ -369,7 +369,7 @@ public final class GarberaConfigStore {
                                 value += 43;
                                 decodedChar = new f5.j_2(charPosition, (char) value);
                             } else {
-                                int sevenBitValue = extractBits(charPosition, 7, cntxtFrame);
+                                int sevenBitValue = extractBits(charPosition, 7, bits);
                                 if (sevenBitValue >= 64 && sevenBitValue < 90) {
                                     charPosition += 7;
                                     // Seven-bit values 64..89 map to 65..90, 'A' to 'Z'; values
@@ -382,7 +382,7 @@ public final class GarberaConfigStore {
                                     decodedChar = new f5.j_2(charPosition, (char) sevenBitValue);
                                 } else {
                                     int symbol;
-                                    switch (extractBits(charPosition, 8, cntxtFrame)) {
+                                    switch (extractBits(charPosition, 8, bits)) {
                                         case 232:
                                             symbol = 33;
                                             break;
@@ -472,14 +472,14 @@ public final class GarberaConfigStore {
                     int scanPosition = state.b;
                     int limit = scanPosition + 3;
                     latchCheck: {
-                        if (limit <= cntxtFrame.e) {
+                        if (limit <= bits.e) {
                             while (true) {
                                 if (scanPosition >= limit) {
                                     state.b += 3;
                                     state.c = 1;
                                     break latchCheck;
                                 }
-                                if (cntxtFrame.d(scanPosition)) {
+                                if (bits.d(scanPosition)) {
                                     break;
                                 }
                                 scanPosition++;
@@ -487,7 +487,7 @@ public final class GarberaConfigStore {
                         }
                         if (isValidSegment(state.b)) {
                             int next = state.b;
-                            int size = cntxtFrame.e;
+                            int size = bits.e;
                             if (next + 5 < size) {
                                 next += 5;
                                 state.b = next;
@@ -505,7 +505,7 @@ public final class GarberaConfigStore {
                 // Numeric encodation.
                 while (true) {
                     int current = state.b;
-                    int size = cntxtFrame.e;
+                    int size = bits.e;
                     boolean numeric;
                     numericCheck: {
                         // The bits count as numeric unless the first four are all zero. With fewer
@@ -516,10 +516,10 @@ public final class GarberaConfigStore {
                             while (true) {
                                 int end = current + 3;
                                 if (index >= end) {
-                                    numeric = cntxtFrame.d(end);
+                                    numeric = bits.d(end);
                                     break numericCheck;
                                 }
-                                if (cntxtFrame.d(index)) {
+                                if (bits.d(index)) {
                                     break;
                                 }
                                 index++;
@@ -535,15 +535,15 @@ public final class GarberaConfigStore {
                         }
                     }
                     int charPosition = state.b;
-                    int available = cntxtFrame.e;
+                    int available = bits.e;
                     if (numeric) {
                         int end = charPosition + 7;
                         f5.l_2 digits;
                         // Short tail: a four-bit value v gives digit v - 1 followed by 10, and 0
                         // gives 10 and 10. The position jumps to the limit e.
                         if (end > available) {
-                            int fourBits = extractBits(charPosition, 4, cntxtFrame);
-                            int bitCount = cntxtFrame.e;
+                            int fourBits = extractBits(charPosition, 4, bits);
+                            int bitCount = bits.e;
                             if (fourBits == 0) {
                                 digits = new f5.l_2(bitCount, 10, 10);
                             } else {
@@ -553,7 +553,7 @@ public final class GarberaConfigStore {
                         } else {
                             // Seven bits minus 8 split into two base-11 digits. For example 100
                             // gives 92, so digits 8 and 4; 127 gives 119, so 10 and 9.
-                            int sevenBits = extractBits(charPosition, 7, cntxtFrame) - 8;
+                            int sevenBits = extractBits(charPosition, 7, bits) - 8;
                             int firstValue = sevenBits / 11;
                             int secondValue = sevenBits % 11;
                             digits = new f5.l_2(end, firstValue, secondValue);
@@ -596,8 +596,8 @@ public final class GarberaConfigStore {
                             while (true) {
                                 if (offset < 4) {
                                     int index = offset + charPosition;
-                                    if (index < cntxtFrame.e) {
-                                        if (cntxtFrame.d(index)) {
+                                    if (index < bits.e) {
+                                        if (bits.d(index)) {
                                             break;
                                         }
                                         offset++;
@@ -636,9 +636,9 @@ public final class GarberaConfigStore {
     public final Object getThreadLocalValue() {
         long threadId = c1.m_2.b();
         if (threadId == p_2.a) {
-            return this.internalFrequenciesStateObject;
+            return this.second;
         }
-        o_2 threadMap = (o_2) ((AtomicReference) this.cntxtFrame).get();
+        o_2 threadMap = (o_2) ((AtomicReference) this.first).get();
         int index = threadMap.a(threadId);
         if (index >= 0) {
             return threadMap.c[index];
@@ -647,25 +647,25 @@ public final class GarberaConfigStore {
     }
 
     public final p1.p_2 getStyle() {
-        return ((r1.b_2) this.homeBottomSheetState).d.c;
+        return ((r1.b_2) this.third).d.c;
     }
 
     public final z2.b_2 getLocales() {
         LocaleList defaultLocales = LocaleList.getDefault();
         z2.b_2 cached;
-        synchronized ((m_2) this.homeBottomSheetState) {
-            cached = (z2.b_2) this.internalFrequenciesStateObject;
+        synchronized ((m_2) this.third) {
+            cached = (z2.b_2) this.second;
             // The check compares by reference, so a different LocaleList instance with the same
             // contents still rebuilds the cache.
-            if (cached == null || defaultLocales != (LocaleList) this.cntxtFrame) {
+            if (cached == null || defaultLocales != (LocaleList) this.first) {
                 int size = defaultLocales.size();
                 ArrayList arrayList = new ArrayList<>(size);
                 for (int index = 0; index < size; index++) {
                     arrayList.add(new z2.a_2(defaultLocales.get(index)));
                 }
                 z2.b_2 locales = new z2.b_2(arrayList);
-                this.cntxtFrame = defaultLocales;
-                this.internalFrequenciesStateObject = locales;
+                this.first = defaultLocales;
+                this.second = locales;
                 return locales;
             }
         }
@@ -677,7 +677,7 @@ public final class GarberaConfigStore {
      * so null is never returned.
      */
     public final z0_2 getKeyboardActions() {
-        z0_2 keyboardActions = (z0_2) this.internalFrequenciesStateObject;
+        z0_2 keyboardActions = (z0_2) this.second;
         if (keyboardActions != null) {
             return keyboardActions;
         }
@@ -686,7 +686,7 @@ public final class GarberaConfigStore {
     }
 
     public final long getSpacing() {
-        return ((r1.b_2) this.homeBottomSheetState).d.d;
+        return ((r1.b_2) this.third).d.d;
     }
 
     /**
@@ -696,7 +696,7 @@ public final class GarberaConfigStore {
      */
     public final boolean hasGlyphFor(CharSequence charSequence, int start, int end, y3.t_2 metadata) {
         if ((metadata.c & 3) == 0) {
-            y3.d_2 glyphChecker = (y3.d_2) this.homeBottomSheetState;
+            y3.d_2 glyphChecker = (y3.d_2) this.third;
             y5.e_2 table = metadata.b();
             int offset = table.a(8);
             if (offset != 0) {
@@ -725,16 +725,16 @@ public final class GarberaConfigStore {
      * remain; with only two bits left, 0, 0 is enough.
      */
     public final boolean isValidSegment(int position) {
-        u4.a_2 cntxtFrame = (u4.a_2) this.cntxtFrame;
-        if (position + 1 > cntxtFrame.e) {
+        u4.a_2 bits = (u4.a_2) this.first;
+        if (position + 1 > bits.e) {
             return false;
         }
-        for (int offset = 0; offset < 5 && offset + position < cntxtFrame.e; offset++) {
+        for (int offset = 0; offset < 5 && offset + position < bits.e; offset++) {
             if (offset == 2) {
-                if (!cntxtFrame.d(position + 2)) {
+                if (!bits.d(position + 2)) {
                     return false;
                 }
-            } else if (cntxtFrame.d(offset + position)) {
+            } else if (bits.d(offset + position)) {
                 return false;
             }
         }
@@ -745,7 +745,7 @@ public final class GarberaConfigStore {
      * Returns false only when all three sets are empty.
      */
     public final boolean hasAnyRules() {
-        return (((x1_2) ((h_2) this.cntxtFrame).e).isEmpty() && ((x1_2) ((h_2) this.homeBottomSheetState).e).isEmpty() && ((x1_2) ((h_2) this.internalFrequenciesStateObject).e).isEmpty()) ? false : true;
+        return (((x1_2) ((h_2) this.first).e).isEmpty() && ((x1_2) ((h_2) this.third).e).isEmpty() && ((x1_2) ((h_2) this.second).e).isEmpty()) ? false : true;
     }
 
     /**
@@ -754,8 +754,8 @@ public final class GarberaConfigStore {
      * means not ready.
      */
     public final boolean isReady() {
-        if (((m2_2) this.cntxtFrame).getValue() == this.homeBottomSheetState) {
-            GarberaConfigStore garberaConfigStore = (GarberaConfigStore) this.internalFrequenciesStateObject;
+        if (((m2_2) this.first).getValue() == this.third) {
+            GarberaConfigStore garberaConfigStore = (GarberaConfigStore) this.second;
             if (garberaConfigStore == null || !garberaConfigStore.isReady()) {
                 return false;
             }
@@ -769,16 +769,16 @@ public final class GarberaConfigStore {
      * instance do not interleave.
      */
     public final synchronized GarberaConfig loadConfig() {
-        boolean exists = ((File) this.internalFrequenciesStateObject).exists();
+        boolean exists = ((File) this.second).exists();
         if (!exists) {
             // Moves a config kept in shared preferences into the config file.
-            String stored = ((Context) this.cntxtFrame).getSharedPreferences("garbera_prefs", 0).getString("active_config_v2", null);
+            String stored = ((Context) this.first).getSharedPreferences("garbera_prefs", 0).getString("active_config_v2", null);
             // A prefs value that parses is copied verbatim into the file, so later loads take the
             // file path. The prefs entry itself is left as it is.
             if (stored != null && !s6.h_2.n0(stored)) {
                 Object parsed;
                 try {
-                    i7.c_2 json = (q_2) this.homeBottomSheetState;
+                    i7.c_2 json = (q_2) this.third;
                     json.getClass();
                     parsed = (GarberaConfig) json.a(stored, (KSerializer) GarberaConfig.Companion.serializer());
                 } catch (Throwable th) {
@@ -794,7 +794,7 @@ public final class GarberaConfigStore {
         }
         Object content;
         try {
-            content = a.a_2.b0((File) this.internalFrequenciesStateObject, kotlin.text.Charsets.UTF_8);
+            content = a.a_2.b0((File) this.second, kotlin.text.Charsets.UTF_8);
         } catch (Throwable th) {
             content = new w5.i_2(th);
         }
@@ -804,7 +804,7 @@ public final class GarberaConfigStore {
         }
         Object parsed;
         try {
-            i7.c_2 json = (q_2) this.homeBottomSheetState;
+            i7.c_2 json = (q_2) this.third;
             json.getClass();
             parsed = (GarberaConfig) json.a(str, (KSerializer) GarberaConfig.Companion.serializer());
         } catch (Throwable th) {
@@ -818,7 +818,7 @@ public final class GarberaConfigStore {
      * after maxEmojis reports or when c returns false, then returns callback.b().
      */
     public final Object segmentGraphemes(CharSequence charSequence, int start, int end, int maxEmojis, boolean replaceAll, y3.n_2 callback) {
-        y3.p_2 matcher = new y3.p_2((y3.s_2) ((b2.d_2) this.internalFrequenciesStateObject).f);
+        y3.p_2 matcher = new y3.p_2((y3.s_2) ((b2.d_2) this.second).f);
         int codePoint = Character.codePointAt(charSequence, start);
         int count = 0;
         boolean proceed = true;
@@ -931,8 +931,8 @@ public final class GarberaConfigStore {
             column += numColumns;
             row += 4 - ((numColumns + 4) & 7);
         }
-        ((qr.BitMatrix) this.internalFrequenciesStateObject).set(column, row);
-        return ((qr.BitMatrix) this.cntxtFrame).get(column, row);
+        ((qr.BitMatrix) this.second).set(column, row);
+        return ((qr.BitMatrix) this.first).get(column, row);
     }
 
     /**
@@ -983,7 +983,7 @@ public final class GarberaConfigStore {
         // Action 6 moves focus with g(1, true) and action 5 with g(2, true); both throw when
         // focusManager is unset.
         if (action == 6) {
-            n1.l_2 focusManager = (n1.l_2) this.homeBottomSheetState;
+            n1.l_2 focusManager = (n1.l_2) this.third;
             if (focusManager != null) {
                 ((n1.o_2) focusManager).g(1, true);
                 return true;
@@ -992,7 +992,7 @@ public final class GarberaConfigStore {
             throw null;
         }
         if (action == 5) {
-            n1.l_2 focusManager = (n1.l_2) this.homeBottomSheetState;
+            n1.l_2 focusManager = (n1.l_2) this.third;
             if (focusManager != null) {
                 ((n1.o_2) focusManager).g(2, true);
                 return true;
@@ -1002,7 +1002,7 @@ public final class GarberaConfigStore {
         }
         // Action 7 returns true only when a controller is set.
         if (action == 7) {
-            j2 controller = (j2) this.cntxtFrame;
+            j2 controller = (j2) this.first;
             if (controller != null) {
                 ((l1_2) controller).a();
                 return true;
@@ -1014,7 +1014,7 @@ public final class GarberaConfigStore {
     public final synchronized void saveConfig(GarberaConfig garberaConfig) {
         // getClass() throws NullPointerException for a null config before anything is written.
         garberaConfig.getClass();
-        i7.c_2 json = (q_2) this.homeBottomSheetState;
+        i7.c_2 json = (q_2) this.third;
         json.getClass();
         writeConfigFile(json.b((KSerializer) GarberaConfig.Companion.serializer(), garberaConfig));
     }
@@ -1022,48 +1022,48 @@ public final class GarberaConfigStore {
     public final void setThreadLocalValue(Object obj) {
         long threadId = c1.m_2.b();
         if (threadId == p_2.a) {
-            this.internalFrequenciesStateObject = obj;
+            this.second = obj;
             return;
         }
         // Writers are serialized on the lock object. A known thread id overwrites its slot in the
         // current map; a new id stores the map returned by b in the reference.
-        synchronized (this.homeBottomSheetState) {
-            o_2 threadMap = (o_2) ((AtomicReference) this.cntxtFrame).get();
+        synchronized (this.third) {
+            o_2 threadMap = (o_2) ((AtomicReference) this.first).get();
             int index = threadMap.a(threadId);
             if (index >= 0) {
                 threadMap.c[index] = obj;
             } else {
-                ((AtomicReference) this.cntxtFrame).set(threadMap.b(threadId, obj));
+                ((AtomicReference) this.first).set(threadMap.b(threadId, obj));
             }
         }
     }
 
     public final void setStyle(p1.p_2 style) {
-        ((r1.b_2) this.homeBottomSheetState).d.c = style;
+        ((r1.b_2) this.third).d.c = style;
     }
 
     public final void setFontFamily(e3.c_2 fontFamily) {
-        ((r1.b_2) this.homeBottomSheetState).d.a = fontFamily;
+        ((r1.b_2) this.third).d.a = fontFamily;
     }
 
     public final void setFontWeight(e3.m_2 fontWeight) {
-        ((r1.b_2) this.homeBottomSheetState).d.b = fontWeight;
+        ((r1.b_2) this.third).d.b = fontWeight;
     }
 
     public final void setSpacing(long spacing) {
-        ((r1.b_2) this.homeBottomSheetState).d.d = spacing;
+        ((r1.b_2) this.third).d.d = spacing;
     }
 
     /**
-     * Removes homeBottomSheetState from the list stored under the key. The list is written back
+     * Removes third from the list stored under the key. The list is written back
      * through m only while it still has entries.
      */
     public final void removeListener() {
-        k0_2 listeners = (k0_2) this.cntxtFrame;
-        String str = (String) this.internalFrequenciesStateObject;
+        k0_2 listeners = (k0_2) this.first;
+        String str = (String) this.second;
         List list = (List) listeners.k(str);
         if (list != null) {
-            list.remove((j6.a_2) this.homeBottomSheetState);
+            list.remove((j6.a_2) this.third);
         }
         if (list == null || list.isEmpty()) {
             return;
@@ -1078,25 +1078,25 @@ public final class GarberaConfigStore {
     public GarberaConfigStore(Context context) {
         context.getClass();
         Context applicationContext = context.getApplicationContext();
-        this.cntxtFrame = applicationContext;
-        this.internalFrequenciesStateObject = new File(applicationContext.getFilesDir(), "garbera_config.json");
-        this.homeBottomSheetState = a.a_2.H(new ValueMapper2(6));
+        this.first = applicationContext;
+        this.second = new File(applicationContext.getFilesDir(), "garbera_config.json");
+        this.third = a.a_2.H(new ValueMapper2(6));
     }
 
     /**
      * Stores the three values in order for methods that cast them to their own types.
      */
     public GarberaConfigStore(Object first, Object second, Object third) {
-        this.cntxtFrame = first;
-        this.internalFrequenciesStateObject = second;
-        this.homeBottomSheetState = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public GarberaConfigStore(w2.s_2 result, GarberaConfigStore next) {
-        this.cntxtFrame = result;
-        this.internalFrequenciesStateObject = next;
+        this.first = result;
+        this.second = next;
         // The marker that isReady compares the state value against.
-        this.homeBottomSheetState = result.d;
+        this.third = result.d;
     }
 
     public GarberaConfigStore() {
