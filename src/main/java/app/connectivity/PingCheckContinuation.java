@@ -4,6 +4,7 @@ import android.os.Message;
 import android.os.Messenger;
 
 import core.Core;
+import app.vpn.VpnConstants;
 
 /**
  * Answers a ping request (IPC 5) with what=15: arg1 the request id, arg2 the milliseconds through
@@ -42,7 +43,7 @@ public final class PingCheckContinuation extends c6.i_2 implements j6.p_2 {
             ms = -1;
         }
         try {
-            replyTo.send(Message.obtain(null, 15, requestId, ms));
+            replyTo.send(Message.obtain(null, VpnConstants.MSG_PING_RESULT, requestId, ms));
         } catch (Throwable ignored) {
         }
         return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.os.Messenger
 import core.Core
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
+import app.vpn.VpnConstants
 
 /**
  * The service's job for a scan request (IPC 6), launched in its scope; the continuation the
@@ -42,7 +43,7 @@ fun scanAndReply(requestId: Int, query: String, replyTo: Messenger) {
     }
     val data = Bundle().apply { putString("result", json) }
     // 16 is the reply message code for a scan result
-    val reply = Message.obtain(null, 16, requestId, 0).apply {
+    val reply = Message.obtain(null, VpnConstants.MSG_SCAN_DNS, requestId, 0).apply {
         this.data = data
     }
     // Send failures are swallowed, so a client that has gone away cannot crash the scan caller.

@@ -89,7 +89,7 @@ public final class IpcHandler extends Handler {
                 } while (!statsState.compareAndSet(currentStats, newStats));
                 break;
             }
-            case 11: {
+            case VpnConstants.MSG_STATUS: {
                 BaseBundle data = msg.getData();
                 EnumEntries statusList = ConnectionState.VALUES;
                 int ordinal = data.getInt("statusOrdinal", 0);
@@ -104,7 +104,7 @@ public final class IpcHandler extends Handler {
                 VpnBridge.setStatus(status, message);
                 return;
             }
-            case 12: {
+            case VpnConstants.MSG_TRAFFIC_STATS: {
                 BaseBundle data = msg.getData();
                 MutableStateFlow statsState = VpnBridge.statsState;
                 Object currentStats;
@@ -121,7 +121,7 @@ public final class IpcHandler extends Handler {
                 } while (!statsState.compareAndSet(currentStats, newStats));
                 break;
             }
-            case 13: {
+            case VpnConstants.MSG_SERVICE_LOG: {
                 BaseBundle data = msg.getData();
                 // The id comes from the shared counter, so ids rise in arrival order. A missing
                 // level, message or timestamp becomes INFO, empty, or the current time.
@@ -129,7 +129,7 @@ public final class IpcHandler extends Handler {
                 VpnBridge.addLogEntry(entry);
                 return;
             }
-            case 14: {
+            case VpnConstants.MSG_CLEAR_LOGS: {
                 // Clears the logs, keeping status and message.
                 MutableStateFlow statusState = VpnBridge.statusState;
                 Object currentState;
@@ -138,7 +138,7 @@ public final class IpcHandler extends Handler {
                 } while (!statusState.compareAndSet(currentState, VpnRuntimeState.copy$default((VpnRuntimeState) currentState, null, null, EmptyList.INSTANCE, 3)));
                 break;
             }
-            case 15: {
+            case VpnConstants.MSG_PING_RESULT: {
                 // Removing before completing means each request completes at most once. A reply
                 // for an unknown or already-removed id is dropped.
                 CompletableDeferred pending = (CompletableDeferred) VpnBridge.pendingPings.remove(msg.arg1);
@@ -148,7 +148,7 @@ public final class IpcHandler extends Handler {
                 }
                 break;
             }
-            case 16: {
+            case VpnConstants.MSG_SCAN_DNS: {
                 String json = msg.getData().getString("result");
                 if (json == null) {
                     // A missing result becomes an error JSON object, so the waiting caller still
@@ -163,7 +163,7 @@ public final class IpcHandler extends Handler {
                 }
                 break;
             }
-            case 17: {
+            case VpnConstants.MSG_SERVICE_FETCH: {
                 boolean ok = msg.getData().getBoolean("ok", false);
                 Object body = msg.getData().getString("body");
                 if (body == null) {
@@ -188,7 +188,7 @@ public final class IpcHandler extends Handler {
                 }
                 break;
             }
-            case 18: {
+            case VpnConstants.MSG_SPEED_TEST: {
                 String json = msg.getData().getString("result");
                 if (json == null) {
                     json = "{\"ok\":false,\"error\":\"Respon speed test kosong\"}";

@@ -87,7 +87,7 @@ public final class IpcMessageHandler extends Handler {
                 VpnBridge.listeners.remove(replyTo2);
                 return;
             }
-            case 3: {
+            case VpnConstants.MSG_LOG: {
                 Bundle data = message.getData();
                 String string = data.getString("level");
                 if (string == null) {

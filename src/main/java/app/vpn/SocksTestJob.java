@@ -90,7 +90,7 @@ public final class SocksTestJob extends c6.i_2 implements j6.p_2 {
                 bundle.putString("body", (String) (obj2 instanceof w5.i_2 ? "" : obj2));
                 Throwable error = w5.j_2.a(obj2);
                 bundle.putString("error", error == null || error.getMessage() == null ? "" : error.getMessage());
-                Message messageObtain = Message.obtain(null, 17, requestId, 0);
+                Message messageObtain = Message.obtain(null, VpnConstants.MSG_SERVICE_FETCH, requestId, 0);
                 messageObtain.setData(bundle);
                 Messenger messenger = replyTo;
                 try {
@@ -126,7 +126,7 @@ public final class SocksTestJob extends c6.i_2 implements j6.p_2 {
                 String str3 = (String) obj3;
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("result", str3);
-                Message messageObtain2 = Message.obtain(null, 18, requestId, 0);
+                Message messageObtain2 = Message.obtain(null, VpnConstants.MSG_SPEED_TEST, requestId, 0);
                 messageObtain2.setData(bundle2);
                 Messenger messenger2 = replyTo;
                 try {
