@@ -3,9 +3,9 @@
 package nested;
 
 public class NestedDispatcher {
-    public k6.k_2 f = new NoScope();
+    public kotlin.jvm.internal.Lambda f = new NoScope();
 
-    static final class NoScope extends k6.k_2 implements j6.a_2 {
+    static final class NoScope extends kotlin.jvm.internal.Lambda<Object> implements j6.a_2 {
         NoScope() {
             super(0);
         }

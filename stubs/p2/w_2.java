@@ -5,7 +5,7 @@ import java.util.Collections;
 
 public final class w_2 {
     /** $$delegatedProperties: the delegated property references (not read here). */
-    public static final q6.c_2[] a = new q6.c_2[3];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[3];
 
     private w_2() {
     }

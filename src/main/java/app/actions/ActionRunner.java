@@ -81,7 +81,7 @@ import kotlin.Unit;
 
 import x2.x_2;
 
-import x5.s_2;
+import kotlin.collections.EmptyList;
 
 import y.o0;
 
@@ -239,9 +239,9 @@ public final class ActionRunner implements j6.a_2 {
                         }
                         path = x5.l_2.m0(groupPath, composer.E());
                     } else {
-                        // When nothing matches, the result is the empty path s_2.d rather than
+                        // When nothing matches, the result is the empty path EmptyList.INSTANCE rather than
                         // null.
-                        path = s_2.d;
+                        path = EmptyList.INSTANCE;
                     }
                     return new h1.a_2(path);
                 }

@@ -385,7 +385,7 @@ public final class MultiAction implements j6.a_2 {
                     // The copy is built by size: no tail, a single element, indexed access for
                     // RandomAccess lists, and a list iterator otherwise.
                     if (remaining <= 0) {
-                        copy = x5.s_2.d;
+                        copy = kotlin.collections.EmptyList.INSTANCE;
                     } else if (remaining == 1) {
                         Object last = x5.l_2.k0(nextRange);
                         List single = s3.c_2.F(last);

@@ -39,7 +39,7 @@ public final class NestedScrollAction extends k6.a_2 implements j6.p_2 {
                 ScrollableNode state2 = (ScrollableNode) this.d;
                 // The scope is looked up on each call, so a dispatcher attached later is picked
                 // up.
-                y_2 coroutineScope = (y_2) ((j6.a_2) (k6.k_2) state2.N.f).a();
+                y_2 coroutineScope = (y_2) ((j6.a_2) state2.N.f).a();
                 if (coroutineScope != null) {
                     // The launch happens asynchronously; this method returns before the p2_2 work
                     // finishes.

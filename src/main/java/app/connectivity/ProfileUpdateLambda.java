@@ -11,7 +11,7 @@ import p2.u_2;
 import p2.w_2;
 import p2.x_2;
 import p2.y_2;
-import q6.c_2;
+import kotlin.reflect.KProperty;
 import s6.o_2;
 import x5.l_2;
 
@@ -49,9 +49,9 @@ public final class ProfileUpdateLambda implements j6.l_2 {
         switch (i) {
             case 0: {
                 y_2 receiver = (y_2) input;
-                c_2[] delegates = w_2.a;
+                KProperty[] delegates = w_2.a;
                 x_2 key = u_2.d;
-                c_2 delegate = w_2.a[2];
+                KProperty delegate = w_2.a[2];
                 receiver.a(key, text);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
             }
             case 2: {
                 y_2 receiver = (y_2) input;
-                c_2[] delegates = w_2.a;
+                KProperty[] delegates = w_2.a;
                 receiver.a(u_2.L, text);
                 return unit;
             }

@@ -936,7 +936,7 @@ public final class ComposeContentFunction implements j6.p_2 {
          // Extra indices are gathered only when there are beyond-bounds intervals or pinned items.
          // Otherwise both lists are the shared empty list.
          int hasBeyondBounds = beyondBoundsIntervals.f != 0 ? 1 : 0;
-         x5.s_2 emptyList = x5.s_2.d;
+         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
          List extraIndices;
          List itemsInfo;
          if (hasBeyondBounds == 0 && pinnedItems.d.isEmpty()) {

@@ -10,7 +10,7 @@ import java.util.function.Function;
  * Read-only map over content. Every mutating method throws UnsupportedOperationException, while
  * reads, size and hashCode delegate to content.
  */
-public final class JsonObject extends l_2 implements Map, l6.a_2 {
+public final class JsonObject extends l_2 implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     public static final JsonObjectCompanion Companion =
             new JsonObjectCompanion();
     public final Map content;

@@ -68,7 +68,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     @Override
     public final List getAnnotations() {
         this.delegate.getClass();
-        return x5.s_2.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -80,9 +80,9 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     @Override
     public final List getElementAnnotations(int index) {
         // The delegate is called with index but its answer is dropped, so the result is always
-        // x5.s_2.d.
+        // kotlin.collections.EmptyList.INSTANCE.
         this.delegate.i(index);
-        return x5.s_2.d;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

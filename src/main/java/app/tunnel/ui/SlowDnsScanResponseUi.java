@@ -16,14 +16,14 @@ public final class SlowDnsScanResponseUi {
     // Bits of seen1 tell which fields were present; missing ones take their defaults.
     public SlowDnsScanResponseUi(int seen1, boolean ok, List candidates, String error) {
         // Bit 0 (1) is ok, bit 1 (2) is candidates and bit 2 (4) is error. For example, seen1 = 5
-        // keeps ok and error, and candidates becomes x5.s_2.d.
+        // keeps ok and error, and candidates becomes kotlin.collections.EmptyList.INSTANCE.
         if ((seen1 & 1) == 0) {
             this.ok = false;
         } else {
             this.ok = ok;
         }
         if ((seen1 & 2) == 0) {
-            this.candidates = x5.s_2.d;
+            this.candidates = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.candidates = candidates;
         }
@@ -35,11 +35,11 @@ public final class SlowDnsScanResponseUi {
     }
 
     /**
-     * Failure-only result: ok is always false and candidates is always x5.s_2.d.
+     * Failure-only result: ok is always false and candidates is always kotlin.collections.EmptyList.INSTANCE.
      */
     public SlowDnsScanResponseUi(String error) {
         this.ok = false;
-        this.candidates = x5.s_2.d;
+        this.candidates = kotlin.collections.EmptyList.INSTANCE;
         this.error = error;
     }
 

@@ -43,7 +43,7 @@ public final class SlowDnsScanResponseUiSerializer implements h7.z_2 {
         if (output.x(serialDesc) || ok) {
             output.p(serialDesc, 0, ok);
         }
-        if (output.x(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(candidates, x5.s_2.d)) {
+        if (output.x(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(candidates, kotlin.collections.EmptyList.INSTANCE)) {
             output.u(serialDesc, 1, (KSerializer) SlowDnsScanResponseUi.childSerializers[1].getValue(), candidates);
         }
         if (output.x(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(error, "")) {

@@ -291,7 +291,7 @@ public abstract class TunnelProfileComponents {
             u0.t0_2 loading = (u0.t0_2) loadingCached;
             Object resultsCached = composer.L();
             if (resultsCached == empty) {
-                resultsCached = u0.q_2.s(x5.s_2.d);
+                resultsCached = u0.q_2.s(kotlin.collections.EmptyList.INSTANCE);
                 composer.g0(resultsCached);
             }
             u0.t0_2 results = (u0.t0_2) resultsCached;

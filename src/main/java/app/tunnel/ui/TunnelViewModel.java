@@ -78,7 +78,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
         this.config = new y6.m_2(this.configState);
         status = VpnBridge.statusFlow;
         stats = VpnBridge.statsFlow;
-        this.itemsState = y6.q_2.b(x5.s_2.d);
+        this.itemsState = y6.q_2.b(kotlin.collections.EmptyList.INSTANCE);
         items = new y6.m_2(this.itemsState);
         Boolean initial = Boolean.FALSE;
         busyState = y6.q_2.b(initial);
@@ -418,7 +418,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
             s6.f_2 nextMatch = s6.f_2.k;
             r6.c_2 matches = new r6.c_2(firstMatch, nextMatch, 0);
             s2.y_2 toLink = new s2.y_2(19);
-            List links = r6.f_2.F(new r6.c_2(matches, toLink, 1));
+            List links = kotlin.sequences.SequencesKt.toList(new r6.c_2(matches, toLink, 1));
             Object result;
             if (links.isEmpty()) {
                 IllegalArgumentException e = new IllegalArgumentException("Link tidak ditemukan. Gunakan format vmess://, vless://, trojan://, atau ss://");

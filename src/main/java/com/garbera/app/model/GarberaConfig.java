@@ -26,7 +26,7 @@ import w5.e_2;
 import w5.f_2;
 
 import x5.l_2;
-import x5.s_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Settings snapshot persisted through the nested $serializer. The default values appear in three
@@ -67,7 +67,7 @@ public final class GarberaConfig {
     public GarberaConfig(int seen, List profiles, String activeProfileId, int mtu, int socksPort, int httpPort,
             String dnsServer, SplitTunnelMode splitMode, List splitPackages, boolean darkTheme, boolean autoReconnect,
             boolean bypassLan, boolean wakeLock, boolean allowLan) {
-        s_2 empty = s_2.d;
+        EmptyList empty = EmptyList.INSTANCE;
         // Bit n belongs to descriptor element n. For example, input holding only mtu and dnsServer
         // gives seen = 0x4 | 0x20 = 0x24, and every other field takes its default.
         if ((seen & 1) == 0) {
@@ -315,7 +315,7 @@ public final class GarberaConfig {
     }
 
     public GarberaConfig() {
-        this(s_2.d, "", 1420, 10808, 10809, "8.8.8.8", SplitTunnelMode.ALL_APPS, s_2.d, true, true, true, false, false);
+        this(EmptyList.INSTANCE, "", 1420, 10808, 10809, "8.8.8.8", SplitTunnelMode.ALL_APPS, EmptyList.INSTANCE, true, true, true, false, false);
     }
 
     @w5.c_2
@@ -490,7 +490,7 @@ public final class GarberaConfig {
             // encodeDefaults serves only the profiles check; every later field calls x(descriptor)
             // again.
             boolean encodeDefaults = output.x(descriptor);
-            s_2 empty = s_2.d;
+            EmptyList empty = EmptyList.INSTANCE;
             // Fields still at their default value are skipped unless defaults must be encoded.
             if (encodeDefaults || !Intrinsics.areEqual(profiles, empty)) {
                 output.u(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), profiles);
