@@ -10,18 +10,10 @@ public final class a_2 {
     }
 
     public static void e(Object result) {
-        if (result instanceof i_2) {
-            throw sneaky(((i_2) result).d);
-        }
         ResultKt.throwOnFailure(result);
     }
 
     public static e_2 c(f_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
         return e_2.of(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -11,6 +11,6 @@ public final class j_2 {
     }
 
     public static Throwable a(Object value) {
-        return value instanceof i_2 ? ((i_2) value).d : value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
 }

@@ -72,7 +72,7 @@ public final class XrayCodec {
     }
 
     /**
-     * The profile of a .vxt text, or a w5.i_2 failure: RetryableImportException when the file
+     * The profile of a .vxt text, or a kotlin.Result.Failure failure: RetryableImportException when the file
      * needs a PIN and none was given, "PIN salah" for a wrong one, and the expired lock refused.
      */
     public static Object decode(String pin, byte[] bytes) {
@@ -109,7 +109,7 @@ public final class XrayCodec {
             // An imported profile is a new one, with its own id.
             return TunnelProfile.copy(profile, UUID.randomUUID().toString(), null, null, null, null, 62);
         } catch (Throwable e) {
-            return new w5.i_2(e);
+            return new kotlin.Result.Failure(e);
         }
     }
 

@@ -18,7 +18,7 @@ public class XrayCodecTest {
     private final TunnelProfile profile = new TunnelProfile("SSH", TunnelMode.SSH, null, null);
 
     private static Throwable failure(Object result) {
-        return ((w5.i_2) result).d;
+        return ((kotlin.Result.Failure) result).exception;
     }
 
     @Test

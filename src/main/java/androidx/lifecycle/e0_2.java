@@ -54,7 +54,7 @@ public final class e0_2 extends c6.i_2 implements j6.p_2 {
             }
         }
         Object value = ((w5.j_2) result).d;
-        if (!(value instanceof w5.i_2)) {
+        if (!(value instanceof kotlin.Result.Failure)) {
             TunnelProfile profile = (TunnelProfile) value;
             viewModel.updateConfig(new ProfileUpdater(profile, viewModel, 1));
             VpnBridge.log("INFO", "Config .vxt diimpor: " + profile.name);

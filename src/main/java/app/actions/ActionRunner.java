@@ -491,10 +491,10 @@ public final class ActionRunner implements j6.a_2 {
                             saveResult = Boolean.TRUE;
                         }
                     } catch (Throwable error) {
-                        saveResult = new w5.i_2(error);
+                        saveResult = new kotlin.Result.Failure(error);
                     }
                     // Any caught error counts as not saved.
-                    boolean saved = (Boolean) (saveResult instanceof w5.i_2 ? Boolean.FALSE : saveResult);
+                    boolean saved = (Boolean) (saveResult instanceof kotlin.Result.Failure ? Boolean.FALSE : saveResult);
                     String message = saved ? "QR disimpan ke Galeri (Pictures/Garbera)" : "Gagal menyimpan QR";
                     Toast.makeText(context, message, 0).show();
                     return Unit.INSTANCE;
@@ -649,7 +649,7 @@ public final class ActionRunner implements j6.a_2 {
                             // A missing file reads as empty, and a read error is swallowed.
                             readResult = file.exists() ? a.a_2.b0(file, kotlin.text.Charsets.UTF_8) : "";
                         } catch (Throwable error) {
-                            readResult = new w5.i_2(error);
+                            readResult = new kotlin.Result.Failure(error);
                         }
                         // A failed read is replaced by an empty string. That empty string then
                         // triggers the in-memory fallback below.

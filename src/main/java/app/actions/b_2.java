@@ -292,9 +292,9 @@ public final class b_2 implements j6.l_2 {
             a0_2.q(o0.g(viewModel), null, new androidx.lifecycle.e0_2(onDone, viewModel, uri, pin, null, 8), 3);
          } else if (config != null) {
             Object outcome = viewModel.importLinks(config, pin);
-            // A w5.i_2 outcome is a failure. Only a success clears the pending text and shows the
+            // A kotlin.Result.Failure outcome is a failure. Only a success clears the pending text and shows the
             // short toast.
-            if (!(outcome instanceof w5.i_2)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                ((Number)outcome).intValue();
                configState.setValue(null);
                Toast.makeText(context, "Config .vxt berhasil diimpor", 0).show();

@@ -270,7 +270,7 @@ public final class MultiAction implements j6.a_2 {
                 t0_2 ignoring = (t0_2) this.third;
                 Unit ok = Unit.INSTANCE;
                 // Tries the per-app request screen first. If it fails, it tries the general list,
-                // then the app settings page. A failure is held as w5.i_2 instead of being
+                // then the app settings page. A failure is held as kotlin.Result.Failure instead of being
                 // rethrown.
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                 Uri uri = Uri.parse("package:" + context.getPackageName());
@@ -283,9 +283,9 @@ public final class MultiAction implements j6.a_2 {
                     context.startActivity(intent);
                     opened = ok;
                 } catch (Throwable error) {
-                    opened = new w5.i_2(error);
+                    opened = new kotlin.Result.Failure(error);
                 }
-                if (opened instanceof w5.i_2) {
+                if (opened instanceof kotlin.Result.Failure) {
                     Intent fallback = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
                     fallback.addFlags(268435456);
                     Object openedFallback;
@@ -293,9 +293,9 @@ public final class MultiAction implements j6.a_2 {
                         context.startActivity(fallback);
                         openedFallback = ok;
                     } catch (Throwable error) {
-                        openedFallback = new w5.i_2(error);
+                        openedFallback = new kotlin.Result.Failure(error);
                     }
-                    if (openedFallback instanceof w5.i_2) {
+                    if (openedFallback instanceof kotlin.Result.Failure) {
                         VpnScreens.openAppSettings(context);
                     }
                 }

@@ -782,9 +782,9 @@ public final class GarberaConfigStore {
                     json.getClass();
                     parsed = (GarberaConfig) json.a(stored, (KSerializer) GarberaConfig.Companion.serializer());
                 } catch (Throwable th) {
-                    parsed = new w5.i_2(th);
+                    parsed = new kotlin.Result.Failure(th);
                 }
-                GarberaConfig garberaConfig = (GarberaConfig) (!(parsed instanceof w5.i_2) ? parsed : null);
+                GarberaConfig garberaConfig = (GarberaConfig) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                 if (garberaConfig != null) {
                     writeConfigFile(stored);
                     return garberaConfig;
@@ -796,9 +796,9 @@ public final class GarberaConfigStore {
         try {
             content = a.a_2.b0((File) this.second, kotlin.text.Charsets.UTF_8);
         } catch (Throwable th) {
-            content = new w5.i_2(th);
+            content = new kotlin.Result.Failure(th);
         }
-        String str = (String) (!(content instanceof w5.i_2) ? content : null);
+        String str = (String) (!(content instanceof kotlin.Result.Failure) ? content : null);
         if (str == null) {
             return new GarberaConfig();
         }
@@ -808,7 +808,7 @@ public final class GarberaConfigStore {
             json.getClass();
             parsed = (GarberaConfig) json.a(str, (KSerializer) GarberaConfig.Companion.serializer());
         } catch (Throwable th) {
-            parsed = new w5.i_2(th);
+            parsed = new kotlin.Result.Failure(th);
         }
         return (GarberaConfig) (w5.j_2.a(parsed) != null ? new GarberaConfig() : parsed);
     }

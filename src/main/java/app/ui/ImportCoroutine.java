@@ -120,7 +120,7 @@ public final class ImportCoroutine extends c6.i_2 implements j6.p_2 {
                             failure = t;
                         }
                     }
-                    outcome = new w5.i_2(failure);
+                    outcome = new kotlin.Result.Failure(failure);
                 }
                 return new w5.j_2(outcome);
             }

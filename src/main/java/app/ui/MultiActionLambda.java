@@ -138,7 +138,7 @@ public final class MultiActionLambda implements j6.l_2 {
                 Object value = ((w5.j_2) obj).d;
                 // On success the value is a String. The flag slot is cleared and a short toast
                 // shows that string.
-                if (!(value instanceof w5.i_2)) {
+                if (!(value instanceof kotlin.Result.Failure)) {
                     String str = (String) value;
                     VpnScreens.assignFlag(itemCallback3, false);
                     Toast.makeText(context2, "Config .vxt diimpor: " + str, 0).show();

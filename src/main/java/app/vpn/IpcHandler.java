@@ -55,7 +55,7 @@ public final class IpcHandler extends Handler {
                     }
                 } catch (Throwable t) {
                     // Any decode or mapping error is captured as a Failure instead of thrown.
-                    result = new w5.i_2(t);
+                    result = new kotlin.Result.Failure(t);
                 }
 
                 // A failed parse falls back to an empty list, which keeps the current logs.

@@ -57,7 +57,7 @@ public final class IpcMessageHandler extends Handler {
                     json.getClass();
                     obj = json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(IpcLogDto.Companion.serializer()), arrayList);
                 } catch (Throwable th) {
-                    obj = new w5.i_2(th);
+                    obj = new kotlin.Result.Failure(th);
                 }
                 // If serialization fails, logsJson falls back to "[]", so the receiver always gets
                 // a JSON array.

@@ -83,11 +83,11 @@ public final class SocksTestJob extends c6.i_2 implements j6.p_2 {
                 } catch (Throwable th) {
                     // Any throwable becomes a failure result. The reply then has ok=false, an
                     // empty body, and error set to the message, or "" when the message is null.
-                    obj2 = new w5.i_2(th);
+                    obj2 = new kotlin.Result.Failure(th);
                 }
                 Bundle bundle = new Bundle();
-                bundle.putBoolean("ok", !(obj2 instanceof w5.i_2));
-                bundle.putString("body", (String) (obj2 instanceof w5.i_2 ? "" : obj2));
+                bundle.putBoolean("ok", !(obj2 instanceof kotlin.Result.Failure));
+                bundle.putString("body", (String) (obj2 instanceof kotlin.Result.Failure ? "" : obj2));
                 Throwable error = w5.j_2.a(obj2);
                 bundle.putString("error", error == null || error.getMessage() == null ? "" : error.getMessage());
                 Message messageObtain = Message.obtain(null, VpnConstants.MSG_SERVICE_FETCH, requestId, 0);
@@ -109,7 +109,7 @@ public final class SocksTestJob extends c6.i_2 implements j6.p_2 {
                 try {
                     obj3 = Core.speedTestSocks(port2, str2, 12000);
                 } catch (Throwable th3) {
-                    obj3 = new w5.i_2(th3);
+                    obj3 = new kotlin.Result.Failure(th3);
                 }
                 Throwable error2 = w5.j_2.a(obj3);
                 // On failure the result becomes a JSON object of the form

@@ -59,7 +59,7 @@ public final class ExportConfigAction implements j6.l_2 {
                                     throw th;
                                 } catch (Throwable th2) {
                                     // A write failure is rethrown to the outer catch. There it
-                                    // becomes a w5.i_2 and produces the failure toast.
+                                    // becomes a kotlin.Result.Failure and produces the failure toast.
                                     m6.a_2.q(out, th);
                                     throw th2;
                                 }
@@ -68,9 +68,9 @@ public final class ExportConfigAction implements j6.l_2 {
                             saved = unit;
                         }
                     } catch (Throwable th) {
-                        saved = new w5.i_2(th);
+                        saved = new kotlin.Result.Failure(th);
                     }
-                    Toast.makeText(ctx, (saved instanceof w5.i_2) ? "Gagal menyimpan file .vxt" : "Config .vxt berhasil disimpan", 0).show();
+                    Toast.makeText(ctx, (saved instanceof kotlin.Result.Failure) ? "Gagal menyimpan file .vxt" : "Config .vxt berhasil disimpan", 0).show();
                 }
                 return unit;
             }
@@ -102,10 +102,10 @@ public final class ExportConfigAction implements j6.l_2 {
                         default -> throw new kotlin.NoWhenBranchMatchedException();
                     };
                 } catch (Throwable th) {
-                    packed = new w5.i_2(th);
+                    packed = new kotlin.Result.Failure(th);
                 }
                 // pending is set only on success. On failure it keeps its previous value.
-                if (!(packed instanceof w5.i_2)) {
+                if (!(packed instanceof kotlin.Result.Failure)) {
                     this.pending.setValue((String) packed);
                 }
                 Throwable th = w5.j_2.a(packed);

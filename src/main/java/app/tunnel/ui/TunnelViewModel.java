@@ -100,7 +100,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
             Long code = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
             versionInfo = new Pair(name, code);
         } catch (Throwable e) {
-            versionInfo = new w5.i_2(e);
+            versionInfo = new kotlin.Result.Failure(e);
         }
         // Any failure reading package info gives the fallback ("1.0.0", 1), so pair is never the
         // error wrapper.
@@ -355,7 +355,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
             }
             result = (int) (end - start);
         } catch (Throwable e) {
-            result = new w5.i_2(e);
+            result = new kotlin.Result.Failure(e);
         }
         return ((Number) (w5.j_2.a(result) != null ? Integer.valueOf(-1) : result)).intValue();
     }
@@ -384,7 +384,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
                 socket.close();
                 result = (int) (SystemClock.elapsedRealtime() - start);
             } catch (Throwable e) {
-                result = new w5.i_2(e);
+                result = new kotlin.Result.Failure(e);
             }
             return ((Number) (w5.j_2.a(result) != null ? Integer.valueOf(-1) : result)).intValue();
         }
@@ -400,7 +400,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Returns the number of imported profiles, or a w5.i_2 holding the error. null text or
+     * Returns the number of imported profiles, or a kotlin.Result.Failure holding the error. null text or
      * passphrase throws NullPointerException first.
      */
     public final Object importLinks(String text, String passphrase) {
@@ -422,7 +422,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
             Object result;
             if (links.isEmpty()) {
                 IllegalArgumentException e = new IllegalArgumentException("Link tidak ditemukan. Gunakan format vmess://, vless://, trojan://, atau ss://");
-                result = new w5.i_2(e);
+                result = new kotlin.Result.Failure(e);
             } else {
                 ArrayList profiles = new ArrayList<>();
                 result = profiles;
@@ -445,9 +445,9 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
                             parsed = ShareLinks.parseShadowsocks(link.substring(5));
                         }
                     } catch (Throwable e) {
-                        parsed = new w5.i_2(e);
+                        parsed = new kotlin.Result.Failure(e);
                     }
-                    if (!(parsed instanceof w5.i_2)) {
+                    if (!(parsed instanceof kotlin.Result.Failure)) {
                         profiles.add((TunnelProfile) parsed);
                     }
                     Throwable error = w5.j_2.a(parsed);
@@ -457,10 +457,10 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
                 }
                 if (profiles.isEmpty()) {
                     Throwable error = lastError == null ? new IllegalArgumentException("Semua link tidak valid") : lastError;
-                    result = new w5.i_2(error);
+                    result = new kotlin.Result.Failure(error);
                 }
             }
-            if (!(result instanceof w5.i_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 List imported = (List) result;
                 // Nothing is written unless at least one profile parsed.
                 updateConfig(new ActionLambda(26, imported, this));
@@ -471,7 +471,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
         byte[] bytes = trimmed.getBytes(kotlin.text.Charsets.UTF_8);
         bytes.getClass();
         Object result = XrayCodec.decode(passphrase, bytes);
-        if (!(result instanceof w5.i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             TunnelProfile profile = (TunnelProfile) result;
             updateConfig(new ProfileUpdater(profile, this, 1));
             VpnBridge.log("INFO", "Config .vxt diimpor: " + profile.name);

@@ -1143,9 +1143,9 @@ public abstract class VpnScreens {
                         }
                     }
                 } catch (Throwable error) {
-                    result = new w5.i_2(error);
+                    result = new kotlin.Result.Failure(error);
                 }
-                cachedBitmap = (Bitmap) (result instanceof w5.i_2 ? null : result);
+                cachedBitmap = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.g0(cachedBitmap);
             }
             Bitmap bitmap = (Bitmap) cachedBitmap;
@@ -1315,9 +1315,9 @@ public abstract class VpnScreens {
                             hostAddress = null;
                         }
                     } catch (Throwable error) {
-                        hostAddress = new w5.i_2(error);
+                        hostAddress = new kotlin.Result.Failure(error);
                     }
-                    String resolved = (String) (!(hostAddress instanceof w5.i_2) ? hostAddress : null);
+                    String resolved = (String) (!(hostAddress instanceof kotlin.Result.Failure) ? hostAddress : null);
                     cachedAddress = resolved == null ? "192.168.43.1" : resolved;
                 } else {
                     cachedAddress = "127.0.0.1";
