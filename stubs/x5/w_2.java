@@ -19,17 +19,17 @@ public final class w_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void putAllPairs(Map map, w5.h_2[] pairs) {
-        for (w5.h_2 pair : pairs) {
-            map.put(pair.d, pair.e);
+    public static void putAllPairs(Map map, kotlin.Pair[] pairs) {
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static HashMap O(w5.h_2... pairs) {
+    public static HashMap O(kotlin.Pair... pairs) {
         HashMap map = new HashMap(N(pairs.length));
-        for (w5.h_2 pair : pairs) {
-            map.put(pair.d, pair.e);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -244,7 +244,7 @@ public final class MultiAction implements j6.a_2 {
                 t0_2 target = (t0_2) this.third;
                 // Pending is cleared before target is set.
                 pending.setValue(null);
-                w5.h_2 pair = new w5.h_2("QR Link Config", link);
+                kotlin.Pair pair = new kotlin.Pair("QR Link Config", link);
                 target.setValue(pair);
                 return Unit.INSTANCE;
             }

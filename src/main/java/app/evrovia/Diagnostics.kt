@@ -45,12 +45,9 @@ class TlsCheckResult(
     @JvmField val tlsVersion: String = "",
     @JvmField val cert: String = "",
     @JvmField val header: String = "",
-    details: List<Pair<String, String>> = emptyList(),
+    @JvmField val details: List<Pair<String, String>> = emptyList(),
     @JvmField val error: String = ""
-) {
-    /** The headers as pairs under the name the Java reader takes (w5.h_2). */
-    @JvmField val details: List<w5.h_2> = details.map { w5.h_2(it.first, it.second) }
-}
+)
 
 /** Plain blocking GET for the direct checks; a status outside 2xx is an error. */
 object HttpFetcher {

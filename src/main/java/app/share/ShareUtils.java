@@ -931,9 +931,9 @@ public abstract class ShareUtils {
         String hostHeader = profile.host;
         String flowControl = profile.flow;
         String wireName = transport.wireName;
-        w5.h_2 pair = new w5.h_2("type", wireName);
+        kotlin.Pair pair = new kotlin.Pair("type", wireName);
         String str = profile.tls ? "tls" : "none";
-        w5.h_2[] pairArr = {pair, new w5.h_2("security", str)};
+        kotlin.Pair[] pairArr = {pair, new kotlin.Pair("security", str)};
         LinkedHashMap query = new LinkedHashMap(x5.w_2.N(2));
         x5.w_2.putAllPairs(query, pairArr);
         // encryption and flow are only written for the VLESS protocol.

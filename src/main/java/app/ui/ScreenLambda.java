@@ -379,7 +379,7 @@ public final class ScreenLambda implements j6.p_2 {
                     // after the export returned.
                     qrLoading.setValue(null);
                     String qrTitle = "QR " + profile.name;
-                    qrDialog.setValue(new w5.h_2(qrTitle, qrData));
+                    qrDialog.setValue(new kotlin.Pair(qrTitle, qrData));
                     result = kotlin.Unit.INSTANCE;
                 } else {
                     b.c_2.g("Config yang sudah terkunci tidak dapat diekspor ulang");

@@ -310,9 +310,9 @@ public final class ScreenContentLambda implements j6.p_2 {
                     // options combine each preset's d value, in list order, with the fixed
                     // "custom" entry.
                     ArrayList result = new ArrayList<>(x5.m_2.a0(presets, 10));
-                    // Each element must be a w5.h_2 whose d is a String, otherwise the cast fails.
-                    for (w5.h_2 preset : (Iterable<w5.h_2>) presets) {
-                        result.add((String) preset.d);
+                    // Each element must be a kotlin.Pair whose d is a String, otherwise the cast fails.
+                    for (kotlin.Pair preset : (Iterable<kotlin.Pair>) presets) {
+                        result.add((String) preset.getFirst());
                     }
                     ArrayList options = x5.l_2.n0(result, "custom");
                     boolean presetsChanged = $composer.h(presets);
@@ -548,10 +548,10 @@ public final class ScreenContentLambda implements j6.p_2 {
                     $composer.W(1702517793);
                     // Three fixed levels in display order. Each chip writes its own level into
                     // textState through SetStringStateAction.
-                    for (w5.h_2 filter : (List<w5.h_2>) s3.c_2.G(new w5.h_2[]{new w5.h_2("ALL", "Semua"),
-                            new w5.h_2("INFO", "Info"), new w5.h_2("ERROR", "Error")})) {
-                        String level = (String) filter.d;
-                        String label = (String) filter.e;
+                    for (kotlin.Pair filter : (List<kotlin.Pair>) s3.c_2.G(new kotlin.Pair[]{new kotlin.Pair("ALL", "Semua"),
+                            new kotlin.Pair("INFO", "Info"), new kotlin.Pair("ERROR", "Error")})) {
+                        String level = (String) filter.getFirst();
+                        String label = (String) filter.getSecond();
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.textState.getValue(), level);
                         // The handler is keyed on textState and level, so each chip keeps its own
                         // handler.

@@ -47,10 +47,10 @@ public final class MultiLambda implements j6.l_2 {
                             break;
                         }
                         next = it.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((w5.h_2) next).d, host));
-                    w5.h_2 pair = (w5.h_2) next;
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) next).getFirst(), host));
+                    kotlin.Pair pair = (kotlin.Pair) next;
                     if (pair != null) {
-                        String second = (String) pair.e;
+                        String second = (String) pair.getSecond();
                         if (second != null) {
                             return second;
                         }

@@ -1,6 +1,5 @@
 package app.tunnel.ui;
 
-import java.util.List;
 
 import app.evrovia.TlsCheckResult;
 import app.ui.ScreenLambda;
@@ -244,8 +243,8 @@ public final class StatusCardContent implements j6.p_2 {
                             }
                             // Each detail pair is written as "first: second" on its own line, in
                             // list order.
-                            for (final w5.h_2 pair : (List<w5.h_2>) result.details) {
-                                sb.append((String) pair.d + ": " + (String) pair.e);
+                            for (final kotlin.Pair<String, String> pair : result.details) {
+                                sb.append(pair.getFirst() + ": " + pair.getSecond());
                                 sb.append('\n');
                             }
                             final String text = s6.h_2.x0(sb.toString()).toString();

@@ -96,9 +96,9 @@ public final class TunnelContent implements j6.q_2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            w5.h_2 pair = (w5.h_2) item;
-                            SplitTunnelMode mode = (SplitTunnelMode) pair.d;
-                            String label = (String) pair.e;
+                            kotlin.Pair pair = (kotlin.Pair) item;
+                            SplitTunnelMode mode = (SplitTunnelMode) pair.getFirst();
+                            String label = (String) pair.getSecond();
                             boolean selected = config.splitMode == mode;
                             // The bitwise | runs all three composer checks each time; || would
                             // skip the later ones after a hit. The click handler is rebuilt when

@@ -948,15 +948,15 @@ public abstract class VpnScreens {
                 showProfileSettings(editing, closeEditor, onSave, onShare, composer, 48);
                 composer.p(false);
             }
-            w5.h_2 qr = (w5.h_2) qrPayload.getValue();
+            kotlin.Pair qr = (kotlin.Pair) qrPayload.getValue();
             if (qr == null) {
                 composer.W(1730205153);
                 composer.p(false);
             } else {
                 composer.W(1730205154);
                 // qrTitle comes from the pair's d field and qrContent from its e field.
-                String qrTitle = (String) qr.d;
-                String qrContent = (String) qr.e;
+                String qrTitle = (String) qr.getFirst();
+                String qrContent = (String) qr.getSecond();
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
                     cachedClose = new StateThunk(qrPayload, 16);
@@ -1007,7 +1007,7 @@ public abstract class VpnScreens {
         int dirty = ((changed & 6) == 0 ? changed | (composer.d(coreType.ordinal()) ? 4 : 2) : changed) | 0x30;
         i1.r_2 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w5.h_2 colors;
+            kotlin.Pair colors;
             // XRAY takes `primary` and `onPrimary` from the colour scheme, so its badge follows
             // the theme. Every other core type uses fixed colours that ignore it.
             if (coreType == TunnelMode.XRAY) {
@@ -1017,7 +1017,7 @@ public abstract class VpnScreens {
                 p1.r_2 background = new p1.r_2(primary);
                 long onPrimary = ((r0.h1_2) composer.j(colorSchemeLocal)).d;
                 p1.r_2 foreground = new p1.r_2(onPrimary);
-                colors = new w5.h_2(background, foreground);
+                colors = new kotlin.Pair(background, foreground);
                 composer.p(false);
             } else {
                 composer.W(-1758654893);
@@ -1026,10 +1026,10 @@ public abstract class VpnScreens {
                 p1.r_2 background = new p1.r_2(backgroundValue);
                 long foregroundValue = p1.y_2.d(4294688548L);
                 p1.r_2 foreground = new p1.r_2(foregroundValue);
-                colors = new w5.h_2(background, foreground);
+                colors = new kotlin.Pair(background, foreground);
             }
-            long backgroundColor = ((p1.r_2) colors.d).a;
-            long textColor = ((p1.r_2) colors.e).a;
+            long backgroundColor = ((p1.r_2) colors.getFirst()).a;
+            long textColor = ((p1.r_2) colors.getSecond()).a;
             b0.d_2 shape = b0.e_2.a(6);
             i1.o_2 companion = i1.o_2.a;
             i1.r_2 boxModifier = v.c_2.p(p.m_2.e(m1.g_2.a(companion, shape), backgroundColor, p1.y_2.b), 8, 2);
@@ -1122,13 +1122,13 @@ public abstract class VpnScreens {
             if (contentChanged || cachedBitmap == u0.l_2.a) {
                 Object result;
                 try {
-                    w5.h_2[] hints = new w5.h_2[2];
+                    kotlin.Pair[] hints = new kotlin.Pair[2];
                     o4.e_2 marginHint = o4.e_2.MARGIN;
                     // Margin 1 and the UTF-8 character set are sent as hints with the content.
                     Integer margin = 1;
-                    hints[0] = new w5.h_2(marginHint, margin);
+                    hints[0] = new kotlin.Pair(marginHint, margin);
                     o4.e_2 charsetHint = o4.e_2.CHARACTER_SET;
-                    hints[1] = new w5.h_2(charsetHint, "UTF-8");
+                    hints[1] = new kotlin.Pair(charsetHint, "UTF-8");
                     qr.BitMatrix matrix = m6.a_2.y(content, x5.w_2.O(hints));
                     // Fixed 640 by 640 ARGB_8888 bitmap, filled by 409,600 setPixel calls. That
                     // cost is why the result is kept until the content changes.
@@ -1196,9 +1196,9 @@ public abstract class VpnScreens {
             if (cachedServers == empty) {
                 // Preset resolvers as pairs. The first part is the address compared with
                 // dnsServer, and the second is the label shown in the DNS card.
-                cachedServers = s3.c_2.G(new w5.h_2[]{new w5.h_2("8.8.8.8", "Google (8.8.8.8)"),
-                        new w5.h_2("1.1.1.1", "Cloudflare (1.1.1.1)"),
-                        new w5.h_2("94.140.14.14", "AdGuard (94.140.14.14)")});
+                cachedServers = s3.c_2.G(new kotlin.Pair[]{new kotlin.Pair("8.8.8.8", "Google (8.8.8.8)"),
+                        new kotlin.Pair("1.1.1.1", "Cloudflare (1.1.1.1)"),
+                        new kotlin.Pair("94.140.14.14", "AdGuard (94.140.14.14)")});
                 composer.g0(cachedServers);
             }
             List dnsServers = (List) cachedServers;
@@ -1218,7 +1218,7 @@ public abstract class VpnScreens {
                                 if (!iterator.hasNext()) {
                                     break noMatch;
                                 }
-                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((w5.h_2) iterator.next()).d, s6.h_2.x0(dnsServer).toString()));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) iterator.next()).getFirst(), s6.h_2.x0(dnsServer).toString()));
                             custom = false;
                             break decided;
                         }
@@ -1240,10 +1240,10 @@ public abstract class VpnScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((w5.h_2) match).d, s6.h_2.x0(dnsServer).toString()));
-                w5.h_2 server = (w5.h_2) match;
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), s6.h_2.x0(dnsServer).toString()));
+                kotlin.Pair server = (kotlin.Pair) match;
                 if (server != null) {
-                    dnsLabel = (String) server.e;
+                    dnsLabel = (String) server.getSecond();
                     if (dnsLabel == null) {
                         dnsLabel = "Custom";
                     }
@@ -1598,13 +1598,13 @@ public abstract class VpnScreens {
             }
             // List order sets button order: "Semua" for ALL_APPS, "Dipilih" for INCLUDE_ONLY,
             // "Kecuali" for EXCLUDE_SELECTED.
-            w5.h_2[] modes = new w5.h_2[3];
+            kotlin.Pair[] modes = new kotlin.Pair[3];
             SplitTunnelMode allApps = SplitTunnelMode.ALL_APPS;
-            modes[0] = new w5.h_2(allApps, "Semua");
+            modes[0] = new kotlin.Pair(allApps, "Semua");
             SplitTunnelMode includeOnly = SplitTunnelMode.INCLUDE_ONLY;
-            modes[1] = new w5.h_2(includeOnly, "Dipilih");
+            modes[1] = new kotlin.Pair(includeOnly, "Dipilih");
             SplitTunnelMode excludeSelected = SplitTunnelMode.EXCLUDE_SELECTED;
-            modes[2] = new w5.h_2(excludeSelected, "Kecuali");
+            modes[2] = new kotlin.Pair(excludeSelected, "Kecuali");
             List modeOptions = s3.c_2.G(modes);
             v.w_2 fillWidth = v.h1_2.a;
             z5.c(fillWidth, 0.0F, c1.m_2.c(-887926422,
