@@ -1,6 +1,5 @@
 package app.tunnel.ui;
 
-
 import app.evrovia.TlsCheckResult;
 import app.ui.ScreenLambda;
 import app.ui.StateUpdater;
