@@ -1,8 +1,6 @@
-// Stand-in: kotlin.ResultKt.throwOnFailure (e) and kotlin.LazyKt.lazy (c) under their minified name.
+// Stand-in: kotlin.ResultKt.throwOnFailure (e) under its minified name.
 package w5;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
 
 public final class a_2 {
@@ -11,9 +9,5 @@ public final class a_2 {
 
     public static void e(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static e_2 c(f_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return e_2.of(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 }

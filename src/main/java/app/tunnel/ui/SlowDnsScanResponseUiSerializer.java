@@ -54,7 +54,7 @@ public final class SlowDnsScanResponseUiSerializer implements h7.z_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        w5.e_2[] serializers = SlowDnsScanResponseUi.childSerializers;
+        kotlin.Lazy[] serializers = SlowDnsScanResponseUi.childSerializers;
         // Array positions must follow element indices 0, 1, 2.
         return new KSerializer[]{h7.f_2.a, (KSerializer) serializers[1].getValue(), h7.b1_2.a};
     }
@@ -63,7 +63,7 @@ public final class SlowDnsScanResponseUiSerializer implements h7.z_2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         g7.a_2 input = new g7.a_2(decoder.beginStructure(serialDesc));
-        w5.e_2[] serializers = SlowDnsScanResponseUi.childSerializers;
+        kotlin.Lazy[] serializers = SlowDnsScanResponseUi.childSerializers;
         List list = null;
         boolean ok = false;
         String error = null;

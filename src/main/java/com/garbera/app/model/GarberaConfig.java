@@ -21,9 +21,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.connectivity.c_2;
 
-import w5.a_2;
-import w5.e_2;
-import w5.f_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import x5.l_2;
 import kotlin.collections.EmptyList;
@@ -40,7 +40,7 @@ public final class GarberaConfig {
      * The null slots belong to fields whose serializers childSerializers supplies directly. The
      * length must stay 13.
      */
-    public static final e_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List profiles;
     public final String activeProfileId;
     public final int mtu;
@@ -57,9 +57,9 @@ public final class GarberaConfig {
 
     static {
         c_2 profilesSerializer = new c_2(23);
-        f_2 publication = f_2.PUBLICATION;
-        $childSerializers = new e_2[]{a_2.c(publication, profilesSerializer), null, null, null, null, null,
-                a_2.c(publication, new c_2(24)), a_2.c(publication, new c_2(25)), null, null, null, null, null};
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{LazyKt.lazy(publication, profilesSerializer), null, null, null, null, null,
+                LazyKt.lazy(publication, new c_2(24)), LazyKt.lazy(publication, new c_2(25)), null, null, null, null, null};
     }
 
     // Deserialization constructor: each bit of "seen" marks a field present in the input,
@@ -350,7 +350,7 @@ public final class GarberaConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e_2[] lazySerializers = GarberaConfig.$childSerializers;
+            Lazy[] lazySerializers = GarberaConfig.$childSerializers;
             Object[] serializers = new KSerializer[13];
             serializers[0] = lazySerializers[0].getValue();
             b1_2 stringSerializer = b1_2.a;
@@ -375,7 +375,7 @@ public final class GarberaConfig {
         public final GarberaConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             g7.a_2 input = new g7.a_2(decoder.beginStructure(descriptor));
-            e_2[] lazySerializers = GarberaConfig.$childSerializers;
+            Lazy[] lazySerializers = GarberaConfig.$childSerializers;
             List profiles = null;
             String activeProfileId = null;
             String dnsServer = null;
@@ -486,7 +486,7 @@ public final class GarberaConfig {
             List profiles = config.profiles;
             SerialDescriptor descriptor = $serializer.descriptor;
             p_2 output = new p_2(encoder.beginStructure(descriptor));
-            e_2[] lazySerializers = GarberaConfig.$childSerializers;
+            Lazy[] lazySerializers = GarberaConfig.$childSerializers;
             // encodeDefaults serves only the profiles check; every later field calls x(descriptor)
             // again.
             boolean encodeDefaults = output.x(descriptor);

@@ -98,7 +98,7 @@ public final class GarberaVpnService extends VpnService {
     public static final DnsServerCollector Companion = new DnsServerCollector();
     private static final int NOTIF_ID = 1001;
     public final a7.c_2 scope;
-    public final w5.e_2 lazyState;
+    public final kotlin.Lazy lazyState;
     public coroutines.CancelableJob reconnectJob;
     public NetworkChangeCallback networkCallback;
     public PowerManager.WakeLock wakeLock;
@@ -113,13 +113,13 @@ public final class GarberaVpnService extends VpnService {
     public volatile boolean networkLost;
     public volatile Long lastNetworkHandle;
     public final IpcMessageHandler handler;
-    public final w5.e_2 messengerLazy;
+    public final kotlin.Lazy messengerLazy;
 
     public GarberaVpnService() {
         kotlinx.coroutines.CompletableJob supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         this.scope = v6.a0_2.createScope(supervisor.plus(kotlinx.coroutines.Dispatchers.getIO()));
-        this.lazyState = w5.a_2.c(w5.f_2.SYNCHRONIZED, () -> a.a_2.H(new ValueMapper2(7)));
+        this.lazyState = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> a.a_2.H(new ValueMapper2(7)));
         Looper mainLooper = Looper.getMainLooper();
 
         // The handler runs on the main looper, so IPC messages arrive on the main thread.
@@ -128,7 +128,7 @@ public final class GarberaVpnService extends VpnService {
         this.handler = bridgeHandler;
         ProviderFactory factory = new ProviderFactory(28, this);
         // The Messenger is built lazily on the first IPC bind.
-        w5.e_2 lazyValue = w5.a_2.c(w5.f_2.SYNCHRONIZED, factory);
+        kotlin.Lazy lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, factory);
         this.messengerLazy = lazyValue;
 
     }
