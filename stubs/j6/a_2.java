@@ -3,7 +3,7 @@ package j6;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, w5.d_2 {
+public interface a_2 extends Function0<Object> {
     default Object a() {
         return invoke();
     }

@@ -3,7 +3,7 @@ package j6;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2 extends Function1<Object, Object>, w5.d_2 {
+public interface l_2 extends Function1<Object, Object> {
     default Object g(Object p1) {
         return invoke(p1);
     }

@@ -58,7 +58,7 @@ public final class ScreenLambda implements j6.p_2 {
         this.third = third;
     }
 
-    public ScreenLambda(Object first, Object second, w5.d_2 third, int flags, int kind) {
+    public ScreenLambda(Object first, Object second, kotlin.Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

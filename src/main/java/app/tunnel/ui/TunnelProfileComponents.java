@@ -319,7 +319,7 @@ public abstract class TunnelProfileComponents {
             SshTransport currentTransport = ssh.transport;
             SshTransport transport = ssh.transport;
             String transportLabel = currentTransport.label;
-            d6.b_2 transportEntries = SshTransport.entries;
+            kotlin.enums.EnumEntries transportEntries = SshTransport.entries;
             Object transportLabelCached = composer.L();
             if (transportLabelCached == empty) {
                 transportLabelCached = new s2.y_2(26);
@@ -419,7 +419,7 @@ public abstract class TunnelProfileComponents {
             if (transport == slowDns) {
                 composer.W(-256795038);
                 String dnsTypeLabel = ssh.dnsType.label;
-                d6.b_2 dnsTypeEntries = SlowDnsRecordType.entries;
+                kotlin.enums.EnumEntries dnsTypeEntries = SlowDnsRecordType.entries;
                 // If the profile's current DNS type is not selectable, its label still shows but
                 // it is not among the options.
                 ArrayList dnsTypes = new ArrayList<>();
@@ -600,7 +600,7 @@ public abstract class TunnelProfileComponents {
             XrayProtocol protocol = xray.protocol;
             XrayTransport transport = xray.network;
             String protocolLabel = protocol.label;
-            d6.b_2 protocolEntries = XrayProtocol.entries;
+            kotlin.enums.EnumEntries protocolEntries = XrayProtocol.entries;
             Object protocolLabelCached = composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (protocolLabelCached == empty) {
@@ -690,7 +690,7 @@ public abstract class TunnelProfileComponents {
                 composer.p(false);
             }
             String transportLabel = transport.label;
-            d6.b_2 transportEntries = XrayTransport.entries;
+            kotlin.enums.EnumEntries transportEntries = XrayTransport.entries;
             Object transportLabelCached = composer.L();
             if (transportLabelCached == empty) {
                 transportLabelCached = new s2.y_2(25);

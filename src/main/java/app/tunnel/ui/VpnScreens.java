@@ -1719,7 +1719,7 @@ public abstract class VpnScreens {
                 }
                 return;
             }
-            w5.m_2 style;
+            kotlin.Triple style;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -1730,24 +1730,24 @@ public abstract class VpnScreens {
                     p1.r_2 background = new p1.r_2(backgroundValue);
                     long foregroundValue = p1.y_2.d(4293874512L);
                     p1.r_2 foreground = new p1.r_2(foregroundValue);
-                    style = new w5.m_2(background, foreground, "Gagal");
+                    style = new kotlin.Triple(background, foreground, "Gagal");
                 } else {
                     long backgroundValue = p1.y_2.d(4279254338L);
                     p1.r_2 background = new p1.r_2(backgroundValue);
                     long foregroundValue = p1.y_2.d(4281255094L);
                     p1.r_2 foreground = new p1.r_2(foregroundValue);
-                    style = new w5.m_2(background, foreground, "Terhubung");
+                    style = new kotlin.Triple(background, foreground, "Terhubung");
                 }
             } else {
                 long backgroundValue = p1.y_2.d(4281542157L);
                 p1.r_2 background = new p1.r_2(backgroundValue);
                 long foregroundValue = p1.y_2.d(4294286859L);
                 p1.r_2 foreground = new p1.r_2(foregroundValue);
-                style = new w5.m_2(background, foreground, "Menghubungkan");
+                style = new kotlin.Triple(background, foreground, "Menghubungkan");
             }
-            long backgroundColor = ((p1.r_2) style.d).a;
-            long textColor = ((p1.r_2) style.e).a;
-            String label = (String) style.f;
+            long backgroundColor = ((p1.r_2) style.getFirst()).a;
+            long textColor = ((p1.r_2) style.getSecond()).a;
+            String label = (String) style.getThird();
             b0.d_2 shape = b0.e_2.a(20);
             i1.o_2 companion = i1.o_2.a;
             i1.r_2 boxModifier = v.c_2.p(p.m_2.e(m1.g_2.a(companion, shape), backgroundColor, p1.y_2.b), 10, 4);

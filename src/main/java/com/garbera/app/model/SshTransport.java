@@ -21,7 +21,7 @@ public enum SshTransport {
     public static final Companion Companion = new Companion();
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("com.garbera.app.model.SshTransport", values()));
-    public static final d6.b_2 entries = new d6.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String label;
     public final String key;
 

@@ -19,7 +19,7 @@ public enum XrayProtocol {
     public static final Companion Companion = new Companion();
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("com.garbera.app.model.XrayProtocol", values()));
-    public static final d6.b_2 entries = new d6.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String label;
 
     XrayProtocol(String label) {
