@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class e0_2 implements FlowCollector<Object> {
-    private final k6.r_2 presses;
+    private final kotlin.jvm.internal.Ref.IntRef presses;
     private final p.a0_2 node;
 
-    public e0_2(k6.r_2 presses, k6.r_2 hovers, k6.r_2 focuses, p.a0_2 node, int kind) {
+    public e0_2(kotlin.jvm.internal.Ref.IntRef presses, kotlin.jvm.internal.Ref.IntRef hovers, kotlin.jvm.internal.Ref.IntRef focuses, p.a0_2 node, int kind) {
         this.presses = presses;
         this.node = node;
     }
@@ -24,12 +24,12 @@ public final class e0_2 implements FlowCollector<Object> {
     }
 
     /** Counts a press in presses, a release or cancel out; whether a press is still held. */
-    public static boolean pressed(k6.r_2 presses, Object interaction) {
+    public static boolean pressed(kotlin.jvm.internal.Ref.IntRef presses, Object interaction) {
         if (interaction instanceof PressEvent) {
-            presses.d++;
+            presses.element++;
         } else if (interaction instanceof ReleaseEvent || interaction instanceof CancelEvent) {
-            presses.d--;
+            presses.element--;
         }
-        return presses.d > 0;
+        return presses.element > 0;
     }
 }

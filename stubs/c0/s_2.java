@@ -3,11 +3,11 @@
 package c0;
 
 public final class s_2 implements j6.p_2 {
-    private final k6.q_2 previous;
+    private final kotlin.jvm.internal.Ref.FloatRef previous;
     private final r.x2_2 logic;
     private final r.v2_2 scope;
 
-    public s_2(k6.q_2 previous, r.x2_2 logic, r.v2_2 scope, int kind) {
+    public s_2(kotlin.jvm.internal.Ref.FloatRef previous, r.x2_2 logic, r.v2_2 scope, int kind) {
         this.previous = previous;
         this.logic = logic;
         this.scope = scope;
@@ -16,8 +16,8 @@ public final class s_2 implements j6.p_2 {
     @Override
     public Object e(Object value, Object velocity) {
         float current = (Float) value;
-        logic.c(scope, logic.h(current - previous.d), 1);
-        previous.d = current;
+        logic.c(scope, logic.h(current - previous.element), 1);
+        previous.element = current;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class j0_2 implements FlowCollector<Object> {
-    private final k6.r_2 presses;
+    private final kotlin.jvm.internal.Ref.IntRef presses;
     private final app.connectivity.w6_2 node;
 
-    public j0_2(int kind, k6.r_2 presses, app.connectivity.w6_2 node) {
+    public j0_2(int kind, kotlin.jvm.internal.Ref.IntRef presses, app.connectivity.w6_2 node) {
         this.presses = presses;
         this.node = node;
     }

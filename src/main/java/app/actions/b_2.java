@@ -244,9 +244,9 @@ public final class b_2 implements j6.l_2 {
       case 3:
          h4.a_2 animation = (h4.a_2)this.e;
          t_2 lastState = (t_2)this.f;
-         k6.q_2 consumed = (k6.q_2)this.g;
+         kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef)this.g;
          x2_2 scrollScope = (x2_2)this.h;
-         k6.p_2 changed = (k6.p_2)this.i;
+         kotlin.jvm.internal.Ref.BooleanRef changed = (kotlin.jvm.internal.Ref.BooleanRef)this.i;
          float delta = (Float)value;
          // A null step ends the loop, and g then returns false.
          v1_2 step = h4.a_2.g((x6.c_2)animation.f);
@@ -254,16 +254,16 @@ public final class b_2 implements j6.l_2 {
             animation.h(step);
             v1_2 next = ((v1_2)lastState.e).a(step);
             lastState.e = next;
-            consumed.d = scrollScope.i(scrollScope.e(next.a));
+            consumed.element = scrollScope.i(scrollScope.e(next.a));
             boolean moved;
-            if (!u1_2.a(consumed.d - delta)) {
+            if (!u1_2.a(consumed.element - delta)) {
                moved = true;
             } else {
                moved = false;
             }
 
-            // changed.d is set from u1_2.a applied to the consumed amount minus delta.
-            changed.d = moved;
+            // changed.element is set from u1_2.a applied to the consumed amount minus delta.
+            changed.element = moved;
          }
 
          boolean hasStep;

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import k.x_2;
 
-import k6.r_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import r.b0_2;
 import r.i3_2;
@@ -81,12 +81,12 @@ public final class MultiAction implements j6.a_2 {
             case 0: {
                 CounterLease handle = (CounterLease) this.first;
                 v0_2 state = (v0_2) second;
-                r_2 request = (r_2) this.third;
+                IntRef request = (IntRef) this.third;
                 // The lease is released before the counter is touched, so it is released even when
                 // the tag does not match.
                 handle.release();
                 AtomicInteger counter = (AtomicInteger) state.f;
-                int expected = request.d;
+                int expected = request.element;
                 // Decrements only while the tag in bits 27-30 matches the expected one.
                 int current;
                 do {

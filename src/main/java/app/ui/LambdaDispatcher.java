@@ -456,18 +456,18 @@ public final class LambdaDispatcher implements j6.l_2 {
                 return result;
             }
             case 17: {
-                k6.p_2 stopFlag = (k6.p_2) this.captured;
+                kotlin.jvm.internal.Ref.BooleanRef stopFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.captured;
                 h2.b2_2 node = (h2.b2_2) obj;
-                // Once stopFlag.d is true it stays true. The first node whose r is true sets it,
+                // Once stopFlag.element is true it stays true. The first node whose r is true sets it,
                 // and from then on false is returned to stop the walk.
-                if (!stopFlag.d) {
+                if (!stopFlag.element) {
                     if (((r.f2_2) node).r) {
                         matched = true;
                     }
                 } else {
                     matched = true;
                 }
-                stopFlag.d = matched;
+                stopFlag.element = matched;
                 return Boolean.valueOf(!matched);
             }
             case 18: {

@@ -71,7 +71,7 @@ public final class MultiActionLambda implements j6.l_2 {
                 GestureHelper gestureHelper = (GestureHelper) this.first;
                 MotionState motionState = (MotionState) this.second;
                 j6.l_2 listener = (j6.l_2) this.third;
-                k6.p_2 finished = (k6.p_2) this.fourth;
+                kotlin.jvm.internal.Ref.BooleanRef finished = (kotlin.jvm.internal.Ref.BooleanRef) this.fourth;
                 MotionScope motionScope = (MotionScope) obj;
                 MotionUpdates.sync(motionScope, gestureHelper.state);
                 u0.c1_2 state = motionScope.value;
@@ -86,20 +86,20 @@ public final class MultiActionLambda implements j6.l_2 {
                         listener.invoke(gestureHelper);
                     }
                     motionScope.cancel();
-                    finished.d = true;
+                    finished.element = true;
                 } else if (listener != null) {
                     listener.invoke(gestureHelper);
                 }
                 return Unit.INSTANCE;
             case 2:
-                k6.q_2 previous = (k6.q_2) this.first;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 ScrollFling scrollFling = (ScrollFling) this.second;
                 ScrollTarget scrollTarget = (ScrollTarget) this.third;
                 final j6.l_2 actionLambda = (j6.l_2) this.fourth;
                 MotionScope motionScope2 = (MotionScope) obj;
                 // This is the delta since the last step. For example, a value of 30 after previous
                 // 25 gives 5.
-                float floatValue = ((Number) motionScope2.value.getValue()).floatValue() - previous.d;
+                float floatValue = ((Number) motionScope2.value.getValue()).floatValue() - previous.element;
                 if (!DeltaChecks.isNegligible(floatValue)) {
                    // If the fling leaves a non-negligible part of the delta unconsumed, the motion
                    // stops and previous is not advanced.
@@ -108,11 +108,11 @@ public final class MultiActionLambda implements j6.l_2 {
                         motionScope2.cancel();
                         return Unit.INSTANCE;
                     }
-                    previous.d += floatValue;
+                    previous.element += floatValue;
                 }
                 // The predicate sees the running total. It can stop the motion even after a
                 // negligible delta.
-                if (((Boolean) actionLambda.invoke(Float.valueOf(previous.d))).booleanValue()) {
+                if (((Boolean) actionLambda.invoke(Float.valueOf(previous.element))).booleanValue()) {
                     motionScope2.cancel();
                 }
                 return Unit.INSTANCE;

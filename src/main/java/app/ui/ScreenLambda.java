@@ -136,18 +136,18 @@ public final class ScreenLambda implements j6.p_2 {
                 break;
             }
             case 2: {
-                k6.q_2 offsetRef = (k6.q_2) first;
+                kotlin.jvm.internal.Ref.FloatRef offsetRef = (kotlin.jvm.internal.Ref.FloatRef) first;
                 x2_2 scrollLogic = (x2_2) second;
                 v2_2 scrollScope = (v2_2) third;
                 float value = (Float) input;
                 // Only the change since the last callback is dispatched. With values 10 then 25,
                 // both fully consumed, the deltas sent are 10 and then 15.
-                long delta = scrollLogic.h(scrollLogic.d(value - offsetRef.d));
+                long delta = scrollLogic.h(scrollLogic.d(value - offsetRef.element));
                 x2_2 target = scrollScope.a;
                 float consumed = scrollLogic.d(scrollLogic.g(target.c(target.k, delta, 1)));
                 // Only the consumed part is added, so any part not consumed is sent again with the
                 // next value.
-                offsetRef.d += consumed;
+                offsetRef.element += consumed;
                 result = kotlin.Unit.INSTANCE;
                 break;
             }

@@ -158,9 +158,9 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                         w5.a_2.e(result)
                         // Three fresh refs per invocation, so state never leaks between runs
                         // through the collector.
-                        val firstRef = k6.r_2()
-                        val secondRef = k6.r_2()
-                        val thirdRef = k6.r_2()
+                        val firstRef = kotlin.jvm.internal.Ref.IntRef()
+                        val secondRef = kotlin.jvm.internal.Ref.IntRef()
+                        val thirdRef = kotlin.jvm.internal.Ref.IntRef()
                         val flow = source.r.a()
                         val collector = c0.e0_2(firstRef, secondRef, thirdRef, source, 1)
                         label = 1
@@ -291,7 +291,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                 when (label) {
                     0 -> {
                         w5.a_2.e(result)
-                        val ref = k6.r_2()
+                        val ref = kotlin.jvm.internal.Ref.IntRef()
                         val flow = source.r.a()
                         val collector = n0.j0_2(2, ref, source)
                         label = 1

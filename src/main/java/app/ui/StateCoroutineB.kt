@@ -241,7 +241,7 @@ class StateCoroutineB : c6.i_2, j6.p_2 {
                     // The end value comes from state for delayMillis, and the animation runs from
                     // 0f toward it, reporting each frame through onFrame.
                     val target = state.g(delayMillis)
-                    val ref = second as k6.q_2
+                    val ref = second as kotlin.jvm.internal.Ref.FloatRef
                     val onFrame = c0.s_2(ref, state, scope, 2)
                     label = 1
                     val outcome = n.d_2.c(0.0f, target, 0.0f, n.d_2.n(0.0f, 0.0f, null, 7), onFrame, this)

@@ -45,8 +45,8 @@ public final class StateSyncCallback implements j6.l_2 {
                 f2.d1_2[] placeables = (f2.d1_2[]) this.$measurables;
                 List measurables = (List) this.$placeable;
                 f2.p_2 measureScope = (f2.r0_2) this.$placeables;
-                k6.r_2 boxWidth = (k6.r_2) this.$measureScope;
-                k6.r_2 boxHeight = (k6.r_2) this.$placeable$inlined;
+                kotlin.jvm.internal.Ref.IntRef boxWidth = (kotlin.jvm.internal.Ref.IntRef) this.$measureScope;
+                kotlin.jvm.internal.Ref.IntRef boxHeight = (kotlin.jvm.internal.Ref.IntRef) this.$placeable$inlined;
                 v.n_2 alignment = (v.n_2) this.$placeable$inlined$1;
                 f2.c1_2 placementScope = (f2.c1_2) obj;
                 int index = 0;
@@ -54,7 +54,7 @@ public final class StateSyncCallback implements j6.l_2 {
                 // needs at least as many entries. A null placeable throws NullPointerException.
                 for (f2.d1_2 placeable : placeables) {
                     placeable.getClass();
-                    v.m_2.b(placementScope, placeable, (f2.o0) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.d, boxHeight.d, alignment.a);
+                    v.m_2.b(placementScope, placeable, (f2.o0) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, alignment.a);
                     index++;
                 }
                 return kotlin.Unit.INSTANCE;
