@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import j6.p_2;
 
-import k6.w_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import v5.s_2;
 
@@ -43,7 +43,7 @@ public final class c_2 extends c6.c_2 {
          w5.a_2.e(result);
          p_2 block = this.h;
          block.getClass();
-         w_2.b(2, block);
+         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
          return block.e(this.i, this);
       }
    }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import r.a2_2;
-import k6.w_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.restore.RestoreLambda;
 import app.saving.SaveLambda;
 
@@ -22,7 +22,7 @@ public final class FieldScrollPosition {
         SaveLambda saveLambda = new SaveLambda(5);
         RestoreLambda restoreLambda = new RestoreLambda(10);
         RippleThemes rippleThemes = new RippleThemes(2, saveLambda);
-        w_2.b(1, restoreLambda);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restoreLambda, 1);
         Saver = new MultiHolder(3, rippleThemes, restoreLambda);
     }
 

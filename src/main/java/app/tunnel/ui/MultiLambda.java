@@ -218,7 +218,7 @@ public final class MultiLambda implements j6.l_2 {
                     } else if (command instanceof x2.d_2) {
                         return prefix + "DeleteAllCommand()";
                     } else {
-                        String type = k6.u_2.a(command.getClass()).a();
+                        String type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         // A class without a name, such as an anonymous one, gets a placeholder
                         // instead.
                         String safeTypeName = type != null ? type : "{anonymous EditCommand}";
