@@ -77,7 +77,7 @@ public final class DnsLookupBody implements j6.p_2 {
                 onLookup = new LaunchOnceAction(socksPort, loading, domain, recordType, result, scope, vpnActive);
                 composer.g0(onLookup);
             }
-            r0.v_2.b((kotlin.jvm.functions.Function0) onLookup, fillWidth, !running && !s6.h_2.n0((String) domain.getValue()),
+            r0.v_2.b((kotlin.jvm.functions.Function0) onLookup, fillWidth, !running && !kotlin.text.StringsKt.isBlank((String) domain.getValue()),
                     b0.e_2.a(10), null, null, null, null,
                     c1.m_2.c(-1120245707, new ContentLambda(6, loading, recordType), composer), composer, 805306416,
                     496);

@@ -435,7 +435,7 @@ public final class ActionLambda implements j6.l_2 {
                 // profile unless the tunnel is active and the current id is non-blank, so that
                 // branch reads list2's first element.
                 ArrayList mergedProfiles = x5.l_2.m0(updateConfig.profiles, list2);
-                return GarberaConfig.copy$default(updateConfig, mergedProfiles, (!TunnelViewModel.isTunnelActive() || s6.h_2.n0(activeProfileId)) ? ((TunnelProfile) x5.l_2.g0(list2)).id : activeProfileId, 0, null, null, null, false, false, false, false, false, 8188);
+                return GarberaConfig.copy$default(updateConfig, mergedProfiles, (!TunnelViewModel.isTunnelActive() || kotlin.text.StringsKt.isBlank(activeProfileId)) ? ((TunnelProfile) kotlin.collections.CollectionsKt.firstOrNull(list2)).id : activeProfileId, 0, null, null, null, false, false, false, false, false, 8188);
             case 27:
                 String profileId2 = (String) this.first;
                 j6.l_2 profileUpdate = (j6.l_2) this.second;
@@ -450,7 +450,7 @@ public final class ActionLambda implements j6.l_2 {
                 }
                 Iterable profiles = activeProfileUpdate.profiles;
                 // Presized from the profile count, with 10 when the size is not known.
-                ArrayList arrayList = new ArrayList(x5.m_2.a0(profiles, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 for (TunnelProfile tunnelProfile : (Iterable<TunnelProfile>) profiles) {
                     // Only the matching, unlocked profile is mapped. All others keep their order
                     // and values.

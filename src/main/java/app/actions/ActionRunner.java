@@ -441,7 +441,7 @@ public final class ActionRunner implements j6.a_2 {
                     return !matcher.find(0) ? null : new s6.e_2(matcher, charSequence);
                 }
                 case 17: {
-                    ((j6.l_2) this.receiver).g(s6.h_2.x0((String) ((t0_2) this.argument).getValue()).toString());
+                    ((j6.l_2) this.receiver).g(kotlin.text.StringsKt.trim((String) ((t0_2) this.argument).getValue()).toString());
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -514,27 +514,27 @@ public final class ActionRunner implements j6.a_2 {
                     } else {
                         clipboardText = null;
                     }
-                    String trimmed = s6.h_2.x0(clipboardText == null ? "" : clipboardText).toString();
+                    String trimmed = kotlin.text.StringsKt.trim(clipboardText == null ? "" : clipboardText).toString();
                     SshProfile sshProfile = null;
                     parse: {
-                        if (!s6.h_2.n0(trimmed)) {
-                            String account = s6.h_2.x0(s6.h_2.q0(trimmed, "ssh://")).toString();
+                        if (!kotlin.text.StringsKt.isBlank(trimmed)) {
+                            String account = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmed, "ssh://")).toString();
                             // one-line "a:b@c:d" form; the side with a numeric second part is host:port
-                            if (s6.h_2.i0(account, "@", false) && !s6.h_2.i0(account, "\n", false)) {
-                                List split = s6.h_2.s0(account, new String[]{"@"});
-                                List left = s6.h_2.s0((CharSequence) split.get(0), new String[]{":"});
-                                List right = s6.h_2.s0((CharSequence) split.get(1), new String[]{":"});
+                            if (kotlin.text.StringsKt.contains(account, "@", false) && !kotlin.text.StringsKt.contains(account, "\n", false)) {
+                                List split = kotlin.text.StringsKt.split(account, new String[]{"@"}, false, 0);
+                                List left = kotlin.text.StringsKt.split((CharSequence) split.get(0), new String[]{":"}, false, 0);
+                                List right = kotlin.text.StringsKt.split((CharSequence) split.get(1), new String[]{":"}, false, 0);
                                 // This form needs exactly one ':' on each side of the '@'. Because
                                 // the left port is tried first, the left side is the host when
                                 // both sides are numeric. For example, "h:22@u:p" gives host h,
                                 // port 22, user u and password p.
                                 if (left.size() == 2 && right.size() == 2) {
-                                    Integer leftPort = s6.o_2.g0((String) left.get(1));
-                                    Integer rightPort = s6.o_2.g0((String) right.get(1));
+                                    Integer leftPort = kotlin.text.StringsKt.toIntOrNull((String) left.get(1));
+                                    Integer rightPort = kotlin.text.StringsKt.toIntOrNull((String) right.get(1));
                                     if (leftPort != null) {
-                                        sshProfile = new SshProfile(s6.h_2.x0((String) left.get(0)).toString(), leftPort.intValue(), s6.h_2.x0((String) right.get(0)).toString(), s6.h_2.x0((String) right.get(1)).toString(), null, null, null, null, null, 65520);
+                                        sshProfile = new SshProfile(kotlin.text.StringsKt.trim((String) left.get(0)).toString(), leftPort.intValue(), kotlin.text.StringsKt.trim((String) right.get(0)).toString(), kotlin.text.StringsKt.trim((String) right.get(1)).toString(), null, null, null, null, null, 65520);
                                     } else if (rightPort != null) {
-                                        sshProfile = new SshProfile(s6.h_2.x0((String) right.get(0)).toString(), rightPort.intValue(), s6.h_2.x0((String) left.get(0)).toString(), s6.h_2.x0((String) left.get(1)).toString(), null, null, null, null, null, 65520);
+                                        sshProfile = new SshProfile(kotlin.text.StringsKt.trim((String) right.get(0)).toString(), rightPort.intValue(), kotlin.text.StringsKt.trim((String) left.get(0)).toString(), kotlin.text.StringsKt.trim((String) left.get(1)).toString(), null, null, null, null, null, 65520);
                                     }
                                     // Once both sides split into two parts, the key/value parse is
                                     // skipped. If neither port parses, the result stays null and
@@ -543,7 +543,7 @@ public final class ActionRunner implements j6.a_2 {
                                 }
                             }
                             // "key: value" lines
-                            Iterator lines = s6.h_2.o0(trimmed).iterator();
+                            Iterator lines = kotlin.text.StringsKt.lines(trimmed).iterator();
                             String host = "";
                             String user = "";
                             String password = "";
@@ -554,17 +554,17 @@ public final class ActionRunner implements j6.a_2 {
                                 String line = (String) lines.next();
                                 // A colon at index 0, or no colon at all, leaves the line ignored,
                                 // so every accepted key is non-empty.
-                                int colon = s6.h_2.l0(line, ':', 0, 6);
+                                int colon = kotlin.text.StringsKt.indexOf(line, ':', 0, false);
                                 if (colon > 0) {
                                     // Locale.ROOT keeps the lowercase mapping independent of the
                                     // device locale, so keys such as "IP" still match under
                                     // Turkish rules.
-                                    String key = s6.h_2.x0(line.substring(0, colon)).toString().toLowerCase(Locale.ROOT);
-                                    String value = s6.h_2.x0(line.substring(colon + 1)).toString();
+                                    String key = kotlin.text.StringsKt.trim(line.substring(0, colon)).toString().toLowerCase(Locale.ROOT);
+                                    String value = kotlin.text.StringsKt.trim(line.substring(colon + 1)).toString();
                                     if (s3.c_2.G(new String[]{"host", "server", "ip", "domain", "address"}).contains(key)) {
                                         // For every field, the first line that supplies it is kept
                                         // and later duplicates are ignored.
-                                        if (s6.h_2.n0(host)) {
+                                        if (kotlin.text.StringsKt.isBlank(host)) {
                                             host = value;
                                         }
                                     } else {
@@ -581,7 +581,7 @@ public final class ActionRunner implements j6.a_2 {
                                                         digits.append(charAt);
                                                     }
                                                 }
-                                                Integer parsedPort = s6.o_2.g0(digits.toString());
+                                                Integer parsedPort = kotlin.text.StringsKt.toIntOrNull(digits.toString());
                                                 if (parsedPort != null) {
                                                     port = parsedPort.intValue();
                                                 } else {
@@ -589,18 +589,18 @@ public final class ActionRunner implements j6.a_2 {
                                                 }
                                             }
                                         } else if (s3.c_2.G(new String[]{"user", "username"}).contains(key)) {
-                                            if (s6.h_2.n0(user)) {
+                                            if (kotlin.text.StringsKt.isBlank(user)) {
                                                 user = value;
                                             }
                                         } else if (s3.c_2.G(new String[]{"pass", "password", "sandi"}).contains(key)) {
-                                            if (s6.h_2.n0(password)) {
+                                            if (kotlin.text.StringsKt.isBlank(password)) {
                                                 password = value;
                                             }
                                         } else if (s3.c_2.G(new String[]{"ns", "nameserver", "slowdns ns"}).contains(key)) {
-                                            if (s6.h_2.n0(nameserver)) {
+                                            if (kotlin.text.StringsKt.isBlank(nameserver)) {
                                                 nameserver = value;
                                             }
-                                        } else if (s3.c_2.G(new String[]{"pubkey", "public key", "publickey", "key"}).contains(key) && s6.h_2.n0(publicKey)) {
+                                        } else if (s3.c_2.G(new String[]{"pubkey", "public key", "publickey", "key"}).contains(key) && kotlin.text.StringsKt.isBlank(publicKey)) {
                                             publicKey = value;
                                         }
                                     }
@@ -608,9 +608,9 @@ public final class ActionRunner implements j6.a_2 {
                             }
                             // A profile is built when any one of host, user or nameserver is
                             // present. A port of 0 falls back to 443.
-                            if (!s6.h_2.n0(host) || !s6.h_2.n0(user) || !s6.h_2.n0(nameserver)) {
+                            if (!kotlin.text.StringsKt.isBlank(host) || !kotlin.text.StringsKt.isBlank(user) || !kotlin.text.StringsKt.isBlank(nameserver)) {
                                 int slowDns = 0;
-                                if (!s6.h_2.n0(nameserver) || !s6.h_2.n0(publicKey)) {
+                                if (!kotlin.text.StringsKt.isBlank(nameserver) || !kotlin.text.StringsKt.isBlank(publicKey)) {
                                     slowDns = 1;
                                 }
                                 sshProfile = new SshProfile(host, port > 0 ? port : 443, user, password, slowDns != 0 ? SshTransport.SLOWDNS : SshTransport.HTTP_PROXY, slowDns != 0 ? "Auto" : "8.8.8.8", slowDns != 0 ? SlowDnsRecordType.AUTO : SlowDnsRecordType.TXT, nameserver, publicKey, 4048);
@@ -659,8 +659,8 @@ public final class ActionRunner implements j6.a_2 {
                         logText = (String) readResult;
                     }
                     // The in-memory logs are used only when the file gives no text.
-                    if (s6.h_2.n0(logText)) {
-                        logText = x5.l_2.j0(vpnRuntimeState.logs, "\n", null, null, new ValueMapper2(4), 30);
+                    if (kotlin.text.StringsKt.isBlank(logText)) {
+                        logText = kotlin.collections.CollectionsKt.joinToString(vpnRuntimeState.logs, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper2(4));
                     }
                     Object systemService = context.getSystemService("clipboard");
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("garbera_debug_logs", logText));
@@ -669,7 +669,7 @@ public final class ActionRunner implements j6.a_2 {
                 case 24: {
                     List logs = (List) this.receiver;
                     Context context = (Context) this.argument;
-                    String joinToString = x5.l_2.j0(logs, "\n", null, null, new ValueMapper2(3), 30);
+                    String joinToString = kotlin.collections.CollectionsKt.joinToString(logs, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper2(3));
                     Object systemService = context.getSystemService("clipboard");
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("garbera_logs", joinToString));
                     return Unit.INSTANCE;

@@ -193,7 +193,7 @@ public final class MultiAction implements j6.a_2 {
                 }
                 // A missing clip turns into an empty string before this check. The text is
                 // replaced and the error cleared only when n0 returns false.
-                if (!s6.h_2.n0(value)) {
+                if (!kotlin.text.StringsKt.isBlank(value)) {
                     text.setValue(value);
                     error.setValue(null);
                 }
@@ -365,7 +365,7 @@ public final class MultiAction implements j6.a_2 {
                 }
                 int startIndex = state.t;
                 List currentRange = m6.a_2.j(state, null, startIndex, null);
-                h1.b_2 firstItem = (h1.b_2) x5.l_2.l0(currentRange);
+                h1.b_2 firstItem = (h1.b_2) kotlin.collections.CollectionsKt.lastOrNull(currentRange);
                 Integer startIndexInSource = firstItem != null ? firstItem.b : null;
                 List nextRange = source.f(startIndexInSource);
                 List precedingRange = nextRange;
@@ -373,7 +373,7 @@ public final class MultiAction implements j6.a_2 {
                 // with a source index and the source returns entries for it.
                 boolean shouldJoin = startIndexInSource != null && !nextRange.isEmpty();
                 if (shouldJoin) {
-                    h1.b_2 startItem = (h1.b_2) x5.l_2.f0(nextRange);
+                    h1.b_2 startItem = (h1.b_2) kotlin.collections.CollectionsKt.first(nextRange);
                     int startLine = startItem.a;
                     // The first source entry is replaced by a header carrying its line, a null
                     // middle field and the start index. The remaining entries are copied after it.
@@ -387,7 +387,7 @@ public final class MultiAction implements j6.a_2 {
                     if (remaining <= 0) {
                         copy = kotlin.collections.EmptyList.INSTANCE;
                     } else if (remaining == 1) {
-                        Object last = x5.l_2.k0(nextRange);
+                        Object last = kotlin.collections.CollectionsKt.last(nextRange);
                         List single = s3.c_2.F(last);
                         copy = single;
                     } else if (nextRange instanceof RandomAccess) {

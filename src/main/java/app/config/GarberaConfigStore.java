@@ -775,7 +775,7 @@ public final class GarberaConfigStore {
             String stored = ((Context) this.first).getSharedPreferences("garbera_prefs", 0).getString("active_config_v2", null);
             // A prefs value that parses is copied verbatim into the file, so later loads take the
             // file path. The prefs entry itself is left as it is.
-            if (stored != null && !s6.h_2.n0(stored)) {
+            if (stored != null && !kotlin.text.StringsKt.isBlank(stored)) {
                 Object parsed;
                 try {
                     i7.c_2 json = (q_2) this.third;

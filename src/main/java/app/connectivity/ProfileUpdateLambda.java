@@ -12,8 +12,8 @@ import p2.w_2;
 import p2.x_2;
 import p2.y_2;
 import kotlin.reflect.KProperty;
-import s6.o_2;
-import x5.l_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -84,14 +84,14 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 SshProfile ssh = profile.ssh;
                 return TunnelProfile.copy$default(profile, null, null,
                         SshProfile.copy$default(ssh, null, 0, null, null, null, null, 0, null, null, null, null, null,
-                                null, null, o_2.e0(text, "\n", ""), 32767),
+                                null, null, StringsKt.replace(text, "\n", "", false), 32767),
                         null, null, 55);
             }
             case 5: {
                 TunnelProfile profile = (TunnelProfile) input;
                 SshProfile ssh = profile.ssh;
                 return TunnelProfile.copy$default(profile, null, null,
-                        SshProfile.copy$default(ssh, o_2.e0(text, "\n", ""), 0, null, null, null, null, 0, null, null,
+                        SshProfile.copy$default(ssh, StringsKt.replace(text, "\n", "", false), 0, null, null, null, null, 0, null, null,
                                 null, null, null, null, null, null, 65534),
                         null, null, 55);
             }
@@ -108,7 +108,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 XrayProfile xray = profile.xray;
                 return TunnelProfile.copy$default(profile, null, null, null,
                         XrayProfile.copy$default(xray, null, null, 0, null, null, null, false, null,
-                                o_2.e0(text, "\n", ""), null, false, null, 0, null, false, 261119),
+                                StringsKt.replace(text, "\n", "", false), null, false, null, 0, null, false, 261119),
                         null, 47);
             }
             case 8: {
@@ -138,7 +138,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 SshProfile ssh = profile.ssh;
                 return TunnelProfile.copy$default(profile, null, null,
                         SshProfile.copy$default(ssh, null, 0, null, null, null, null, 0, null, null,
-                                o_2.e0(text, "\n", ""), null, null, null, null, null, 64511),
+                                StringsKt.replace(text, "\n", "", false), null, null, null, null, null, 64511),
                         null, null, 55);
             }
             case 12: {
@@ -154,7 +154,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 XrayProfile xray = profile.xray;
                 return TunnelProfile.copy$default(profile, null, null, null,
                         XrayProfile.copy$default(xray, null, null, 0, null, null, null, false, null, null, null, false,
-                                o_2.e0(text, "\n", ""), 0, null, false, 245759),
+                                StringsKt.replace(text, "\n", "", false), 0, null, false, 245759),
                         null, 47);
             }
             case 14: {
@@ -179,7 +179,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 SshProfile ssh = profile.ssh;
                 return TunnelProfile.copy$default(profile, null, null,
                         SshProfile.copy$default(ssh, null, 0, null, null, null, null, 0, null, null, null,
-                                o_2.e0(text, "\n", ""), null, null, null, null, 63487),
+                                StringsKt.replace(text, "\n", "", false), null, null, null, null, 63487),
                         null, null, 55);
             }
             case 17: {
@@ -187,7 +187,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 SshProfile ssh = profile.ssh;
                 return TunnelProfile.copy$default(profile, null, null,
                         SshProfile.copy$default(ssh, null, 0, null, null, null, null, 0, null, null, null, null, null,
-                                null, o_2.e0(text, "\n", ""), null, 49151),
+                                null, StringsKt.replace(text, "\n", "", false), null, 49151),
                         null, null, 55);
             }
             case 18: {
@@ -203,7 +203,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 SshProfile ssh = profile.ssh;
                 return TunnelProfile.copy$default(profile, null, null,
                         SshProfile.copy$default(ssh, null, 0, null, null, null, null, 0, null, null, null, null,
-                                o_2.e0(text, "\n", ""), null, null, null, 61439),
+                                StringsKt.replace(text, "\n", "", false), null, null, null, 61439),
                         null, null, 55);
             }
             case 20: {
@@ -218,7 +218,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 TunnelProfile profile = (TunnelProfile) input;
                 SshProfile ssh = profile.ssh;
                 return TunnelProfile.copy$default(profile, null, null,
-                        SshProfile.copy$default(ssh, null, 0, null, null, null, null, 0, o_2.e0(text, "\n", ""), null,
+                        SshProfile.copy$default(ssh, null, 0, null, null, null, null, 0, StringsKt.replace(text, "\n", "", false), null,
                                 null, null, null, null, null, null, 65279),
                         null, null, 55);
             }
@@ -234,7 +234,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 TunnelProfile profile = (TunnelProfile) input;
                 XrayProfile xray = profile.xray;
                 return TunnelProfile.copy$default(profile, null, null, null,
-                        XrayProfile.copy$default(xray, null, null, 0, null, null, null, false, o_2.e0(text, "\n", ""),
+                        XrayProfile.copy$default(xray, null, null, 0, null, null, null, false, StringsKt.replace(text, "\n", "", false),
                                 null, null, false, null, 0, null, false, 261631),
                         null, 47);
             }
@@ -262,7 +262,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                 if (!mutableSet.add(text)) {
                     mutableSet.remove(text);
                 }
-                return GarberaConfig.copy$default(config, null, null, 0, null, null, l_2.p0(mutableSet), false, false,
+                return GarberaConfig.copy$default(config, null, null, 0, null, null, CollectionsKt.toList(mutableSet), false, false,
                         false, false, false, 8063);
             }
             case 27: {
@@ -286,11 +286,11 @@ public final class ProfileUpdateLambda implements j6.l_2 {
                     }
                 }
                 // The new active id is the empty string when nothing is left. If the active
-                // profile was removed, it is an id taken from the remaining profiles via l_2.f0.
+                // profile was removed, it is an id taken from the remaining profiles via CollectionsKt.first.
                 // Otherwise it is unchanged.
                 return GarberaConfig.copy$default(config, newProfiles,
                         !newProfiles.isEmpty()
-                                ? Intrinsics.areEqual(previousActiveId, text) ? ((TunnelProfile) l_2.f0(newProfiles)).id
+                                ? Intrinsics.areEqual(previousActiveId, text) ? ((TunnelProfile) CollectionsKt.first(newProfiles)).id
                                         : previousActiveId
                                 : emptyId,
                         0, null, null, null, false, false, false, false, false, 8188);
@@ -298,7 +298,7 @@ public final class ProfileUpdateLambda implements j6.l_2 {
             // Same field and mask as the default case, but with newlines removed.
             case 28: {
                 GarberaConfig config = (GarberaConfig) input;
-                return GarberaConfig.copy$default(config, null, null, 0, o_2.e0(text, "\n", ""), null, null, false,
+                return GarberaConfig.copy$default(config, null, null, 0, StringsKt.replace(text, "\n", "", false), null, null, false,
                         false, false, false, false, 8159);
             }
             // Every other kind, 29 or higher or negative, stores the text verbatim. The input must

@@ -686,8 +686,8 @@ public abstract class ShareUtils {
      */
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        x5.j_2.copyInto(array, result, 0, index, 6);
-        x5.j_2.copyRange(array, result, index + 2, index, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -699,8 +699,8 @@ public abstract class ShareUtils {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        x5.j_2.copyInto(array, result, 0, index, 6);
-        x5.j_2.copyRange(array, result, index, index + 2, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -710,8 +710,8 @@ public abstract class ShareUtils {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        x5.j_2.copyInto(array, result, 0, index, 6);
-        x5.j_2.copyRange(array, result, index, index + 1, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -872,7 +872,7 @@ public abstract class ShareUtils {
     public static String urlEncode(String value) throws UnsupportedEncodingException {
         String encode = URLEncoder.encode(value, "UTF-8");
         encode.getClass();
-        return s6.o_2.e0(encode, "+", "%20");
+        return kotlin.text.StringsKt.replace(encode, "+", "%20", false);
     }
 
     /**
@@ -893,21 +893,21 @@ public abstract class ShareUtils {
     public static String buildShadowsocksUri(String tag, XrayProfile profile) throws UnsupportedEncodingException {
         String method = profile.security;
         String address = profile.address;
-        if (s6.h_2.n0(method)) {
+        if (kotlin.text.StringsKt.isBlank(method)) {
             method = "aes-128-gcm";
         }
-        String userInfo = method + ":" + s6.h_2.x0(profile.id).toString();
+        String userInfo = method + ":" + kotlin.text.StringsKt.trim(profile.id).toString();
         Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = userInfo.getBytes(charset);
         bytes.getClass();
         // Flags 11 combine NO_PADDING, NO_WRAP and URL_SAFE.
         String bytesStr = Base64.encodeToString(bytes, 11);
-        String serverHost = s6.h_2.x0(address).toString();
+        String serverHost = kotlin.text.StringsKt.trim(address).toString();
         // IPv6 literals contain ':', so they are bracketed unless already bracketed.
-        if (s6.h_2.i0(serverHost, ":", false) && !s6.o_2.f0(serverHost, "[", false)) {
+        if (kotlin.text.StringsKt.contains(serverHost, ":", false) && !kotlin.text.StringsKt.startsWith(serverHost, "[", false)) {
             serverHost = "[" + serverHost + "]";
         }
-        String fragment = urlEncode(s6.h_2.n0(tag) ? s6.h_2.x0(address).toString() : tag);
+        String fragment = urlEncode(kotlin.text.StringsKt.isBlank(tag) ? kotlin.text.StringsKt.trim(address).toString() : tag);
         StringBuilder sb = new StringBuilder("ss://");
         sb.append(bytesStr);
         sb.append("@");
@@ -939,22 +939,22 @@ public abstract class ShareUtils {
         // encryption and flow are only written for the VLESS protocol.
         if (profile.protocol == XrayProtocol.VLESS) {
             query.put("encryption", "none");
-            if (!s6.h_2.n0(flowControl)) {
-                query.put("flow", s6.h_2.x0(flowControl).toString());
+            if (!kotlin.text.StringsKt.isBlank(flowControl)) {
+                query.put("flow", kotlin.text.StringsKt.trim(flowControl).toString());
             }
         }
-        if (!s6.h_2.n0(hostHeader)) {
-            query.put("host", s6.h_2.x0(hostHeader).toString());
+        if (!kotlin.text.StringsKt.isBlank(hostHeader)) {
+            query.put("host", kotlin.text.StringsKt.trim(hostHeader).toString());
         }
-        if (!s6.h_2.n0(sni)) {
-            query.put("sni", s6.h_2.x0(sni).toString());
+        if (!kotlin.text.StringsKt.isBlank(sni)) {
+            query.put("sni", kotlin.text.StringsKt.trim(sni).toString());
         }
-        if (!s6.h_2.n0(path)) {
+        if (!kotlin.text.StringsKt.isBlank(path)) {
             // gRPC transports carry the path as serviceName.
             if (profile.network == XrayTransport.GRPC) {
-                query.put("serviceName", s6.h_2.x0(path).toString());
+                query.put("serviceName", kotlin.text.StringsKt.trim(path).toString());
             } else {
-                query.put("path", s6.h_2.x0(path).toString());
+                query.put("path", kotlin.text.StringsKt.trim(path).toString());
             }
         }
         if (profile.allowInsecure) {
@@ -962,13 +962,13 @@ public abstract class ShareUtils {
         }
         Set entrySet = query.entrySet();
         entrySet.getClass();
-        String strJoinToString = x5.l_2.j0((Iterable) entrySet, "&", null, null, new EntryFormatter(17), 30);
-        String encoded = urlEncode(s6.h_2.x0(profile.id).toString());
-        String serverHost = s6.h_2.x0(host).toString();
-        if (s6.h_2.i0(serverHost, ":", false) && !s6.o_2.f0(serverHost, "[", false)) {
+        String strJoinToString = kotlin.collections.CollectionsKt.joinToString((Iterable) entrySet, "&", "", "", -1, "...", (kotlin.jvm.functions.Function1) new EntryFormatter(17));
+        String encoded = urlEncode(kotlin.text.StringsKt.trim(profile.id).toString());
+        String serverHost = kotlin.text.StringsKt.trim(host).toString();
+        if (kotlin.text.StringsKt.contains(serverHost, ":", false) && !kotlin.text.StringsKt.startsWith(serverHost, "[", false)) {
             serverHost = "[" + serverHost + "]";
         }
-        String fragment = urlEncode(s6.h_2.n0(tag) ? s6.h_2.x0(host).toString() : tag);
+        String fragment = urlEncode(kotlin.text.StringsKt.isBlank(tag) ? kotlin.text.StringsKt.trim(host).toString() : tag);
         StringBuilder sb = new StringBuilder();
         sb.append(name);
         sb.append("://");
@@ -988,21 +988,21 @@ public abstract class ShareUtils {
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder(0);
         jsonObjectBuilder.put(JsonValues.of("2"), "v");
         jsonObjectBuilder.put(JsonValues.of(tag), "ps");
-        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.address).toString()), "add");
+        jsonObjectBuilder.put(JsonValues.of(kotlin.text.StringsKt.trim(profile.address).toString()), "add");
         jsonObjectBuilder.put(JsonValues.of(String.valueOf(profile.port)), "port");
-        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.id).toString()), "id");
+        jsonObjectBuilder.put(JsonValues.of(kotlin.text.StringsKt.trim(profile.id).toString()), "id");
         jsonObjectBuilder.put(JsonValues.of(String.valueOf(profile.alterId)), "aid");
         String security = profile.security;
-        if (s6.h_2.n0(security)) {
+        if (kotlin.text.StringsKt.isBlank(security)) {
             security = "auto";
         }
         jsonObjectBuilder.put(JsonValues.of(security), "scy");
         jsonObjectBuilder.put(JsonValues.of(profile.network.wireName), "net");
         jsonObjectBuilder.put(JsonValues.of("none"), "type");
-        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.host).toString()), "host");
-        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.path).toString()), "path");
+        jsonObjectBuilder.put(JsonValues.of(kotlin.text.StringsKt.trim(profile.host).toString()), "host");
+        jsonObjectBuilder.put(JsonValues.of(kotlin.text.StringsKt.trim(profile.path).toString()), "path");
         jsonObjectBuilder.put(JsonValues.of(profile.tls ? "tls" : ""), "tls");
-        jsonObjectBuilder.put(JsonValues.of(s6.h_2.x0(profile.sni).toString()), "sni");
+        jsonObjectBuilder.put(JsonValues.of(kotlin.text.StringsKt.trim(profile.sni).toString()), "sni");
         String json = jsonObjectBuilder.build().toString();
         Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = json.getBytes(charset);

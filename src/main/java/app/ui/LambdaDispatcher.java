@@ -574,7 +574,7 @@ public final class LambdaDispatcher implements j6.l_2 {
                 boolean switchToSlowDns = mode == slowDns && ssh.transport != slowDns;
                 return TunnelProfile.copy$default(profile, null, null,
                         SshProfile.copy$default(ssh, null, (switchToSlowDns && ssh.port == 22) ? 443 : ssh.port, null, null, mode, null, 0, null,
-                        null, null, null, (switchToSlowDns && (s6.h_2.n0(ssh.dnsServer) || kotlin.jvm.internal.Intrinsics.areEqual(ssh.dnsServer, "8.8.8.8"))) ? "Auto" : ssh.dnsServer,
+                        null, null, null, (switchToSlowDns && (kotlin.text.StringsKt.isBlank(ssh.dnsServer) || kotlin.jvm.internal.Intrinsics.areEqual(ssh.dnsServer, "8.8.8.8"))) ? "Auto" : ssh.dnsServer,
                         switchToSlowDns ? SlowDnsRecordType.AUTO : ssh.dnsType, null, null, 53213), null, null, 55);
             }
             // Any kind outside 0 to 28 runs this body.
@@ -583,14 +583,14 @@ public final class LambdaDispatcher implements j6.l_2 {
                 TunnelProfile profile = (TunnelProfile) obj;
                 String nameserver = imported.nameserver;
                 String publicKey = imported.publicKey;
-                // SLOWDNS is turned on when either nameserver or publicKey fails s6.h_2.n0. The
+                // SLOWDNS is turned on when either nameserver or publicKey fails kotlin.text.StringsKt.isBlank. The
                 // DNS server is then set to "Auto" and the type to AUTO.
-                boolean useSlowDns = (s6.h_2.n0(nameserver) && s6.h_2.n0(publicKey)) ? false : true;
+                boolean useSlowDns = (kotlin.text.StringsKt.isBlank(nameserver) && kotlin.text.StringsKt.isBlank(publicKey)) ? false : true;
                 SshProfile current = profile.ssh;
                 String host = imported.host;
-                // Each imported text field replaces the current one unless s6.h_2.n0 holds for it.
+                // Each imported text field replaces the current one unless kotlin.text.StringsKt.isBlank holds for it.
                 // A port of 0 or below keeps the current port.
-                if (s6.h_2.n0(host)) {
+                if (kotlin.text.StringsKt.isBlank(host)) {
                     host = current.host;
                 }
                 int port = imported.port;
@@ -598,17 +598,17 @@ public final class LambdaDispatcher implements j6.l_2 {
                     port = current.port;
                 }
                 String username = imported.username;
-                if (s6.h_2.n0(username)) {
+                if (kotlin.text.StringsKt.isBlank(username)) {
                     username = current.username;
                 }
                 String password = imported.password;
-                if (s6.h_2.n0(password)) {
+                if (kotlin.text.StringsKt.isBlank(password)) {
                     password = current.password;
                 }
                 return TunnelProfile.copy$default(profile, null, null,
                         SshProfile.copy$default(current, host, port, username, password, useSlowDns ? SshTransport.SLOWDNS : current.transport,
                         null, 0, null, null, null, null, useSlowDns ? "Auto" : current.dnsServer, useSlowDns ? SlowDnsRecordType.AUTO : current.dnsType,
-                        s6.h_2.n0(nameserver) ? current.nameserver : nameserver, s6.h_2.n0(publicKey) ? current.publicKey : publicKey, 4048), null, null, 55);
+                        kotlin.text.StringsKt.isBlank(nameserver) ? current.nameserver : nameserver, kotlin.text.StringsKt.isBlank(publicKey) ? current.publicKey : publicKey, 4048), null, null, 55);
             }
         }
     }

@@ -178,7 +178,7 @@ public final class ScreenContent implements j6.q_2 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String leadingText = (String) labelProvider.invoke(composer2, 0);
                     // A blank label fails a precondition instead of rendering empty text.
-                    if (s6.h_2.n0(leadingText)) {
+                    if (kotlin.text.StringsKt.isBlank(leadingText)) {
                         Preconditions.requireFailed("Label must not be blank");
                     }
                     config.getClass();

@@ -309,7 +309,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                 w5.a_2.e(result)
                 val text = captured as u0.t0_2
                 // Writes the requested number back only when it is positive and differs from the text.
-                val current = s6.o_2.g0(text.value as String) ?: 0
+                val current = (text.value as String).toIntOrNull() ?: 0
                 val requested = label
                 if (requested > 0 && requested != current) {
                     text.value = requested.toString()

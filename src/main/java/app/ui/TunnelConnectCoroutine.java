@@ -144,14 +144,14 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             XrayProfile xray;
             CoreXrayPayload xrayPayload;
             if (profile.type == TunnelMode.XRAY && (xray = profile.xray).useCustomPayload) {
-                String server = s6.h_2.x0(xray.address).toString();
+                String server = kotlin.text.StringsKt.trim(xray.address).toString();
                 int serverPort = profile.xray.port;
-                String payloadHost = s6.h_2.x0(profile.xray.proxyHost).toString();
+                String payloadHost = kotlin.text.StringsKt.trim(profile.xray.proxyHost).toString();
                 int payloadPort = profile.xray.proxyPort;
                 String payloadMode = profile.xray.payload;
-                String sni = s6.h_2.x0(profile.xray.sni).toString();
+                String sni = kotlin.text.StringsKt.trim(profile.xray.sni).toString();
                 // A blank SNI falls back to the trimmed host as the server name.
-                String serverName = s6.h_2.n0(sni) ? s6.h_2.x0(profile.xray.host).toString() : sni;
+                String serverName = kotlin.text.StringsKt.isBlank(sni) ? kotlin.text.StringsKt.trim(profile.xray.host).toString() : sni;
                 xrayPayload = new CoreXrayPayload(true, server, serverPort, payloadHost, payloadPort, payloadMode, serverName);
             } else {
                 xrayPayload = new CoreXrayPayload();
@@ -160,7 +160,7 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             XrayTransport transport;
             boolean tryMux;
             // A non-blank flow also rules Mux out.
-            if (profile.type == TunnelMode.XRAY && (xray = profile.xray).muxEnabled && s6.h_2.n0(xray.flow)
+            if (profile.type == TunnelMode.XRAY && (xray = profile.xray).muxEnabled && kotlin.text.StringsKt.isBlank(xray.flow)
                     && (transport = profile.xray.network) != XrayTransport.GRPC && transport != XrayTransport.XHTTP) {
                 tryMux = true;
             } else {
@@ -181,7 +181,7 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             int httpPort = settings.httpPort;
             boolean allowLan = settings.allowLan;
             // SSH fields are read for XRAY profiles too, since the SSH payload is always built.
-            String host = s6.h_2.x0(profile.ssh.host).toString();
+            String host = kotlin.text.StringsKt.trim(profile.ssh.host).toString();
             SshProfile ssh = profile.ssh;
             int port = ssh.port;
             // A port of zero or less defaults to 443 for SLOWDNS and 22 otherwise; a proxy port of
@@ -197,18 +197,18 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             String password = ssh.password;
             String payload = ssh.payload;
             String sshMode = ssh.transport.key;
-            String proxyHost = s6.h_2.x0(ssh.proxyHost).toString();
+            String proxyHost = kotlin.text.StringsKt.trim(ssh.proxyHost).toString();
             int configuredProxyPort = profile.ssh.proxyPort;
             int proxyPort = configuredProxyPort <= 0 ? 8080 : configuredProxyPort;
-            String sshSni = s6.h_2.x0(profile.ssh.sni).toString();
+            String sshSni = kotlin.text.StringsKt.trim(profile.ssh.sni).toString();
             String dnsResolver = profile.ssh.dnsServer;
-            String nameserver = s6.h_2.x0(profile.ssh.nameserver).toString();
-            String publicKey = s6.h_2.x0(profile.ssh.publicKey).toString();
-            String dnsType = s6.h_2.x0(profile.ssh.dnsType.label).toString();
-            String effectiveDnsType = s6.h_2.n0(dnsType) ? "Auto" : dnsType;
+            String nameserver = kotlin.text.StringsKt.trim(profile.ssh.nameserver).toString();
+            String publicKey = kotlin.text.StringsKt.trim(profile.ssh.publicKey).toString();
+            String dnsType = kotlin.text.StringsKt.trim(profile.ssh.dnsType.label).toString();
+            String effectiveDnsType = kotlin.text.StringsKt.isBlank(dnsType) ? "Auto" : dnsType;
             String connectMode = profile.ssh.dnsType.key;
-            String hostHeader = s6.h_2.x0(profile.ssh.wsHost).toString();
-            String customHeaders = s6.h_2.x0(profile.ssh.wsPath).toString();
+            String hostHeader = kotlin.text.StringsKt.trim(profile.ssh.wsHost).toString();
+            String customHeaders = kotlin.text.StringsKt.trim(profile.ssh.wsPath).toString();
             CoreSshPayload sshPayload = new CoreSshPayload(host, port, username, password, ssh.privateKey, sshMode, proxyHost,
                     proxyPort, sshSni, payload, customHeaders, hostHeader, dnsResolver, dataDir, effectiveDnsType,
                     nameserver, publicKey);
@@ -259,7 +259,7 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
                             .addRoute("0.0.0.0", 0).addAddress("fd00:1::2", 64).addRoute("::", 0);
                     String dns = settings.dnsServer;
                     // A blank DNS setting falls back to 8.8.8.8.
-                    VpnService.Builder dnsBuilder = builder.addDnsServer(s6.h_2.n0(dns) ? "8.8.8.8" : dns);
+                    VpnService.Builder dnsBuilder = builder.addDnsServer(kotlin.text.StringsKt.isBlank(dns) ? "8.8.8.8" : dns);
                     GarberaVpnService.configureBuilder(service, dnsBuilder, settings);
                     // establish() returns null when the app is not prepared for VPN or consent was
                     // revoked. The throw sends that case to the error path.
@@ -325,33 +325,33 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             String friendly;
             // The first match wins, so "tls handshake timed out" gets the TLS text, not the
             // timeout text.
-            if (s6.h_2.n0(lower)) {
+            if (kotlin.text.StringsKt.isBlank(lower)) {
                 friendly = "Gagal menghubungkan tunnel";
-            } else if (s6.h_2.i0(lower, "unable to authenticate", false)
-                    || s6.h_2.i0(lower, "authentication failed", false)
-                    || s6.h_2.i0(lower, "permission denied", false)) {
+            } else if (kotlin.text.StringsKt.contains(lower, "unable to authenticate", false)
+                    || kotlin.text.StringsKt.contains(lower, "authentication failed", false)
+                    || kotlin.text.StringsKt.contains(lower, "permission denied", false)) {
                 friendly = "Autentikasi gagal: periksa username/password atau masa aktif akun";
-            } else if (s6.h_2.i0(lower, "no reachable dns tunnel", false)
-                    || s6.h_2.i0(lower, "tidak mendapat respons", false)) {
+            } else if (kotlin.text.StringsKt.contains(lower, "no reachable dns tunnel", false)
+                    || kotlin.text.StringsKt.contains(lower, "tidak mendapat respons", false)) {
                 friendly = "SlowDNS tidak merespons: coba pindah resolver atau tipe DNS (mis. AAAA)";
-            } else if (s6.h_2.i0(lower, "tls", false) || s6.h_2.i0(lower, "handshake", false)
-                    || s6.h_2.i0(lower, "certificate", false)
-                    || s6.h_2.i0(lower, "sni", false)) {
+            } else if (kotlin.text.StringsKt.contains(lower, "tls", false) || kotlin.text.StringsKt.contains(lower, "handshake", false)
+                    || kotlin.text.StringsKt.contains(lower, "certificate", false)
+                    || kotlin.text.StringsKt.contains(lower, "sni", false)) {
                 friendly = "Handshake TLS/SSL gagal: periksa SNI atau port server";
-            } else if (s6.h_2.i0(lower, "i/o timeout", false)
-                    || s6.h_2.i0(lower, "deadline exceeded", false)
-                    || s6.h_2.i0(lower, "timed out", false)) {
+            } else if (kotlin.text.StringsKt.contains(lower, "i/o timeout", false)
+                    || kotlin.text.StringsKt.contains(lower, "deadline exceeded", false)
+                    || kotlin.text.StringsKt.contains(lower, "timed out", false)) {
                 friendly = "Koneksi timeout: server atau jaringan tidak merespons";
-            } else if (s6.h_2.i0(lower, "connection refused", false)
-                    || s6.h_2.i0(lower, "no route to host", false)
-                    || s6.h_2.i0(lower, "network is unreachable", false)) {
+            } else if (kotlin.text.StringsKt.contains(lower, "connection refused", false)
+                    || kotlin.text.StringsKt.contains(lower, "no route to host", false)
+                    || kotlin.text.StringsKt.contains(lower, "network is unreachable", false)) {
                 friendly = "Server tidak terjangkau atau port sedang tidak aktif";
             } else {
                 friendly = message;
             }
             // The raw message is logged at DEBUG only when it is non-blank and differs from the
             // text the user sees.
-            if (!s6.h_2.n0(message) && !message.equals(friendly)) {
+            if (!kotlin.text.StringsKt.isBlank(message) && !message.equals(friendly)) {
                 VpnBridge.log("DEBUG", "Detail error: ".concat(message));
             }
             VpnBridge.log("ERROR", friendly);

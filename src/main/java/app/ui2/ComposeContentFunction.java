@@ -380,7 +380,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                }
 
                // enabled only while the entered text is not blank
-               r0.v_2.b((j6.a_2) onClick, null, !s6.h_2.n0((String) textState.getValue()), null, null, null, null,
+               r0.v_2.b((j6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) textState.getValue()), null, null, null, null,
                      null, VpnScreens.submitButtonContent, composer, 805306368, 506);
             } else {
                composer.R();
@@ -462,7 +462,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                composer.p(true);
                XrayTransport transport;
                // the mux switch is only shown without a flow and for transports other than gRPC and XHTTP
-               if (s6.h_2.n0(profile.flow) && (transport = profile.network) != XrayTransport.GRPC
+               if (kotlin.text.StringsKt.isBlank(profile.flow) && (transport = profile.network) != XrayTransport.GRPC
                      && transport != XrayTransport.XHTTP) {
                   // The mux branch opens a W group and a row node. The row is closed by p(true)
                   // and the group by p(false). The else branch only opens and closes the group.
@@ -1263,8 +1263,8 @@ public final class ComposeContentFunction implements j6.p_2 {
                maxCrossAxis = Math.max(maxCrossAxis, ((x.l_2) itemsBefore.get(i)).m);
             }
 
-            int extraEndIndex = Math.min(((x.l_2) x5.l_2.k0(visibleItems)).a, itemsCount - 1);
-            int afterIndex = ((x.l_2) x5.l_2.k0(visibleItems)).a + 1;
+            int extraEndIndex = Math.min(((x.l_2) kotlin.collections.CollectionsKt.last(visibleItems)).a, itemsCount - 1);
+            int afterIndex = ((x.l_2) kotlin.collections.CollectionsKt.last(visibleItems)).a + 1;
             List itemsAfter;
             if (afterIndex <= extraEndIndex) {
                itemsAfter = null;
@@ -1284,8 +1284,8 @@ public final class ComposeContentFunction implements j6.p_2 {
                itemsAfter = null;
             }
 
-            if (itemsAfter != null && ((x.l_2) x5.l_2.k0(itemsAfter)).a > extraEndIndex) {
-               extraEndIndex = ((x.l_2) x5.l_2.k0(itemsAfter)).a;
+            if (itemsAfter != null && ((x.l_2) kotlin.collections.CollectionsKt.last(itemsAfter)).a > extraEndIndex) {
+               extraEndIndex = ((x.l_2) kotlin.collections.CollectionsKt.last(itemsAfter)).a;
             }
 
             // Extra indices past the last visible index are measured and placed after it, in list
@@ -1593,7 +1593,7 @@ public final class ComposeContentFunction implements j6.p_2 {
 
             Integer firstVisibleIndexValue;
             if (noExtraItems != 0) {
-               x.l_2 item = (x.l_2) x5.l_2.g0(positionedItems);
+               x.l_2 item = (x.l_2) kotlin.collections.CollectionsKt.firstOrNull(positionedItems);
                if (item != null) {
                   firstVisibleIndexValue = item.a;
                } else {
@@ -1609,7 +1609,7 @@ public final class ComposeContentFunction implements j6.p_2 {
             }
 
             if (noExtraItems != 0) {
-               x.l_2 item = (x.l_2) x5.l_2.l0(positionedItems);
+               x.l_2 item = (x.l_2) kotlin.collections.CollectionsKt.lastOrNull(positionedItems);
                if (item != null) {
                   lastVisibleIndex = item.a;
                }
@@ -1644,7 +1644,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                   }
                }
 
-               x5.p_2.b0(visibleInfo, y.l_2.a);
+               kotlin.collections.CollectionsKt.sortWith(visibleInfo, y.l_2.a);
                itemsInfo = visibleInfo;
             }
 

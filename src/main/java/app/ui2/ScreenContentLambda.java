@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements j6.p_2 {
                             1572870, 0, 262078);
                     // options combine each preset's d value, in list order, with the fixed
                     // "custom" entry.
-                    ArrayList result = new ArrayList<>(x5.m_2.a0(presets, 10));
+                    ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presets, 10));
                     // Each element must be a kotlin.Pair whose d is a String, otherwise the cast fails.
                     for (kotlin.Pair preset : (Iterable<kotlin.Pair>) presets) {
                         result.add((String) preset.getFirst());

@@ -71,7 +71,7 @@ public final class DnsServerCollector {
                     continue;
                 }
                 // buang scope id ("%wlan0") dari alamat
-                String host = s6.h_2.v0(hostAddress, '%');
+                String host = kotlin.text.StringsKt.substringBefore(hostAddress, '%', hostAddress);
                 if (addr instanceof Inet4Address) {
                     ipv4Dns.add(host.concat(":53"));
                     continue;
@@ -99,7 +99,7 @@ public final class DnsServerCollector {
         int capacity = w_2.N(expectedSize);
         AbstractCollection allDns = new LinkedHashSet<>(capacity);
         allDns.addAll((Collection) ipv4Dns);
-        x5.q_2.c0(allDns, ipv6Dns);
-        return x5.l_2.j0(allDns, ",", null, null, null, 62);
+        kotlin.collections.CollectionsKt.addAll(allDns, ipv6Dns);
+        return kotlin.collections.CollectionsKt.joinToString(allDns, ",", "", "", -1, "...", null);
     }
 }

@@ -50,7 +50,7 @@ public final class IpcMessageHandler extends Handler {
                 try {
                     kotlinx.serialization.json.Json json = VpnBridge.json;
                     List<LogEntry> list = value.logs;
-                    ArrayList arrayList = new ArrayList(x5.m_2.a0(list, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (LogEntry logEntry : list) {
                         arrayList.add(new IpcLogDto(logEntry.id, logEntry.level, logEntry.message, logEntry.timestamp));
                     }

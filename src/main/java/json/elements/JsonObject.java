@@ -141,13 +141,14 @@ public final class JsonObject extends l_2 implements Map, kotlin.jvm.internal.ma
     @Override
     public final String toString() {
         // Entries are joined by "," inside "{" and "}", each formatted by a0.b_2.
-        return x5.l_2.j0(
+        return kotlin.collections.CollectionsKt.joinToString(
                 (Iterable) content.entrySet(),
                 ",",
                 "{",
                 "}",
-                new a0.b_2(17),
-                24);
+                -1,
+                "...",
+                (kotlin.jvm.functions.Function1) new a0.b_2(17));
     }
 
     @Override

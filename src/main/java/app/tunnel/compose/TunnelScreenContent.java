@@ -35,7 +35,7 @@ import r0.v_2;
 
 import s2.m0_2;
 
-import s6.h_2;
+import kotlin.text.StringsKt;
 
 import app.tunnel.ui.Page;
 import app.tunnel.ui.TunnelViewModel;
@@ -229,9 +229,9 @@ public final class TunnelScreenContent implements p_2 {
                     pattern.getClass();
                     profileName.getClass();
                     String safeName = pattern.matcher(profileName).replaceAll("_");
-                    // When h_2.n0 accepts safeName, the fixed name "garbera.vxt" is used instead.
+                    // When StringsKt.isBlank accepts safeName, the fixed name "garbera.vxt" is used instead.
                     safeName.getClass();
-                    ((c.o_2) this.third).p0(h_2.n0(safeName) ? "garbera".concat(".vxt") : safeName.concat(".vxt"));
+                    ((c.o_2) this.third).p0(StringsKt.isBlank(safeName) ? "garbera".concat(".vxt") : safeName.concat(".vxt"));
                     unit = Unit.INSTANCE;
                 }
                 return unit;

@@ -89,7 +89,7 @@ public final class ExportConfigAction implements j6.l_2 {
                         throw new IllegalArgumentException("Share link hanya tersedia untuk config Xray. Gunakan Export .vxt untuk SSH.");
                     }
                     XrayProfile xc = profile.xray;
-                    if (s6.h_2.n0(xc.address) || s6.h_2.n0(xc.id)) {
+                    if (kotlin.text.StringsKt.isBlank(xc.address) || kotlin.text.StringsKt.isBlank(xc.id)) {
                         throw new IllegalArgumentException("Data host atau UUID/Password belum lengkap");
                     }
                     // Protocol ordinals 0 to 3 map to vmess, vless, trojan and shadowsocks.

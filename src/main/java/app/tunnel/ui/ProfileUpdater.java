@@ -42,9 +42,9 @@ public final class ProfileUpdater implements j6.l_2 {
                 ArrayList withProfile = x5.l_2.n0(profiles, this.profile);
                 this.viewModel.getClass();
                 // The active id switches to this profile when no tunnel is active or when
-                // s6.h_2.n0 holds for the current id. Otherwise a running tunnel keeps its
+                // kotlin.text.StringsKt.isBlank holds for the current id. Otherwise a running tunnel keeps its
                 // profile.
-                return GarberaConfig.copy$default(update, withProfile, !TunnelViewModel.isTunnelActive() || s6.h_2.n0(activeProfileId) ? this.profile.id : activeProfileId, 0, null, null, null, false, false, false, false, false, 8188);
+                return GarberaConfig.copy$default(update, withProfile, !TunnelViewModel.isTunnelActive() || kotlin.text.StringsKt.isBlank(activeProfileId) ? this.profile.id : activeProfileId, 0, null, null, null, false, false, false, false, false, 8188);
             default:
                 GarberaConfig update2 = (GarberaConfig) obj;
                 update2.getClass();
@@ -52,7 +52,7 @@ public final class ProfileUpdater implements j6.l_2 {
                 List profiles2 = update2.profiles;
                 ArrayList withProfile2 = x5.l_2.n0(profiles2, this.profile);
                 this.viewModel.getClass();
-                return GarberaConfig.copy$default(update2, withProfile2, !TunnelViewModel.isTunnelActive() || s6.h_2.n0(activeProfileId2) ? this.profile.id : activeProfileId2, 0, null, null, null, false, false, false, false, false, 8188);
+                return GarberaConfig.copy$default(update2, withProfile2, !TunnelViewModel.isTunnelActive() || kotlin.text.StringsKt.isBlank(activeProfileId2) ? this.profile.id : activeProfileId2, 0, null, null, null, false, false, false, false, false, 8188);
         }
     }
 

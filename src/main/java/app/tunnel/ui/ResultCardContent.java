@@ -80,28 +80,28 @@ public final class ResultCardContent implements j6.p_2 {
                             // dropped, the Lokasi line is left out.
                             final ArrayList nonBlank = new ArrayList<>();
                             for (final Object part : parts) {
-                                if (!s6.h_2.n0((String) part)) {
+                                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                                     nonBlank.add(part);
                                 }
                             }
-                            final String s = x5.l_2.j0(nonBlank, ", ", null, null, null, 62);
+                            final String s = kotlin.collections.CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
                             final StringBuilder sb = new StringBuilder();
                             // "IP: " + ip + " (" + (tunnel ? Tunnel : Langsung) + ")"
                             sb.append("IP: " + info.ip + " (" + (info.direct ? "Tunnel" : "Langsung") + ")");
                             sb.append('\n');
-                            if (!s6.h_2.n0(s)) {
+                            if (!kotlin.text.StringsKt.isBlank(s)) {
                                 sb.append("Lokasi: ".concat(s));
                                 sb.append('\n');
                             }
-                            if (!s6.h_2.n0(isp)) {
+                            if (!kotlin.text.StringsKt.isBlank(isp)) {
                                 sb.append("ISP: ".concat(isp));
                                 sb.append('\n');
                             }
                             // ASN is the last line, so no newline follows it.
-                            if (!s6.h_2.n0(asn)) {
+                            if (!kotlin.text.StringsKt.isBlank(asn)) {
                                 sb.append("ASN: ".concat(asn));
                             }
-                            final String text = s6.h_2.x0(sb.toString()).toString();
+                            final String text = kotlin.text.StringsKt.trim(sb.toString()).toString();
                             final s2.m0_2 style = ((b7) composer.j(c7_2.a)).l;
                             t6_2.b(text, null, 0L, 0L, null, w2.q_2.c, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130942);
                             composer.p(false);

@@ -38,7 +38,7 @@ public final class ScreenActionSupplier implements j6.a_2 {
     @Override
     public Object a() {
         content.e(VpnScreens.toLockInfo(expiryDays, lockEnabled, hideServer, hidePayload, hideSni, hideSsh, hideSlowDns,
-                passwordInput, noteInput), s6.h_2.x0((String) messageInput.getValue()).toString());
+                passwordInput, noteInput), kotlin.text.StringsKt.trim((String) messageInput.getValue()).toString());
         return kotlin.Unit.INSTANCE;
     }
 }

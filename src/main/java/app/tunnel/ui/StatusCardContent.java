@@ -201,9 +201,9 @@ public final class StatusCardContent implements j6.p_2 {
                     }
                     o6_2.a(useTls, (j6.l_2) tlsChange, null, false, null, composer, 48);
                     composer.p(true);
-                    // Run is enabled only while no check is running and s6.h_2.n0 returns false
+                    // Run is enabled only while no check is running and kotlin.text.StringsKt.isBlank returns false
                     // for the current host.
-                    final boolean canRun = !(Boolean) runningState.getValue() && !s6.h_2.n0((String) hostState.getValue());
+                    final boolean canRun = !(Boolean) runningState.getValue() && !kotlin.text.StringsKt.isBlank((String) hostState.getValue());
                     final b0.d_2 shape = b0.e_2.a(10);
                     final v6.y_2 scope = this.scope;
                     // The action is rebuilt whenever composer.h reports a different scope or
@@ -236,7 +236,7 @@ public final class StatusCardContent implements j6.p_2 {
                             final String tlsPart = tlsMs >= 0 ? " \u2022 TLS " + tlsMs + " ms (" + result.tlsVersion + ")" : "";
                             sb.append("TCP " + result.tcpMs + " ms" + tlsPart);
                             sb.append('\n');
-                            if (!s6.h_2.n0(cert)) {
+                            if (!kotlin.text.StringsKt.isBlank(cert)) {
                                 sb.append("Cert: ".concat(cert));
                                 sb.append('\n');
                             }
@@ -246,7 +246,7 @@ public final class StatusCardContent implements j6.p_2 {
                                 sb.append(pair.getFirst() + ": " + pair.getSecond());
                                 sb.append('\n');
                             }
-                            final String text = s6.h_2.x0(sb.toString()).toString();
+                            final String text = kotlin.text.StringsKt.trim(sb.toString()).toString();
                             final s2.m0_2 style = ((b7) composer.j(c7_2.a)).l;
                             t6_2.b(text, null, 0L, 0L, null, w2.q_2.c, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130942);
                             composer.p(false);

@@ -471,7 +471,7 @@ public abstract class TunnelProfileComponents {
                         0, null, null, composer, 1573248, 113246208, 7995320);
                 // Enabled only when no check is running and n0 returns false for both nameserver
                 // and publicKey.
-                boolean canCheck = !(Boolean) loading.getValue() && !s6.h_2.n0(ssh.nameserver) && !s6.h_2.n0(ssh.publicKey);
+                boolean canCheck = !(Boolean) loading.getValue() && !kotlin.text.StringsKt.isBlank(ssh.nameserver) && !kotlin.text.StringsKt.isBlank(ssh.publicKey);
                 b0.d_2 buttonShape = b0.e_2.a(cornerRadius);
                 // ssh is part of the key because the action captures this snapshot of it. Without
                 // it, a check would run with stale field values.

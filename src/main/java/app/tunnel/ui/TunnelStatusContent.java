@@ -148,7 +148,7 @@ public final class TunnelStatusContent implements j6.p_2 {
             // The message shows only when the status is ERROR and n0 returns false for it. Each
             // branch opens its own constant key and closes with p(false), and the two keys must
             // stay distinct.
-            if (!s6.h_2.n0(state.statusMessage) && status == ConnectionState.ERROR) {
+            if (!kotlin.text.StringsKt.isBlank(state.statusMessage) && status == ConnectionState.ERROR) {
                 composer.W(1242781640);
                 String message = state.statusMessage;
                 s2.m0_2 messageStyle = ((b7) composer.j(localTypography)).l;

@@ -119,7 +119,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
         // manufacturer "acme" and model "X1" give "ACME X1".
         String upperManufacturer = manufacturer.toUpperCase(locale);
         upperManufacturer.getClass();
-        String deviceModel = s6.h_2.x0(upperManufacturer + " " + Build.MODEL).toString();
+        String deviceModel = kotlin.text.StringsKt.trim(upperManufacturer + " " + Build.MODEL).toString();
         String[] abis = Build.SUPPORTED_ABIS;
         abis.getClass();
         String abi;
@@ -194,7 +194,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
                     String operatorName = subTelephony.getNetworkOperatorName();
                     String trimmedOperator;
                     if (operatorName != null) {
-                        trimmedOperator = s6.h_2.x0(operatorName).toString();
+                        trimmedOperator = kotlin.text.StringsKt.trim(operatorName).toString();
                     } else {
                         trimmedOperator = null;
                     }
@@ -208,7 +208,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
                     String simOperatorName = subTelephony.getSimOperatorName();
                     String trimmedSimOperator;
                     if (simOperatorName != null) {
-                        trimmedSimOperator = s6.h_2.x0(simOperatorName).toString();
+                        trimmedSimOperator = kotlin.text.StringsKt.trim(simOperatorName).toString();
                     } else {
                         trimmedSimOperator = null;
                     }
@@ -226,7 +226,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
                 String operatorName = telephony.getNetworkOperatorName();
                 String trimmedOperator;
                 if (operatorName != null) {
-                    trimmedOperator = s6.h_2.x0(operatorName).toString();
+                    trimmedOperator = kotlin.text.StringsKt.trim(operatorName).toString();
                 } else {
                     trimmedOperator = null;
                 }
@@ -317,7 +317,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
                     }
                     VpnBridge.logExecutor.execute(new LogFileWriter(logFile, timestamp, "INFO", line));
                 }
-                ArrayList entries = new ArrayList<>(x5.m_2.a0(deviceSection, 10));
+                ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deviceSection, 10));
                 for (String line : (Iterable<String>) deviceSection) {
                     // Every entry takes a fresh id from the shared counter, including on a retried
                     // pass.
@@ -368,7 +368,7 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
      */
     public static final int tcpPing(TunnelViewModel viewModel, String host, int port, int timeoutMillis) {
         viewModel.getClass();
-        if (!s6.h_2.n0(host) && port > 0) {
+        if (!kotlin.text.StringsKt.isBlank(host) && port > 0) {
             Object result;
             try {
                 long start = SystemClock.elapsedRealtime();
@@ -406,9 +406,9 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
     public final Object importLinks(String text, String passphrase) {
         text.getClass();
         passphrase.getClass();
-        String trimmed = s6.h_2.x0(text).toString();
+        String trimmed = kotlin.text.StringsKt.trim(text).toString();
         // .vxt exports start with a VXT1: or VXT2: header
-        if (!s6.o_2.f0(trimmed, "VXT1:", false) && !s6.o_2.f0(trimmed, "VXT2:", false)) {
+        if (!kotlin.text.StringsKt.startsWith(trimmed, "VXT1:", false) && !kotlin.text.StringsKt.startsWith(trimmed, "VXT2:", false)) {
             k6.t_2 linkPattern = ShareLinks.linkPattern;
             linkPattern.getClass();
             if (text.length() < 0) {
@@ -432,14 +432,14 @@ public final class TunnelViewModel extends androidx.lifecycle.a_2 {
                 for (String link : (List<String>) links) {
                     Object parsed;
                     try {
-                        if (s6.o_2.f0(link, "vmess://", true)) {
+                        if (kotlin.text.StringsKt.startsWith(link, "vmess://", true)) {
                             parsed = ShareLinks.parseVmess(link.substring(8));
-                        } else if (s6.o_2.f0(link, "vless://", true)) {
+                        } else if (kotlin.text.StringsKt.startsWith(link, "vless://", true)) {
                             parsed = ShareLinks.parseUriLink(link, XrayProtocol.VLESS);
-                        } else if (s6.o_2.f0(link, "trojan://", true)) {
+                        } else if (kotlin.text.StringsKt.startsWith(link, "trojan://", true)) {
                             parsed = ShareLinks.parseUriLink(link, XrayProtocol.TROJAN);
                         } else {
-                            if (!s6.o_2.f0(link, "ss://", true)) {
+                            if (!kotlin.text.StringsKt.startsWith(link, "ss://", true)) {
                                 throw new IllegalStateException("Protokol tidak didukung");
                             }
                             parsed = ShareLinks.parseShadowsocks(link.substring(5));

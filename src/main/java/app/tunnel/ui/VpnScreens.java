@@ -614,8 +614,8 @@ public abstract class VpnScreens {
                 ((Boolean) lockEnabled.getValue()).booleanValue() && ((Boolean) hideSni.getValue()).booleanValue(),
                 ((Boolean) lockEnabled.getValue()).booleanValue() && ((Boolean) hideSsh.getValue()).booleanValue(),
                 ((Boolean) lockEnabled.getValue()).booleanValue() && ((Boolean) hideSlowDns.getValue()).booleanValue(),
-                s6.h_2.x0((String) passwordInput.getValue()).toString(),
-                s6.h_2.x0((String) noteInput.getValue()).toString(), expiresAt);
+                kotlin.text.StringsKt.trim((String) passwordInput.getValue()).toString(),
+                kotlin.text.StringsKt.trim((String) noteInput.getValue()).toString(), expiresAt);
     }
 
     public static final void showDomainPanel(j6.a_2 onDismiss, j6.a_2 onScan, j6.l_2 onImport, u0.p_2 composer,
@@ -691,12 +691,12 @@ public abstract class VpnScreens {
                 // The history always starts with one TUNNEL entry that has no value.
                 NavEntry[] initialEntries = {new NavEntry(Page.TUNNEL, null)};
                 g1.u_2 newHistory = new g1.u_2();
-                newHistory.addAll(x5.j_2.Y(initialEntries));
+                newHistory.addAll(kotlin.collections.ArraysKt.asList(initialEntries));
                 composer.g0(newHistory);
                 cachedHistory = newHistory;
             }
             g1.u_2 history = (g1.u_2) cachedHistory;
-            NavEntry top = (NavEntry) x5.l_2.l0(history);
+            NavEntry top = (NavEntry) kotlin.collections.CollectionsKt.lastOrNull(history);
             // A null `top` is replaced by a TUNNEL entry, so currentKind and currentArg can always
             // be read.
             if (top == null) {
@@ -992,7 +992,7 @@ public abstract class VpnScreens {
      */
     public static final void addUniqueEntry(g1.u_2 history, Page kind, String value) {
         NavEntry entry = new NavEntry(kind, value);
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(x5.l_2.l0(history), entry)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(history), entry)) {
             history.add(entry);
         }
     }
@@ -1218,7 +1218,7 @@ public abstract class VpnScreens {
                                 if (!iterator.hasNext()) {
                                     break noMatch;
                                 }
-                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) iterator.next()).getFirst(), s6.h_2.x0(dnsServer).toString()));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) iterator.next()).getFirst(), kotlin.text.StringsKt.trim(dnsServer).toString()));
                             custom = false;
                             break decided;
                         }
@@ -1240,7 +1240,7 @@ public abstract class VpnScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), s6.h_2.x0(dnsServer).toString()));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), kotlin.text.StringsKt.trim(dnsServer).toString()));
                 kotlin.Pair server = (kotlin.Pair) match;
                 if (server != null) {
                     dnsLabel = (String) server.getSecond();
@@ -1289,7 +1289,7 @@ public abstract class VpnScreens {
                                 inetAddresses.getClass();
                                 ArrayList interfaceAddresses = Collections.list(inetAddresses);
                                 interfaceAddresses.getClass();
-                                x5.q_2.c0(addresses, interfaceAddresses);
+                                kotlin.collections.CollectionsKt.addAll(addresses, interfaceAddresses);
                             }
                             int addressCount = addresses.size();
                             int addressIndex = 0;
@@ -1510,7 +1510,7 @@ public abstract class VpnScreens {
                 selectedApps.getClass();
                 // HashSet copy of config.splitPackages, rebuilt only when selectedApps changes. The
                 // filter and the list items both read this copy, not the config field.
-                HashSet newSelected = new HashSet<>(x5.w_2.N(x5.m_2.a0(selectedApps, 12)));
+                HashSet newSelected = new HashSet<>(x5.w_2.N(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedApps, 12)));
                 cachedSelected = newSelected;
                 for (Object app : selectedApps) {
                     newSelected.add(app);
@@ -1543,9 +1543,9 @@ public abstract class VpnScreens {
                         visible = true;
                     }
                     boolean matches;
-                    if (!s6.h_2.n0((String) query.getValue())
-                            && (!s6.h_2.i0(app.label, (String) query.getValue(), true)
-                            && !s6.h_2.i0(app.packageName, (String) query.getValue(), true))) {
+                    if (!kotlin.text.StringsKt.isBlank((String) query.getValue())
+                            && (!kotlin.text.StringsKt.contains(app.label, (String) query.getValue(), true)
+                            && !kotlin.text.StringsKt.contains(app.packageName, (String) query.getValue(), true))) {
                         matches = false;
                     } else {
                         matches = true;

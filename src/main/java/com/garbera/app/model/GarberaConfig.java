@@ -25,7 +25,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import x5.l_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -201,7 +201,7 @@ public final class GarberaConfig {
     public final TunnelProfile findActiveProfile() {
         // Scans in list order, so with duplicate ids the first match wins. Every element is cast
         // to TunnelProfile. On an empty list, or when no id matches, candidate ends as null and
-        // the result comes from l_2.g0(profiles).
+        // the result comes from CollectionsKt.firstOrNull(profiles).
         List profiles = this.profiles;
         Iterator iterator = profiles.iterator();
         Object candidate;
@@ -214,7 +214,7 @@ public final class GarberaConfig {
         } while (!Intrinsics.areEqual(((TunnelProfile) candidate).id, activeProfileId));
         TunnelProfile profile = (TunnelProfile) candidate;
         if (profile == null) {
-            return (TunnelProfile) l_2.g0(profiles);
+            return (TunnelProfile) CollectionsKt.firstOrNull(profiles);
         }
         return profile;
     }
