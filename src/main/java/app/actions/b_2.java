@@ -289,7 +289,7 @@ public final class b_2 implements j6.l_2 {
          // a0_2.q.
          if (uri != null) {
             b4.e_2 onDone = new b4.e_2(context, uriState, resultState, 16);
-            a0_2.q(o0.g(viewModel), null, new androidx.lifecycle.e0_2(onDone, viewModel, uri, pin, null, 8), 3);
+            a0_2.q(o0.g(viewModel), null, new androidx.lifecycle.VxtImportJob(onDone, viewModel, uri, pin, null, 8), 3);
          } else if (config != null) {
             Object outcome = viewModel.importLinks(config, pin);
             // A kotlin.Result.Failure outcome is a failure. Only a success clears the pending text and shows the

@@ -54,7 +54,7 @@ public final class ImportCoroutine extends c6.i_2 implements j6.p_2 {
                 // Both tasks are launched into the caller's scope, and this body returns at once
                 // without waiting for them.
                 v6.a0_2.q(scope, null, new ConnectTask(coreSession, (Handler2) this.second, null, 0), 1);
-                v6.a0_2.q(scope, null, new androidx.lifecycle.d0_2(coreSession,
+                v6.a0_2.q(scope, null, new androidx.lifecycle.BackgroundJobs(coreSession,
                         (z0_2) this.third, null, 2), 1);
                 return Unit.INSTANCE;
             }

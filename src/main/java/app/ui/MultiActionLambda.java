@@ -127,7 +127,7 @@ public final class MultiActionLambda implements j6.l_2 {
                     // Kind 4 handles the result. The argument order puts the Uri in third and the
                     // second slot in fourth.
                     MultiActionLambda onResult = new MultiActionLambda(context, itemCallback, uri, itemCallback2, 4);
-                    v6.a0_2.q(androidx.lifecycle.o0.g(tunnelViewModel), null, new androidx.lifecycle.e0_2(onResult, tunnelViewModel, uri, "", null, 8), 3);
+                    v6.a0_2.q(androidx.lifecycle.o0.g(tunnelViewModel), null, new androidx.lifecycle.VxtImportJob(onResult, tunnelViewModel, uri, "", null, 8), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -17,7 +17,7 @@ import r.x2_2;
 import app.connectivity.b7;
 import app.connectivity.c7_2;
 import app.connectivity.e4_2;
-import app.connectivity.i4_2;
+import app.connectivity.OpenDrawerAction;
 import app.connectivity.l6_2;
 import app.connectivity.t6_2;
 import app.connectivity.z5;
@@ -351,7 +351,7 @@ public final class ScreenLambda implements j6.p_2 {
                         boolean invalid = composer.h(statusMap) | composer.f(configLocked);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new i4_2(statusMap, configLocked);
+                            remembered = new OpenDrawerAction(statusMap, configLocked);
                             composer.g0(remembered);
                         }
                         r0.v_2.f((j6.a_2) remembered, null, false, null, null, AppContent.singleTunnelIcon, composer,

@@ -274,7 +274,7 @@ class StateCoroutineA : c6.i_2, j6.p_2 {
                         label = 1
                         // This body produces a value: its own result is returned, and a resume at
                         // label 1 passes the result through.
-                        return v6.a0_2.e(androidx.lifecycle.d0_2(channel, null, 17), this)
+                        return v6.a0_2.e(androidx.lifecycle.BackgroundJobs(channel, null, 17), this)
                     }
                     1 -> {
                         w5.a_2.e(result)

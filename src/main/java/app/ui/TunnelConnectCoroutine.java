@@ -306,7 +306,7 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
                         monitor.cancel(null);
                     }
                     service.tproxyJob = v6.a0_2.q(service.scope, null,
-                            new androidx.lifecycle.d0_2(service, null, 26), 3);
+                            new androidx.lifecycle.BackgroundJobs(service, null, 26), 3);
                     if (settings.autoReconnect) {
                         GarberaVpnService.runAfterConnect(service);
                     }

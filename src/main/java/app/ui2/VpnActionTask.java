@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.BackgroundJobs;
 import androidx.lifecycle.o0;
 
 import app.tunnel.ui.TunnelViewModel;
@@ -193,7 +193,7 @@ public final class VpnActionTask extends h_2 implements j6.a_2 {
     }
     // The flag is set before the coroutine starts, so a repeated call returns early above.
     flow.k(null, true);
-    a0_2.q(o0.g(vm), null, new d0_2(vm, profiles, null, 24), 3);
+    a0_2.q(o0.g(vm), null, new BackgroundJobs(vm, profiles, null, 24), 3);
     return u;
    }
    case 6:

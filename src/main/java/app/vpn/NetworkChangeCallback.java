@@ -3,7 +3,7 @@ package app.vpn;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.BackgroundJobs;
 
 import com.garbera.app.vpn.GarberaVpnService;
 
@@ -45,7 +45,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             if (previousJob != null) {
                 previousJob.a(null);
             }
-            garberaVpnService.reconnectJob = a0_2.q(garberaVpnService.scope, null, new d0_2(garberaVpnService, "Jaringan berubah, menyambung ulang...", null, 25), 3);
+            garberaVpnService.reconnectJob = a0_2.q(garberaVpnService.scope, null, new BackgroundJobs(garberaVpnService, "Jaringan berubah, menyambung ulang...", null, 25), 3);
         }
     }
 

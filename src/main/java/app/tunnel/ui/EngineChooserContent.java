@@ -2,7 +2,7 @@ package app.tunnel.ui;
 
 import app.connectivity.b7;
 import app.connectivity.c7_2;
-import app.connectivity.t2_2;
+import app.connectivity.EngineChoice;
 import app.connectivity.t6_2;
 
 import u0.n2_2;
@@ -63,7 +63,7 @@ public final class EngineChooserContent implements j6.p_2 {
                     boolean changed = composer.f(mapper);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == u0.l_2.a) {
-                        Object engineSelectAction = new t2_2(mapper, 2);
+                        Object engineSelectAction = new EngineChoice(mapper, 2);
                         composer.g0(engineSelectAction);
                         rememberedValue = engineSelectAction;
                     }
@@ -73,7 +73,7 @@ public final class EngineChooserContent implements j6.p_2 {
                     boolean changed2 = composer.f(mapper);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || (rememberedValue2 == u0.l_2.a)) {
-                        Object engineSelectAction2 = new t2_2(mapper, 3);
+                        Object engineSelectAction2 = new EngineChoice(mapper, 3);
                         composer.g0(engineSelectAction2);
                         rememberedValue2 = engineSelectAction2;
                     }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SlowDnsScanResponseUi {
     public static final SlowDnsScanResponseUiCompanion Companion = new SlowDnsScanResponseUiCompanion();
-    public static final kotlin.Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.connectivity.c_2(1)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.connectivity.ChildSerializers(1)), null};
     public final boolean ok;
     public final List candidates;
     public final String error;

@@ -19,7 +19,7 @@ import app.connectivity.c6_2;
 import app.connectivity.e6_2;
 import app.connectivity.f6_2;
 import app.connectivity.l6_2;
-import app.connectivity.p2_2;
+import app.connectivity.SelectedProfileCard;
 import app.connectivity.u5_2;
 import r0.w2_2;
 import app.connectivity.z5;
@@ -190,7 +190,7 @@ public final class TunnelContent implements j6.q_2 {
                         n2_2 colorsLocal = r0.i1_2.a;
                         l6_2.a(anchorModifier, cardShape, ((r0.h1_2) composer.j(colorsLocal)).r, 0L, 0.0F, 0.0F,
                                 p.m_2.a(1, ((r0.h1_2) composer.j(colorsLocal)).B),
-                                c1.m_2.c(358578864, new p2_2(connected, profile, expanded), composer), composer, 12582912, 56);
+                                c1.m_2.c(358578864, new SelectedProfileCard(connected, profile, expanded), composer), composer, 12582912, 56);
                         // The profile menu stays closed while connected
                         boolean menuExpanded = (Boolean) expanded.getValue() && !connected;
                         // The dismiss handler is built only while the slot is empty. Later passes

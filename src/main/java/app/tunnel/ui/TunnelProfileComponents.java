@@ -152,7 +152,7 @@ public abstract class TunnelProfileComponents {
                 n2_2 localColors = r0.i1_2.a;
                 // The border is 1 wide and uses color w at 40% alpha.
                 l6_2.a(null, highlightShape, ((r0.h1_2) composer.j(localColors)).y, 0L, 0.0F, 0.0F,
-                        p.m_2.a(1, p1.r_2.b(0.4F, ((r0.h1_2) composer.j(localColors)).w)), c_2.F, composer, 12582912, 57);
+                        p.m_2.a(1, p1.r_2.b(0.4F, ((r0.h1_2) composer.j(localColors)).w)), EditorPieces.F, composer, 12582912, 57);
                 composer.p(false);
             } else {
                 composer.W(1137926774);
@@ -168,7 +168,7 @@ public abstract class TunnelProfileComponents {
                 nameChangeCached = new ValueMapper(onChange, 3);
                 composer.g0(nameChangeCached);
             }
-            c5_2.a(name, (j6.l_2) nameChangeCached, fillWidth, canEdit, readOnly, null, c_2.G, null, null, false, null, null, null, true, 0, 0, null,
+            c5_2.a(name, (j6.l_2) nameChangeCached, fillWidth, canEdit, readOnly, null, EditorPieces.G, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257440);
             // Any type other than XRAY gets the SSH fields.
             if (profile.type == TunnelMode.XRAY) {
@@ -183,7 +183,7 @@ public abstract class TunnelProfileComponents {
                 composer.p(false);
             }
             v.c_2.d(v.h1_2.c(i1.o_2.a, 4), composer);
-            r0.v_2.b(onConnectClick, v.h1_2.c(fillWidth, 48), false, b0.e_2.a(10), null, null, null, null, c_2.H, composer, 805306422, 500);
+            r0.v_2.b(onConnectClick, v.h1_2.c(fillWidth, 48), false, b0.e_2.a(10), null, null, null, null, EditorPieces.H, composer, 805306422, 500);
             composer.p(true);
         } else {
             composer.R();
@@ -237,13 +237,13 @@ public abstract class TunnelProfileComponents {
             boolean modified = (dirtyAll & 0x380) == 256;
             Object valueChangeCached = composer.L();
             if (modified || valueChangeCached == empty) {
-                valueChangeCached = new a0_2(onChange, text, 0);
+                valueChangeCached = new PortFieldEdit(onChange, text, 0);
                 composer.g0(valueChangeCached);
             }
             // dirtyAll >> 6 & 0x380 moves modifier's bits 13-15 down to bits 7-9, which is its
             // position in this call. 16384 becomes 256 and 8192 becomes 128.
             c5_2.a(value, (j6.l_2) valueChangeCached, modifier, false, false, null, c1.m_2.c(1009940921, new TextContent(label, 5), composer),
-                    c1.m_2.c(1044764858, new b0_2(defaultPort), composer), null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+                    c1.m_2.c(1044764858, new PortPlaceholder(defaultPort), composer), null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirtyAll >> 6 & 0x380 | 0xd80000, 12779520, 8224568);
         } else {
             composer.R();
@@ -315,7 +315,7 @@ public abstract class TunnelProfileComponents {
             j6.a_2 onActionClick = (j6.a_2) actionCached;
             v.w_2 fillWidth = v.h1_2.a;
             float cornerRadius = 10;
-            r0.v_2.i(onActionClick, fillWidth, false, b0.e_2.a(cornerRadius), null, null, null, c_2.O, composer, 805306416, 500);
+            r0.v_2.i(onActionClick, fillWidth, false, b0.e_2.a(cornerRadius), null, null, null, EditorPieces.O, composer, 805306416, 500);
             SshTransport currentTransport = ssh.transport;
             SshTransport transport = ssh.transport;
             String transportLabel = currentTransport.label;
@@ -367,7 +367,7 @@ public abstract class TunnelProfileComponents {
                 onHostChange = new app.set.SwitchingConsumer(onChange, 22);
                 composer.g0(onHostChange);
             }
-            c5_2.a(host, (j6.l_2) onHostChange, hostModifier, false, false, null, c_2.P, null, null, false, null, null, null, true, 0, 0,
+            c5_2.a(host, (j6.l_2) onHostChange, hostModifier, false, false, null, EditorPieces.P, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1572864, 12582912, 8257464);
             int port = ssh.port;
             SshTransport slowDns = SshTransport.SLOWDNS;
@@ -403,7 +403,7 @@ public abstract class TunnelProfileComponents {
                 onUsernameChange = new app.set.SwitchingConsumer(onChange, 24);
                 composer.g0(onUsernameChange);
             }
-            c5_2.a(username, (j6.l_2) onUsernameChange, usernameModifier, false, false, null, c_2.Q, null, null, false, null, null, null, true, 0, 0,
+            c5_2.a(username, (j6.l_2) onUsernameChange, usernameModifier, false, false, null, EditorPieces.Q, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1572864, 12582912, 8257464);
             String password = ssh.password;
             x2.r_2 passwordTransformation = new x2.r_2();
@@ -413,7 +413,7 @@ public abstract class TunnelProfileComponents {
                 onPasswordChange = new app.set.SwitchingConsumer(onChange, 25);
                 composer.g0(onPasswordChange);
             }
-            c5_2.a(password, (j6.l_2) onPasswordChange, passwordModifier, false, false, null, c_2.R, null, null, false, passwordTransformation, null, null, true, 0, 0,
+            c5_2.a(password, (j6.l_2) onPasswordChange, passwordModifier, false, false, null, EditorPieces.R, null, null, false, passwordTransformation, null, null, true, 0, 0,
                     null, null, composer, 1572864, 12582912, 8241080);
             composer.p(true);
             if (transport == slowDns) {
@@ -451,7 +451,7 @@ public abstract class TunnelProfileComponents {
                     onDnsServerChange = new app.set.SwitchingConsumer(onChange, 15);
                     composer.g0(onDnsServerChange);
                 }
-                c5_2.a(dnsServer, (j6.l_2) onDnsServerChange, fullWidth, false, false, null, c_2.S, c_2.T, null, false, null, null, null, true, 0,
+                c5_2.a(dnsServer, (j6.l_2) onDnsServerChange, fullWidth, false, false, null, EditorPieces.S, EditorPieces.T, null, false, null, null, null, true, 0,
                         0, null, null, composer, 14156160, 12582912, 8257336);
                 String nameserver = ssh.nameserver;
                 Object onNameserverChange = composer.L();
@@ -459,7 +459,7 @@ public abstract class TunnelProfileComponents {
                     onNameserverChange = new app.set.SwitchingConsumer(onChange, 16);
                     composer.g0(onNameserverChange);
                 }
-                c5_2.a(nameserver, (j6.l_2) onNameserverChange, fullWidth, false, false, null, c_2.U, null, null, false, null, null, null, false, 3,
+                c5_2.a(nameserver, (j6.l_2) onNameserverChange, fullWidth, false, false, null, EditorPieces.U, null, null, false, null, null, null, false, 3,
                         0, null, null, composer, 1573248, 113246208, 7995320);
                 String publicKey = ssh.publicKey;
                 Object onPublicKeyChange = composer.L();
@@ -467,7 +467,7 @@ public abstract class TunnelProfileComponents {
                     onPublicKeyChange = new app.set.SwitchingConsumer(onChange, 17);
                     composer.g0(onPublicKeyChange);
                 }
-                c5_2.a(publicKey, (j6.l_2) onPublicKeyChange, fullWidth, false, false, null, c_2.V, null, null, false, null, null, null, false, 3,
+                c5_2.a(publicKey, (j6.l_2) onPublicKeyChange, fullWidth, false, false, null, EditorPieces.V, null, null, false, null, null, null, false, 3,
                         0, null, null, composer, 1573248, 113246208, 7995320);
                 // Enabled only when no check is running and n0 returns false for both nameserver
                 // and publicKey.
@@ -480,7 +480,7 @@ public abstract class TunnelProfileComponents {
                 if (checkInvalid || onCheck == empty) {
                     // The action shares loading, error and results with the display below. The
                     // button content, the message and the results card all follow those states.
-                    onCheck = new f1.a_2(coroutineScope, loading, error, results, context, ssh, 1);
+                    onCheck = new f1.DnsScanAction(coroutineScope, loading, error, results, context, ssh, 1);
                     composer.g0(onCheck);
                 }
                 r0.v_2.i((j6.a_2) onCheck, fullWidth, canCheck, buttonShape, null, null, null, c1.m_2.c(-1531094115, new ToolsContent(loading, 0), composer), composer,
@@ -527,7 +527,7 @@ public abstract class TunnelProfileComponents {
                     onSniChange = new app.set.SwitchingConsumer(onChange, 18);
                     composer.g0(onSniChange);
                 }
-                c5_2.a(sniHost, (j6.l_2) onSniChange, fullWidth, false, false, null, c_2.W, null, null, false, null, null, null, false, 3,
+                c5_2.a(sniHost, (j6.l_2) onSniChange, fullWidth, false, false, null, EditorPieces.W, null, null, false, null, null, null, false, 3,
                         0, null, null, composer, 1573248, 113246208, 7995320);
                 composer.p(false);
             }
@@ -544,7 +544,7 @@ public abstract class TunnelProfileComponents {
                     onPathChange = new app.set.SwitchingConsumer(onChange, 19);
                     composer.g0(onPathChange);
                 }
-                c5_2.a(wsPath, (j6.l_2) onPathChange, fullWidth, false, false, null, c_2.X, null, null, false, null, null, null, false, 2, 0,
+                c5_2.a(wsPath, (j6.l_2) onPathChange, fullWidth, false, false, null, EditorPieces.X, null, null, false, null, null, null, false, 2, 0,
                         null, null, composer, 1573248, 113246208, 7995320);
                 String httpHostHeader = ssh.wsHost;
                 Object onHostHeaderChange = composer.L();
@@ -552,7 +552,7 @@ public abstract class TunnelProfileComponents {
                     onHostHeaderChange = new app.set.SwitchingConsumer(onChange, 20);
                     composer.g0(onHostHeaderChange);
                 }
-                c5_2.a(httpHostHeader, (j6.l_2) onHostHeaderChange, fullWidth, false, false, null, c_2.Y, null, null, false, null, null, null, false, 3, 0,
+                c5_2.a(httpHostHeader, (j6.l_2) onHostHeaderChange, fullWidth, false, false, null, EditorPieces.Y, null, null, false, null, null, null, false, 3, 0,
                         null, null, composer, 1573248, 113246208, 7995320);
                 composer.p(false);
             }
@@ -652,7 +652,7 @@ public abstract class TunnelProfileComponents {
                 onAddressChange = new app.set.SwitchingConsumer(onChange, 9);
                 composer.g0(onAddressChange);
             }
-            c5_2.a(address, (j6.l_2) onAddressChange, addressModifier, false, false, null, c_2.I, null, null, false, null, null, null, true, 0, 0,
+            c5_2.a(address, (j6.l_2) onAddressChange, addressModifier, false, false, null, EditorPieces.I, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1572864, 12582912, 8257464);
             int port = xray.port;
             Object onPortChange = composer.L();
@@ -682,7 +682,7 @@ public abstract class TunnelProfileComponents {
                     onMethodChange = new app.set.SwitchingConsumer(onChange, 12);
                     composer.g0(onMethodChange);
                 }
-                c5_2.a(method, (j6.l_2) onMethodChange, fullWidth, false, false, null, c_2.J, null, null, false, null, null, null, true, 0, 0,
+                c5_2.a(method, (j6.l_2) onMethodChange, fullWidth, false, false, null, EditorPieces.J, null, null, false, null, null, null, true, 0, 0,
                         null, null, composer, 1573248, 12582912, 8257464);
                 composer.p(false);
             } else {
@@ -725,7 +725,7 @@ public abstract class TunnelProfileComponents {
                 onSniChange = new app.set.SwitchingConsumer(onChange, 4);
                 composer.g0(onSniChange);
             }
-            c5_2.a(sni, (j6.l_2) onSniChange, fullWidth, false, false, null, c_2.K, null, null, false, null, null, null, false, 3, 0,
+            c5_2.a(sni, (j6.l_2) onSniChange, fullWidth, false, false, null, EditorPieces.K, null, null, false, null, null, null, false, 3, 0,
                     null, null, composer, 1573248, 113246208, 7995320);
             String host = xray.host;
             Object onHostChange = composer.L();
@@ -733,7 +733,7 @@ public abstract class TunnelProfileComponents {
                 onHostChange = new app.set.SwitchingConsumer(onChange, 3);
                 composer.g0(onHostChange);
             }
-            c5_2.a(host, (j6.l_2) onHostChange, fullWidth, false, false, null, c_2.L, null, null, false, null, null, null, false, 3, 0,
+            c5_2.a(host, (j6.l_2) onHostChange, fullWidth, false, false, null, EditorPieces.L, null, null, false, null, null, null, false, 3, 0,
                     null, null, composer, 1573248, 113246208, 7995320);
             l6_2.a(null, b0.e_2.a(14), ((r0.h1_2) composer.j(r0.i1_2.a)).r, 0L, 0.0F, 0.0F, null,
                     c1.m_2.c(-1028907105, new app.ui2.ComposeContentFunction(13, xray, onChange), composer), composer, 12582912, 121);
@@ -760,7 +760,7 @@ public abstract class TunnelProfileComponents {
                     onProxyHostChange = new app.set.SwitchingConsumer(onChange, 5);
                     composer.g0(onProxyHostChange);
                 }
-                c5_2.a(ruPath, (j6.l_2) onProxyHostChange, proxyHostModifier, false, false, null, c_2.M, null, null, false, null, null, null, true, 0,
+                c5_2.a(ruPath, (j6.l_2) onProxyHostChange, proxyHostModifier, false, false, null, EditorPieces.M, null, null, false, null, null, null, true, 0,
                         0, null, null, composer, 1572864, 12582912, 8257464);
                 int proxyPort = xray.proxyPort;
                 Object onProxyPortChange = composer.L();
@@ -815,7 +815,7 @@ public abstract class TunnelProfileComponents {
                     onPayloadChange = new app.set.SwitchingConsumer(onChange, 7);
                     composer.g0(onPayloadChange);
                 }
-                c5_2.a(alpn, (j6.l_2) onPayloadChange, payloadWidth, false, false, null, c_2.N, null, null, false, null, null, null, false, 6,
+                c5_2.a(alpn, (j6.l_2) onPayloadChange, payloadWidth, false, false, null, EditorPieces.N, null, null, false, null, null, null, false, 6,
                         3, null, null, composer, 1573248, 905969664, 7602104);
                 composer.p(false);
             } else {

@@ -9,7 +9,7 @@ import com.garbera.app.model.TunnelProfile;
 import app.connectivity.b7;
 import app.connectivity.c7_2;
 import app.connectivity.t6_2;
-import app.connectivity.v2_2;
+import app.connectivity.ConnectToggle;
 
 import u0.n2_2;
 
@@ -171,7 +171,7 @@ public final class TunnelStatusContent implements j6.p_2 {
             // The click handler is rebuilt only when isActive, onAction or onCancel changed, or
             // while the slot still holds u0.l_2.a. Otherwise the stored instance is reused.
             if (invalid || remembered == u0.l_2.a) {
-                remembered = new v2_2(2, action, cancel, active);
+                remembered = new ConnectToggle(2, action, cancel, active);
                 composer.g0(remembered);
             }
             j6.a_2 onClick = (j6.a_2) remembered;

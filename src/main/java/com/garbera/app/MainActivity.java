@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity {
         }
         TunnelViewModel model = (TunnelViewModel) viewModel.getValue();
         v6.a0_2.q(androidx.lifecycle.o0.g(model), null,
-                new androidx.lifecycle.e0_2(new LambdaDispatcher(19, this), model, uri, "", null, 8), 3);
+                new androidx.lifecycle.VxtImportJob(new LambdaDispatcher(19, this), model, uri, "", null, 8), 3);
     }
 
     @Override

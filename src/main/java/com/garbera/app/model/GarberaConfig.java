@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.connectivity.c_2;
+import app.connectivity.ChildSerializers;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -56,10 +56,10 @@ public final class GarberaConfig {
     public final boolean allowLan;
 
     static {
-        c_2 profilesSerializer = new c_2(23);
+        ChildSerializers profilesSerializer = new ChildSerializers(23);
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{LazyKt.lazy(publication, profilesSerializer), null, null, null, null, null,
-                LazyKt.lazy(publication, new c_2(24)), LazyKt.lazy(publication, new c_2(25)), null, null, null, null, null};
+                LazyKt.lazy(publication, new ChildSerializers(24)), LazyKt.lazy(publication, new ChildSerializers(25)), null, null, null, null, null};
     }
 
     // Deserialization constructor: each bit of "seen" marks a field present in the input,

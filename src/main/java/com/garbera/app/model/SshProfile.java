@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.connectivity.c_2;
+import app.connectivity.ChildSerializers;
 
 import a0.f_2;
 
@@ -394,7 +394,7 @@ public final class SshProfile {
         // Only the two enum elements need a serializer here. With PUBLICATION, concurrent first
         // callers may each run the initializer, but all of them see the single value that is
         // published first.
-        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c_2(18)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c_2(19)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializers(18)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializers(19)), null, null};
     }
 
     // The private key is always taken over from the source profile

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.connectivity.c_2;
+import app.connectivity.ChildSerializers;
 
 public final class XrayProfile {
     public static final Companion Companion = new Companion();
@@ -46,13 +46,13 @@ public final class XrayProfile {
     public final boolean muxEnabled;
 
     static {
-        c_2 protocolInitializer = new c_2(26);
+        ChildSerializers protocolInitializer = new ChildSerializers(26);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array length, 18, matches the element count and is indexed like the descriptor. Only
         // protocol (0) and network (7) have entries, and only those indices are read in this
         // class. PUBLICATION mode lets concurrent first calls each run the initializer, with a
         // single result kept.
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, protocolInitializer), null, null, null, null, null, null, LazyKt.lazy(mode, new c_2(27)), null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, protocolInitializer), null, null, null, null, null, null, LazyKt.lazy(mode, new ChildSerializers(27)), null, null, null, null, null, null, null, null, null, null};
     }
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input.

@@ -1,11 +1,11 @@
 package app.connectivity;
 
 /** The top bar's menu button: opens the navigation drawer. */
-public final class i4_2 implements j6.a_2 {
+public final class OpenDrawerAction implements j6.a_2 {
     public final v6.y_2 scope;
     public final r0.i2_2 drawerState;
 
-    public i4_2(v6.y_2 scope, r0.i2_2 drawerState) {
+    public OpenDrawerAction(v6.y_2 scope, r0.i2_2 drawerState) {
         this.scope = scope;
         this.drawerState = drawerState;
     }

@@ -1,7 +1,7 @@
 package app.tunnel.ui;
 
 /** The profile editor's fixed pieces (field labels, the in-use notice, the button contents), as VpnScreens builds them. */
-public final class c_2 {
+public final class EditorPieces {
     public static final c1.g_2 F = VpnScreens.panelPart2;
     public static final c1.g_2 G = VpnScreens.panelPart4;
     public static final c1.g_2 H = VpnScreens.dispatcher;
@@ -23,6 +23,6 @@ public final class c_2 {
     public static final c1.g_2 X = VpnScreens.panelPart21;
     public static final c1.g_2 Y = VpnScreens.panelPart3;
 
-    private c_2() {
+    private EditorPieces() {
     }
 }

@@ -28,18 +28,18 @@ import kotlinx.coroutines.sync.SemaphoreKt;
  * second and a ping through the SOCKS port every fifth second. 17 (a library kind) waits for the next
  * value of a channel.
  */
-public final class d0_2 extends c6.i_2 implements j6.p_2 {
+public final class BackgroundJobs extends c6.i_2 implements j6.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public int label;
     public int socksPort;
 
-    public d0_2(Object first, a6.d_2 continuation, int kind) {
+    public BackgroundJobs(Object first, a6.d_2 continuation, int kind) {
         this(first, null, continuation, kind);
     }
 
-    public d0_2(Object first, Object second, a6.d_2 continuation, int kind) {
+    public BackgroundJobs(Object first, Object second, a6.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -48,12 +48,12 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((d0_2) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
+        return ((BackgroundJobs) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public a6.d_2 m(a6.d_2 continuation, Object value) {
-        return new d0_2(first, second, continuation, kind);
+        return new BackgroundJobs(first, second, continuation, kind);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class d0_2 extends c6.i_2 implements j6.p_2 {
             result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
                 for (TunnelProfile profile : (List<TunnelProfile>) second) {
                     v6.a0_2.q((CoroutineScope) scope, null,
-                            new d0_2(viewModel, new Object[] {semaphore, profile, results}, null, 27), 3);
+                            new BackgroundJobs(viewModel, new Object[] {semaphore, profile, results}, null, 27), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }, this);

@@ -3,10 +3,10 @@ package app.tunnel.ui;
 import app.connectivity.t6_2;
 
 /** A port field's placeholder: its default port. */
-public final class b0_2 implements j6.p_2 {
+public final class PortPlaceholder implements j6.p_2 {
     public final int defaultPort;
 
-    public b0_2(int defaultPort) {
+    public PortPlaceholder(int defaultPort) {
         this.defaultPort = defaultPort;
     }
 

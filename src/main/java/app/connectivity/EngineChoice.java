@@ -3,11 +3,11 @@ package app.connectivity;
 import com.garbera.app.model.TunnelMode;
 
 /** The engine chooser's buttons: kind 2 picks Xray, kind 3 SSH. */
-public final class t2_2 implements j6.a_2 {
+public final class EngineChoice implements j6.a_2 {
     public final j6.l_2 onEngineSelected;
     public final int kind;
 
-    public t2_2(j6.l_2 onEngineSelected, int kind) {
+    public EngineChoice(j6.l_2 onEngineSelected, int kind) {
         this.onEngineSelected = onEngineSelected;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
 package app.connectivity;
 
 /** The connect button's click (kind 2): stops the tunnel while it is active, else starts it. */
-public final class v2_2 implements j6.a_2 {
+public final class ConnectToggle implements j6.a_2 {
     public final int kind;
     public final j6.a_2 onAction;
     public final j6.a_2 onCancel;
     public final boolean active;
 
-    public v2_2(int kind, j6.a_2 onAction, j6.a_2 onCancel, boolean active) {
+    public ConnectToggle(int kind, j6.a_2 onAction, j6.a_2 onCancel, boolean active) {
         this.kind = kind;
         this.onAction = onAction;
         this.onCancel = onCancel;

@@ -14,7 +14,7 @@ import app.ui.ImportCoroutine;
  * The app's coroutine body of this group: 8 imports a .vxt file with its PIN ("" for none) and hands
  * the callback a w5.j_2 holding the imported profile's name or the failure.
  */
-public final class e0_2 extends c6.i_2 implements j6.p_2 {
+public final class VxtImportJob extends c6.i_2 implements j6.p_2 {
     public final j6.l_2 callback;
     public final TunnelViewModel viewModel;
     public final Uri uri;
@@ -22,7 +22,7 @@ public final class e0_2 extends c6.i_2 implements j6.p_2 {
     public final int kind;
     public int label;
 
-    public e0_2(j6.l_2 callback, TunnelViewModel viewModel, Uri uri, String pin, a6.d_2 continuation, int kind) {
+    public VxtImportJob(j6.l_2 callback, TunnelViewModel viewModel, Uri uri, String pin, a6.d_2 continuation, int kind) {
         super(2, continuation);
         this.callback = callback;
         this.viewModel = viewModel;
@@ -33,12 +33,12 @@ public final class e0_2 extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((e0_2) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
+        return ((VxtImportJob) m((a6.d_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public a6.d_2 m(a6.d_2 continuation, Object value) {
-        return new e0_2(callback, viewModel, uri, pin, continuation, kind);
+        return new VxtImportJob(callback, viewModel, uri, pin, continuation, kind);
     }
 
     @Override

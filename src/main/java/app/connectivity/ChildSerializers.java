@@ -17,10 +17,10 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Lazy child-serializer factories of the @Serializable models, one kind per use.
  */
-public final class c_2 implements j6.a_2 {
+public final class ChildSerializers implements j6.a_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public ChildSerializers(int kind) {
         this.kind = kind;
     }
 

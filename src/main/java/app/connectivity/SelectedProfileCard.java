@@ -7,12 +7,12 @@ import java.util.Collections;
  * The selected profile's card in the tunnel screen's dropdown anchor: the profile's name ("Belum Ada Config" when
  * none is selected) and, while not connected, the expand icon of the menu.
  */
-public final class p2_2 implements j6.p_2 {
+public final class SelectedProfileCard implements j6.p_2 {
     public final boolean connected;
     public final TunnelProfile profile;
     public final u0.t0_2 expanded;
 
-    public p2_2(boolean connected, TunnelProfile profile, u0.t0_2 expanded) {
+    public SelectedProfileCard(boolean connected, TunnelProfile profile, u0.t0_2 expanded) {
         this.connected = connected;
         this.profile = profile;
         this.expanded = expanded;

@@ -1,12 +1,12 @@
 package app.tunnel.ui;
 
 /** A port field's edits (kind 0): keeps the digits as the shown text and hands on the number, 0 when empty. */
-public final class a0_2 implements j6.l_2 {
+public final class PortFieldEdit implements j6.l_2 {
     public final j6.l_2 onChange;
     public final u0.t0_2 text;
     public final int kind;
 
-    public a0_2(j6.l_2 onChange, u0.t0_2 text, int kind) {
+    public PortFieldEdit(j6.l_2 onChange, u0.t0_2 text, int kind) {
         this.onChange = onChange;
         this.text = text;
         this.kind = kind;

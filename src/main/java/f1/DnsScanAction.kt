@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The SSH editor's SlowDNS path scan (kind 1): clears the last result and runs the scan for the
  * profile in the screen's scope.
  */
-class a_2(
+class DnsScanAction(
     private val scope: v6.y_2,
     private val loading: u0.t0_2,
     private val error: u0.m2_2,
