@@ -79,7 +79,7 @@ public final class m3_2 implements j6.l_2 {
           // The count passed to add is the list size at this moment. It matches the list that the
           // type, getter and content capture.
           int size = list.size();
-          c0.m0_2 type = new c0.m0_2(5, key, list);
+          c0.ListIndexLambda type = new c0.ListIndexLambda(5, key, list);
           IndexedListGetter indexedListGetter = new IndexedListGetter(1, list);
 
           // Adds one item per entry, keyed and typed from the list

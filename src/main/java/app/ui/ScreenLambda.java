@@ -454,7 +454,7 @@ public final class ScreenLambda implements j6.p_2 {
                     // The secondary action depends on context alone and is rebuilt only when it
                     // changes.
                     if (contextChanged || rememberedSecondary == empty) {
-                        rememberedSecondary = new a0.j_2(27, context);
+                        rememberedSecondary = new a0.OpenAppSettings(27, context);
                         composer.g0(rememberedSecondary);
                     }
                     j6.a_2 secondaryAction = (j6.a_2) rememberedSecondary;

@@ -57,12 +57,12 @@ public final class ConfigSectionContent implements j6.q_2 {
             boolean expanded = (Boolean) expandedState.getValue();
             Object dismiss = composer.L();
             if (dismiss == invalid) {
-                dismiss = new c0.d0_2(expandedState, 6);
+                dismiss = new c0.BooleanMenuAction(expandedState, 6);
                 composer.g0(dismiss);
             }
             // (changed << 3) & 112 moves the scope bits into the next slot. For example, 4 becomes
             // 32.
-            scope.a(expanded, (j6.a_2) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, c1.m_2.c(-1670617371, new c0.j1_2(this.onSelect, this.onToggle, this.extra, expandedState, 2), composer), composer, 48, (changed << 3) & 112 | 6);
+            scope.a(expanded, (j6.a_2) dismiss, null, null, false, null, 0L, 0.0f, 0.0f, c1.m_2.c(-1670617371, new c0.DropdownOptionsMenu(this.onSelect, this.onToggle, this.extra, expandedState, 2), composer), composer, 48, (changed << 3) & 112 | 6);
         } else {
             composer.R();
         }

@@ -134,7 +134,7 @@ public final class ProfileListContent2 implements j6.q_2 {
                     // Rows come from the config captured at construction, not from profileState.
                     // With no profiles, nothing is emitted.
                     for (TunnelProfile tunnelProfile : (List<TunnelProfile>) garberaConfig.profiles) {
-                        c1.g_2 composableLambdaInstance = c1.m_2.c(-293509165, new c0.v_2(12, tunnelProfile), composer2);
+                        c1.g_2 composableLambdaInstance = c1.m_2.c(-293509165, new c0.ProfileNameText(12, tunnelProfile), composer2);
                         j6.l_2 mapper = this.onSelect;
                         // Only mapper and the profile are compared. profileState is captured by
                         // the handler but is not part of the check.

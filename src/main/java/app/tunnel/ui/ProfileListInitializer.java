@@ -51,7 +51,7 @@ public final class ProfileListInitializer implements j6.l_2 {
         // all read the same profiles list, so index i names the same profile in each. The list
         // must not change size while this item set is in use.
         int size = profiles.size();
-        c0.m0_2 itemKey = new c0.m0_2(4, keySelector, profiles);
+        c0.ListIndexLambda itemKey = new c0.ListIndexLambda(4, keySelector, profiles);
         ProfileContentType contentType = new ProfileContentType(0, profiles);
         TunnelProfileListContent itemContent = new TunnelProfileListContent(profiles, config, connected, profileStatus, context,
                 (j6.l_2) onSelect, (j6.l_2) onEdit, (j6.l_2) onDelete, (j6.l_2) onPing, (j6.l_2) onCopy, (j6.l_2) onShare);

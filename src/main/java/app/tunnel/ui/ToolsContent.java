@@ -170,7 +170,7 @@ public final class ToolsContent implements j6.q_2 {
                 // compared. Later calls keep the instance built from the first expanded.
                 Object rememberedValue = composer4.L();
                 if (rememberedValue == u0.l_2.a) {
-                    rememberedValue = new c0.d0_2(this.expanded, 15);
+                    rememberedValue = new c0.BooleanMenuAction(this.expanded, 15);
                     composer4.g0(rememberedValue);
                 }
                 l6_2.c((j6.a_2) rememberedValue, null, false, shape2, containerColor, 0L, elevation, border, null, VpnScreens.toggleSurfaceContent, composer4, 113270790, 614);

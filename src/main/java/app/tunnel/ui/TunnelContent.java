@@ -197,7 +197,7 @@ public final class TunnelContent implements j6.q_2 {
                         // reuse it even if a different expanded state object is passed in.
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new c0.d0_2(expanded, 18);
+                            remembered = new c0.BooleanMenuAction(expanded, 18);
                             composer.g0(remembered);
                         }
                         boxScope.a(menuExpanded, (Function0) remembered, null, null, false, null, 0L, 0.0F, 0.0F,

@@ -118,7 +118,7 @@ public abstract class TunnelProfileComponents {
             Object changeCached = composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (changeInvalid || changeCached == empty) {
-                changeCached = new c.f_2(2, onSelectProfile, canEdit);
+                changeCached = new c.EditableFieldChange(2, onSelectProfile, canEdit);
                 composer.g0(changeCached);
             }
             j6.l_2 onChange = (j6.l_2) changeCached;
@@ -226,7 +226,7 @@ public abstract class TunnelProfileComponents {
             boolean portChanged = (dirtyAll & 0xe) == 4;
             Object syncCached = composer.L();
             if (portChanged || syncCached == empty) {
-                syncCached = new c0.k1_2(port, text, null);
+                syncCached = new c0.PortTextEffect(port, text, null);
                 composer.g0(syncCached);
             }
             // Keeps the text in step with the port passed in
@@ -566,7 +566,7 @@ public abstract class TunnelProfileComponents {
                 boolean expandedChanged = composer.f(expanded);
                 Object onToggle = composer.L();
                 if (expandedChanged || onToggle == empty) {
-                    onToggle = new c0.d0_2(expanded, 7);
+                    onToggle = new c0.BooleanMenuAction(expanded, 7);
                     composer.g0(onToggle);
                 }
                 r0.v_2.d((j6.a_2) onToggle, null, false, null, buttonColors, null, border, c1.m_2.c(750223393, new ToolsContent(expanded, 1), composer), composer,

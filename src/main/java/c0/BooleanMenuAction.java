@@ -1,11 +1,11 @@
 package c0;
 
 /** The screens' menu actions on a Boolean state: kinds 6 and 18 dismiss (false), the others toggle it. */
-public final class d0_2 implements j6.a_2 {
+public final class BooleanMenuAction implements j6.a_2 {
     public final u0.t0_2 state;
     public final int kind;
 
-    public d0_2(u0.t0_2 state, int kind) {
+    public BooleanMenuAction(u0.t0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

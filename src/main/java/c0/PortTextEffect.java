@@ -2,11 +2,11 @@ package c0;
 
 
 /** A port field's effect keyed on the port: the text is set to the port ("" for 0 or less) unless it already reads as it. */
-public final class k1_2 extends c6.i_2 implements j6.p_2 {
+public final class PortTextEffect extends c6.i_2 implements j6.p_2 {
     public final int port;
     public final u0.t0_2 text;
 
-    public k1_2(int port, u0.t0_2 text, a6.d_2 completion) {
+    public PortTextEffect(int port, u0.t0_2 text, a6.d_2 completion) {
         super(2, completion);
         this.port = port;
         this.text = text;
@@ -14,7 +14,7 @@ public final class k1_2 extends c6.i_2 implements j6.p_2 {
 
     @Override
     public a6.d_2 m(a6.d_2 completion, Object value) {
-        return new k1_2(port, text, completion);
+        return new PortTextEffect(port, text, completion);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class k1_2 extends c6.i_2 implements j6.p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((k1_2) m(a6.d_2.of(continuation), scope)).p(kotlin.Unit.INSTANCE);
+        return ((PortTextEffect) m(a6.d_2.of(continuation), scope)).p(kotlin.Unit.INSTANCE);
     }
 }

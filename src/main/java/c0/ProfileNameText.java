@@ -3,11 +3,11 @@ package c0;
 import com.garbera.app.model.TunnelProfile;
 
 /** A profile menu item's text (kind 12): the profile's name. */
-public final class v_2 implements j6.p_2 {
+public final class ProfileNameText implements j6.p_2 {
     public final int kind;
     public final TunnelProfile profile;
 
-    public v_2(int kind, TunnelProfile profile) {
+    public ProfileNameText(int kind, TunnelProfile profile) {
         this.kind = kind;
         this.profile = profile;
     }

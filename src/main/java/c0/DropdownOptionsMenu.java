@@ -4,13 +4,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** A dropdown field's menu (kind 2): one item per option, labelled by the mapper; choosing one hands it on and closes. */
-public final class j1_2 implements j6.q_2 {
+public final class DropdownOptionsMenu implements j6.q_2 {
     public final List options;
     public final j6.l_2 onChange;
     public final j6.l_2 label;
     public final u0.t0_2 expanded;
 
-    public j1_2(List options, j6.l_2 onChange, j6.l_2 label, u0.t0_2 expanded, int kind) {
+    public DropdownOptionsMenu(List options, j6.l_2 onChange, j6.l_2 label, u0.t0_2 expanded, int kind) {
         this.options = options;
         this.onChange = onChange;
         this.label = label;
