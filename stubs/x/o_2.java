@@ -67,10 +67,10 @@ public final class o_2 {
 
     /** canScrollBackward */
     public boolean c() {
-        return ((u0.z0_2) e.b).g() != 0 || ((u0.z0_2) e.c).g() != 0;
+        return e.b.g() != 0 || e.c.g() != 0;
     }
 
-    /** LazyLayoutScrollDeltaBetweenPasses: its animated delta (e). */
+    /** LazyLayoutScrollDeltaBetweenPasses: its animated delta e. */
     public static final class DeltaBetweenPasses {
         public final n.k_2 e = new n.k_2(0f);
     }

@@ -53,7 +53,7 @@ public final class XrayCodec {
             }
             VxtLockInfo lock = lockInfo.locked || lockInfo.expiresAt > 0L ? lockInfo : null;
             TunnelProfile sealed = TunnelProfile.copy(profile, null, null, null, null, lock, 31);
-            String json = Json.Default.encodeToString((KSerializer) VxtEnvelope.Companion.serializer(),
+            String json = Json.Default.encodeToString(VxtEnvelope.Companion.serializer(),
                     new VxtEnvelope(sealed));
             boolean withPin = !pin.trim().isEmpty();
             byte[] salt = new byte[SALT];
@@ -101,7 +101,7 @@ public final class XrayCodec {
                 throw new IllegalArgumentException(withPin ? "PIN salah" : "File .vxt rusak");
             }
             VxtEnvelope envelope = (VxtEnvelope) Json.Default.decodeFromString(
-                    (KSerializer) VxtEnvelope.Companion.serializer(), new String(json, StandardCharsets.UTF_8));
+                    VxtEnvelope.Companion.serializer(), new String(json, StandardCharsets.UTF_8));
             TunnelProfile profile = envelope.profile;
             if (profile.lockInfo != null && profile.lockInfo.isExpired(System.currentTimeMillis())) {
                 throw new IllegalStateException("Config .vxt sudah kedaluwarsa");

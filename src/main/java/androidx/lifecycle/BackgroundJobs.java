@@ -89,7 +89,7 @@ public final class BackgroundJobs extends c6.i_2 implements j6.p_2 {
             Semaphore semaphore = SemaphoreKt.Semaphore(4, 0);
             result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
                 for (TunnelProfile profile : (List<TunnelProfile>) second) {
-                    v6.a0_2.q((CoroutineScope) scope, null,
+                    v6.a0_2.q(scope, null,
                             new BackgroundJobs(viewModel, new Object[] {semaphore, profile, results}, null, 27), 3);
                 }
                 return kotlin.Unit.INSTANCE;

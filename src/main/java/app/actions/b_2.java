@@ -188,7 +188,7 @@ public final class b_2 implements j6.l_2 {
                canvasScope.g = paint;
             }
 
-            Paint nativePaint = (Paint)paint.c;
+            Paint nativePaint = paint.c;
             // Because the paint is reused, every attribute is reset here and written only when it
             // differs from the needed value.
             brush.a(alpha, canvasScope.c(), paint);
@@ -249,7 +249,7 @@ public final class b_2 implements j6.l_2 {
          kotlin.jvm.internal.Ref.BooleanRef changed = (kotlin.jvm.internal.Ref.BooleanRef)this.i;
          float delta = (Float)value;
          // A null step ends the loop, and g then returns false.
-         v1_2 step = h4.a_2.g((x6.c_2)animation.f);
+         v1_2 step = h4.a_2.g(animation.f);
          if (step != null) {
             animation.h(step);
             v1_2 next = ((v1_2)lastState.e).a(step);

@@ -85,7 +85,7 @@ public final class MultiAction implements j6.a_2 {
                 // The lease is released before the counter is touched, so it is released even when
                 // the tag does not match.
                 handle.release();
-                AtomicInteger counter = (AtomicInteger) state.f;
+                AtomicInteger counter = state.f;
                 int expected = request.element;
                 // Decrements only while the tag in bits 27-30 matches the expected one.
                 int current;
@@ -422,7 +422,7 @@ public final class MultiAction implements j6.a_2 {
                 x.c_2 parent = (x.c_2) this.third;
                 x.f_2 session = (x.f_2) stateHolder.getValue();
                 // The tables are built from the session read above, so both use the same value.
-                g1.z_2 tables = new g1.z_2((p6.d_2) ((y.z_2) scope.e.e).getValue(), session);
+                g1.z_2 tables = new g1.z_2((p6.d_2) scope.e.e.getValue(), session);
                 return new x.h_2(scope, session, parent, tables);
             }
             default:

@@ -161,7 +161,7 @@ public final class GarberaConfigStore {
     public final boolean canSkip(g0_2 node) {
         boolean contained;
         boolean withoutLink = node.l == null;
-        if (!((x1_2) ((h_2) this.first).e).contains(node) && !((x1_2) ((h_2) this.second).e).contains(node)) {
+        if (!((h_2) this.first).e.contains(node) && !((h_2) this.second).e.contains(node)) {
             contained = false;
         } else {
             contained = true;
@@ -619,7 +619,7 @@ public final class GarberaConfigStore {
         } while ((startPosition != endPosition || finished) && !finished);
         // A finished segment that carries a remaining value keeps it, so decodeAll can pass it
         // into the next call as text.
-        f5.k_2 decoded = (f5.k_2) result.b;
+        f5.k_2 decoded = result.b;
         if (decoded != null && decoded.d) {
             String text = buffer.toString();
             int remainingValue = decoded.c;
@@ -745,7 +745,7 @@ public final class GarberaConfigStore {
      * Returns false only when all three sets are empty.
      */
     public final boolean hasAnyRules() {
-        return (((x1_2) ((h_2) this.first).e).isEmpty() && ((x1_2) ((h_2) this.third).e).isEmpty() && ((x1_2) ((h_2) this.second).e).isEmpty()) ? false : true;
+        return (((h_2) this.first).e.isEmpty() && ((h_2) this.third).e.isEmpty() && ((h_2) this.second).e.isEmpty()) ? false : true;
     }
 
     /**
@@ -780,7 +780,7 @@ public final class GarberaConfigStore {
                 try {
                     i7.c_2 json = (q_2) this.third;
                     json.getClass();
-                    parsed = (GarberaConfig) json.a(stored, (KSerializer) GarberaConfig.Companion.serializer());
+                    parsed = (GarberaConfig) json.a(stored, GarberaConfig.Companion.serializer());
                 } catch (Throwable th) {
                     parsed = new kotlin.Result.Failure(th);
                 }
@@ -806,7 +806,7 @@ public final class GarberaConfigStore {
         try {
             i7.c_2 json = (q_2) this.third;
             json.getClass();
-            parsed = (GarberaConfig) json.a(str, (KSerializer) GarberaConfig.Companion.serializer());
+            parsed = (GarberaConfig) json.a(str, GarberaConfig.Companion.serializer());
         } catch (Throwable th) {
             parsed = new kotlin.Result.Failure(th);
         }
@@ -1016,7 +1016,7 @@ public final class GarberaConfigStore {
         garberaConfig.getClass();
         i7.c_2 json = (q_2) this.third;
         json.getClass();
-        writeConfigFile(json.b((KSerializer) GarberaConfig.Companion.serializer(), garberaConfig));
+        writeConfigFile(json.b(GarberaConfig.Companion.serializer(), garberaConfig));
     }
 
     public final void setThreadLocalValue(Object obj) {

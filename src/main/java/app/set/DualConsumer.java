@@ -23,13 +23,13 @@ public final class DualConsumer implements j6.l_2 {
         // throws, second does not run.
         switch (mode) {
             case 0: {
-                this.first.invoke((Object) value);
-                this.second.invoke((Object) value);
+                this.first.invoke(value);
+                this.second.invoke(value);
                 break;
             }
             default:
-                this.first.invoke((Object) value);
-                this.second.invoke((Object) value);
+                this.first.invoke(value);
+                this.second.invoke(value);
                 break;
         }
         return Unit.INSTANCE;

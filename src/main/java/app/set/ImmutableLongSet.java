@@ -95,7 +95,7 @@ public final class ImmutableLongSet implements Iterable<Long>, KMappedMarker {
                     // extra, so appended values keep extra sorted.
                     for (int i = 0; i < 64; i++) {
                         if ((currentLow & (1L << i)) != 0) {
-                            ((GrowableLongArray) builder.list).add(((long) i) + currentBase);
+                            builder.list.add(((long) i) + currentBase);
                         }
                     }
                 }
@@ -111,7 +111,7 @@ public final class ImmutableLongSet implements Iterable<Long>, KMappedMarker {
             if (builder == null) {
                 extra = this.extra;
             } else {
-                GrowableLongArray set = (GrowableLongArray) builder.list;
+                GrowableLongArray set = builder.list;
                 int count = set.size;
                 if (count == 0) {
                     extra = null;

@@ -52,7 +52,7 @@ public final class SwitchingConsumer implements j6.l_2 {
             case 2 -> {
                 kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) input;
                 // Returns the wrapped source. delegate is not invoked here.
-                yield new MappedSource(source, (Function1) this.delegate);
+                yield new MappedSource(source, this.delegate);
             }
             case 3 -> {
                 String text = (String) input;

@@ -298,7 +298,7 @@ public final class ScreenContent implements j6.q_2 {
                     v.c_2.d(v.h1_2.c(modifierCompanion, 8), composer4);
                     // Tabs are emitted in this fixed order, which also fixes the order of their
                     // remembered click handlers.
-                    for (Page tab : (List<Page>) kotlin.collections.CollectionsKt.listOf(new Page[]{Page.TOOLS, Page.APPS,
+                    for (Page tab : kotlin.collections.CollectionsKt.listOf(new Page[]{Page.TOOLS, Page.APPS,
                             Page.SETTINGS})) {
                         boolean selected = selectedTab == tab;
                         i1.r_2 itemModifier = v.c_2.p(modifierCompanion, spacing, 2);

@@ -220,7 +220,7 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
             i7.c_2 json = (i7.c_2) service.lazyState.getValue();
             // The same callback and log bridge are reused when the core is prepared again without
             // Mux.
-            Core.prepare(json.b((KSerializer) CoreTunnelConfig.Companion.serializer(), tunnelConfig),
+            Core.prepare(json.b(CoreTunnelConfig.Companion.serializer(), tunnelConfig),
                     callback, logBridge);
             // stopRequested is checked again after each blocking step. A stop skips the remaining
             // steps and ends in the Core.stop at the bottom.
@@ -246,7 +246,7 @@ public final class TunnelConnectCoroutine extends c6.i_2 implements j6.p_2 {
                         CoreTunnelConfig withoutMux = new CoreTunnelConfig(tunnelConfig.mode, tunnelConfig.mtu,
                                 tunnelConfig.socksPort, tunnelConfig.httpPort, tunnelConfig.allowLan, tunnelConfig.ssh,
                                 fallbackConfig, tunnelConfig.xrayPayload);
-                        Core.prepare(fallbackJson.b((KSerializer) CoreTunnelConfig.Companion.serializer(),
+                        Core.prepare(fallbackJson.b(CoreTunnelConfig.Companion.serializer(),
                                 withoutMux), callback, logBridge);
                     } else if (pingSocksHTTP >= 0) {
                         VpnBridge.log("INFO", "Xray Mux aktif (" + pingSocksHTTP + " ms).");

@@ -907,13 +907,13 @@ public final class ComposeContentFunction implements j6.p_2 {
          int firstVisibleItemScrollOffset;
          int firstVisibleItemIndex;
          try {
-            int previousIndex = ((z0_2) scrollPosition.b).g();
+            int previousIndex = scrollPosition.b.g();
             // The stored index is resolved again with scrollPosition.d against itemsProvider. When
             // the index moved, the new one is written back.
             firstVisibleItemIndex = y.l_2.f(previousIndex, scrollPosition.d, itemsProvider);
             if (previousIndex != firstVisibleItemIndex) {
-               ((z0_2) scrollPosition.b).h(firstVisibleItemIndex);
-               z_2 nearestRange = (z_2) scrollPosition.e;
+               scrollPosition.b.h(firstVisibleItemIndex);
+               z_2 nearestRange = scrollPosition.e;
                if (previousIndex != nearestRange.e) {
                   nearestRange.e = previousIndex;
                   // The nearest range is a sliding window, recomputed only when previousIndex
@@ -925,7 +925,7 @@ public final class ComposeContentFunction implements j6.p_2 {
                }
             }
 
-            firstVisibleItemScrollOffset = ((z0_2) scrollPosition.c).g();
+            firstVisibleItemScrollOffset = scrollPosition.c.g();
          } finally {
             g1.v_2.k(snapshot, previousSnapshot, readObserver);
          }
@@ -994,7 +994,7 @@ public final class ComposeContentFunction implements j6.p_2 {
 
             int pinnedCount = pinnedItems.d.size();
             for (int i = 0; i < pinnedCount; i++) {
-               a0_2 pinned = (a0_2) pinnedItems.get(i);
+               a0_2 pinned = pinnedItems.get(i);
                Object pinnedKey = pinned.a;
                // Pinned items resolve their index through their key. Only those inside [0,
                // itemsCount) and outside the beyond-bounds range are kept, so no index appears
@@ -1026,7 +1026,7 @@ public final class ComposeContentFunction implements j6.p_2 {
          // When the scope is not looking ahead but lookingAhead is set, the pending scroll comes
          // from state.w; otherwise state.h is used.
          float scrollToBeConsumed = !scope.s() && lookingAhead
-               ? ((Number) ((n.k_2) state.w.e).e.getValue()).floatValue() : state.h;
+               ? ((Number) state.w.e.e.getValue()).floatValue() : state.h;
          y.s_2 itemAnimator = state.n_3;
          boolean isLookingAhead = scope.s();
          v6.y_2 coroutineScope = policy.e;

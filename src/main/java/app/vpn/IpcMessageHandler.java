@@ -44,8 +44,8 @@ public final class IpcMessageHandler extends Handler {
                 // The new listener gets a snapshot right away with what=10, so it sees the current
                 // status, traffic and logs without waiting for the next change.
                 VpnBridge.listeners.add(replyTo);
-                VpnRuntimeState value = (VpnRuntimeState) VpnBridge.statusState.getValue();
-                TrafficStats value2 = (TrafficStats) VpnBridge.statsState.getValue();
+                VpnRuntimeState value = VpnBridge.statusState.getValue();
+                TrafficStats value2 = VpnBridge.statsState.getValue();
                 Object obj;
                 try {
                     kotlinx.serialization.json.Json json = VpnBridge.json;

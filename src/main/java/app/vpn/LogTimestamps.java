@@ -17,6 +17,6 @@ public abstract class LogTimestamps {
     public static final ThreadLocalDateFormatter FORMATTER = new ThreadLocalDateFormatter(2);
 
     public static final String formatTimestamp() {
-        return ((SimpleDateFormat) FORMATTER.get()).format(new Date());
+        return FORMATTER.get().format(new Date());
     }
 }

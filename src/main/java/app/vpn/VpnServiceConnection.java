@@ -20,7 +20,7 @@ public final class VpnServiceConnection implements ServiceConnection {
         VpnBridge.serviceMessenger = null;
         // Waiting requests are failed once the messenger is cleared.
         VpnBridge.failPendingRequests();
-        ConnectionState status = ((VpnRuntimeState) VpnBridge.statusState.getValue()).status;
+        ConnectionState status = VpnBridge.statusState.getValue().status;
         // Only a connected or connecting state is changed. Any other status is left as it is.
         if (status == ConnectionState.CONNECTED || status == ConnectionState.CONNECTING) {
             VpnBridge.setStatus(ConnectionState.DISCONNECTED, "Terputus");

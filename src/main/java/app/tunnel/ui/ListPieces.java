@@ -404,8 +404,8 @@ public final class ListPieces implements j6.p_2 {
                 // reading the array back depends on that order.
                 Integer[] integers = new Integer[2];
                 x.o_2 state = (x.o_2) p1;
-                integers[0] = ((u0.z0_2) state.e.b).g();
-                integers[1] = ((u0.z0_2) state.e.c).g();
+                integers[0] = state.e.b.g();
+                integers[1] = state.e.c.g();
                 return s3.c_2.G(integers);
             }
             case 23: {

@@ -1180,7 +1180,7 @@ public abstract class VpnScreens {
                 // The PowerManager and its exemption answer are each computed once, while their
                 // cached objects are `empty`. If the battery setting changes while this screen
                 // stays composed, ignoringOptimizations keeps the old value.
-                cachedManager = (PowerManager) context.getSystemService(PowerManager.class);
+                cachedManager = context.getSystemService(PowerManager.class);
                 composer.g0(cachedManager);
             }
             PowerManager powerManager = (PowerManager) cachedManager;
@@ -1908,7 +1908,7 @@ public abstract class VpnScreens {
             u0.t0_2 speedResult = (u0.t0_2) cachedSpeedResult;
             Object cachedManager = composer.L();
             if (cachedManager == empty) {
-                cachedManager = (PowerManager) context.getSystemService(PowerManager.class);
+                cachedManager = context.getSystemService(PowerManager.class);
                 composer.g0(cachedManager);
             }
             PowerManager powerManager = (PowerManager) cachedManager;

@@ -110,8 +110,8 @@ public final class ContentLambda implements q_2 {
                     // synthesis 65535. A span style with none of them set still resolves a
                     // typeface.
                     int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
-                    d_2 intrinsics = (d_2) resolverHolder.e;
-                    s_2 result = ((e_2) intrinsics.h).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                    d_2 intrinsics = resolverHolder.e;
+                    s_2 result = intrinsics.h.b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     Typeface typeface;
                     if (!(result instanceof s_2)) {
                         n_2 previous = intrinsics.m;

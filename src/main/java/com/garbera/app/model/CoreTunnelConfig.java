@@ -258,7 +258,7 @@ public final class CoreTunnelConfig {
                         // The value decoded so far for ssh is passed in as the previous value. A
                         // repeated ssh key therefore decodes again with the earlier result
                         // supplied.
-                        ssh = (CoreSshPayload)composite.decodeSerializableElement(descriptor, 5, CoreSshPayload.$serializer.INSTANCE, ssh);
+                        ssh = composite.decodeSerializableElement(descriptor, 5, CoreSshPayload.$serializer.INSTANCE, ssh);
                         seen |= 0x20;
                         break;
                     }

@@ -166,7 +166,7 @@ public final class SshProfile {
                         mask |= 16;
                         continue;
                     case 5:
-                        transport = (SshTransport) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), transport);
+                        transport = input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), transport);
                         mask |= 32;
                         continue;
                     case 6:
@@ -198,7 +198,7 @@ public final class SshProfile {
                         mask |= 4096;
                         continue;
                     case 13:
-                        dnsType = (SlowDnsRecordType) input.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), dnsType);
+                        dnsType = input.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), dnsType);
                         mask |= 8192;
                         continue;
                     case 14:

@@ -296,7 +296,7 @@ public final class XrayProfile {
                     case 0: {
                         // The value decoded so far is passed along, and it is null unless the key
                         // appeared earlier in the input.
-                        protocol = (XrayProtocol) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArray[0].getValue(), protocol);
+                        protocol = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArray[0].getValue(), protocol);
                         seenMask |= 1;
                         continue;
                     }
@@ -331,7 +331,7 @@ public final class XrayProfile {
                         continue;
                     }
                     case 7: {
-                        network = (XrayTransport) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArray[7].getValue(), network);
+                        network = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArray[7].getValue(), network);
                         seenMask |= 0x80;
                         continue;
                     }
