@@ -324,8 +324,8 @@ public final class ScreenLambda implements j6.p_2 {
             }
             case 11: {
                 g1.u_2 displayTunnels = (g1.u_2) first;
-                v6.y_2 statusMap = (v6.y_2) second;
-                r0.i2_2 configLocked = (r0.i2_2) third;
+                v6.y_2 scope = (v6.y_2) second;
+                r0.i2_2 drawerState = (r0.i2_2) third;
                 u0.p_2 composer = (u0.p_2) input;
                 int changed = (Integer) extra;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -333,7 +333,7 @@ public final class ScreenLambda implements j6.p_2 {
                     u0.e_2 empty = u0.l_2.a;
                     // With more than one tunnel, the multi-tunnel action is built only on the
                     // first composition, with no key. With zero or one tunnel, the single action
-                    // is rebuilt whenever statusMap or configLocked changes.
+                    // is rebuilt whenever scope or drawerState changes.
                     if (size > 1) {
                         composer.W(561777733);
                         Object remembered = composer.L();
@@ -348,10 +348,10 @@ public final class ScreenLambda implements j6.p_2 {
                         composer.W(562015844);
                         // The non-short-circuit | makes both checks run every time, so the
                         // composer sees both values on each pass.
-                        boolean invalid = composer.h(statusMap) | composer.f(configLocked);
+                        boolean invalid = composer.h(scope) | composer.f(drawerState);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new OpenDrawerAction(statusMap, configLocked);
+                            remembered = new OpenDrawerAction(scope, drawerState);
                             composer.g0(remembered);
                         }
                         r0.v_2.f((j6.a_2) remembered, null, false, null, null, AppContent.singleTunnelIcon, composer,
