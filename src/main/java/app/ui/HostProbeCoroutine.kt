@@ -167,73 +167,72 @@ class HostProbeCoroutine private constructor(
                             val sock = Socket()
                             var finalSock: Socket = sock
                             try {
-                            val timeout = 7000
-                            // The 7000 ms limit applies to connect and to every later read.
-                            sock.soTimeout = timeout
-                            sock.connect(InetSocketAddress(host, portNum), timeout)
-                            val tcp = (SystemClock.elapsedRealtime() - t1).toInt()
-                            var tls = -1
-                            var proto: String = ""
-                            var issuer: String = ""
-                            if (secure) {
-                                val t2 = SystemClock.elapsedRealtime()
-                                // TLS is layered on the already connected socket. autoClose=true
-                                // makes closing the TLS socket also close the TCP one.
-                                val tlsSock = (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(sock, connectTo, portNum, true) as SSLSocket
-                                finalSock = tlsSock
-                                val to = 7000
-                                tlsSock.soTimeout = to
-                                tlsSock.sslParameters = tlsSock.sslParameters.apply {
-                                    this.serverNames = s3.c_2.F<javax.net.ssl.SNIServerName>(SNIHostName(connectTo))
-                                }
-                                tlsSock.startHandshake()
-                                tls = (SystemClock.elapsedRealtime() - t2).toInt()
-                                proto = tlsSock.session.protocol.orEmpty()
-                                // A certificate lookup failure leaves the field empty instead of
-                                // failing the probe.
-                                val certResult = runCatching {
-                                    val certs = tlsSock.session.peerCertificates
-                                    certs.firstOrNull() as? X509Certificate
-                                }
-                                val x509 = certResult.getOrNull()
-                                // This takes the subject name of the first peer certificate.
-                                issuer = x509?.subjectX500Principal?.name ?: ""
-                                finalSock = tlsSock
-                            }
-                            // Without TLS, tls stays -1 and protocol and cert stay empty.
-                            finalSock.use { s ->
-                                val request = "HEAD / HTTP/1.1\r\n" +
-                                        "Host: $connectTo\r\n" +
-                                        "User-Agent: Garbera/1.7\r\n" +
-                                        "Connection: close\r\n\r\n"
-                                val charset: Charset = Charsets.ISO_8859_1
-                                s.getOutputStream().write(request.toByteArray(charset))
-                                s.getOutputStream().flush()
-                                val reader = BufferedReader(InputStreamReader(s.getInputStream(), charset))
-                                val statusLine = reader.readLine().orEmpty().trim()
-                                val keep = setOf("server", "location", "cf-ray", "upgrade", "via", "content-type")
-                                val pairs = mutableListOf<Pair<String, String>>()
-                                var i = 0
-                                // At most 32 header lines are read, and a blank line or end of
-                                // stream stops earlier. Lines without a colon after the first
-                                // character still count toward the limit.
-                                while (i < 32) {
-                                    val line = reader.readLine()
-                                    if (line.isNullOrBlank()) break
-                                    i++
-                                    val idx = line.indexOf(':')
-                                    if (idx > 0) {
-                                        val key = line.substring(0, idx).trim()
-                                        val value = line.substring(idx + 1).trim()
-                                        // Keys match case-insensitively but keep their received
-                                        // spelling.
-                                        if (key.lowercase() in keep) pairs += key to value
+                                val timeout = 7000
+                                // The 7000 ms limit applies to connect and to every later read.
+                                sock.soTimeout = timeout
+                                sock.connect(InetSocketAddress(host, portNum), timeout)
+                                val tcp = (SystemClock.elapsedRealtime() - t1).toInt()
+                                var tls = -1
+                                var proto: String = ""
+                                var issuer: String = ""
+                                if (secure) {
+                                    val t2 = SystemClock.elapsedRealtime()
+                                    // TLS is layered on the already connected socket. autoClose=true
+                                    // makes closing the TLS socket also close the TCP one.
+                                    val tlsSock = (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(sock, connectTo, portNum, true) as SSLSocket
+                                    finalSock = tlsSock
+                                    val to = 7000
+                                    tlsSock.soTimeout = to
+                                    tlsSock.sslParameters = tlsSock.sslParameters.apply {
+                                        this.serverNames = s3.c_2.F<javax.net.ssl.SNIServerName>(SNIHostName(connectTo))
                                     }
+                                    tlsSock.startHandshake()
+                                    tls = (SystemClock.elapsedRealtime() - t2).toInt()
+                                    proto = tlsSock.session.protocol.orEmpty()
+                                    // A certificate lookup failure leaves the field empty instead of
+                                    // failing the probe.
+                                    val certResult = runCatching {
+                                        val certs = tlsSock.session.peerCertificates
+                                        certs.firstOrNull() as? X509Certificate
+                                    }
+                                    val x509 = certResult.getOrNull()
+                                    // This takes the subject name of the first peer certificate.
+                                    issuer = x509?.subjectX500Principal?.name ?: ""
                                 }
-                                // A connection that gets no HTTP reply still shows its timings under
-                                // that header (with ok=false the screen showed only the empty error).
-                                TlsCheckResult(ok = true, host = host, port = portNum, tcpMs = tcp, tlsMs = tls, tlsVersion = proto, cert = issuer, header = if (statusLine.isBlank()) "TCP/TLS terhubung (tanpa respon HTTP)" else statusLine, details = pairs)
-                            }
+                                // Without TLS, tls stays -1 and protocol and cert stay empty.
+                                finalSock.use { s ->
+                                    val request = "HEAD / HTTP/1.1\r\n" +
+                                            "Host: $connectTo\r\n" +
+                                            "User-Agent: Garbera/1.7\r\n" +
+                                            "Connection: close\r\n\r\n"
+                                    val charset: Charset = Charsets.ISO_8859_1
+                                    s.getOutputStream().write(request.toByteArray(charset))
+                                    s.getOutputStream().flush()
+                                    val reader = BufferedReader(InputStreamReader(s.getInputStream(), charset))
+                                    val statusLine = reader.readLine().orEmpty().trim()
+                                    val keep = setOf("server", "location", "cf-ray", "upgrade", "via", "content-type")
+                                    val pairs = mutableListOf<Pair<String, String>>()
+                                    var i = 0
+                                    // At most 32 header lines are read, and a blank line or end of
+                                    // stream stops earlier. Lines without a colon after the first
+                                    // character still count toward the limit.
+                                    while (i < 32) {
+                                        val line = reader.readLine()
+                                        if (line.isNullOrBlank()) break
+                                        i++
+                                        val idx = line.indexOf(':')
+                                        if (idx > 0) {
+                                            val key = line.substring(0, idx).trim()
+                                            val value = line.substring(idx + 1).trim()
+                                            // Keys match case-insensitively but keep their received
+                                            // spelling.
+                                            if (key.lowercase() in keep) pairs += key to value
+                                        }
+                                    }
+                                    // A connection that gets no HTTP reply still shows its timings under
+                                    // that header (with ok=false the screen showed only the empty error).
+                                    TlsCheckResult(ok = true, host = host, port = portNum, tcpMs = tcp, tlsMs = tls, tlsVersion = proto, cert = issuer, header = if (statusLine.isBlank()) "TCP/TLS terhubung (tanpa respon HTTP)" else statusLine, details = pairs)
+                                }
                             } catch (e: Throwable) {
                                 runCatching { finalSock.close() }
                                 throw e
